@@ -1,0 +1,13 @@
+package me.elvonor.generated
+
+import com.mojang.brigadier.CommandDispatcher
+
+import kotlin.reflect.KClass
+
+import net.minecraft.class_2168
+import net.minecraft.class_3016
+
+/**
+ * The receiver is never used; it only allows calling class_3016::class.register(dispatcher).
+ */
+fun KClass<class_3016>.register(dispatcher: CommandDispatcher<class_2168>) = class_3016.method_13021(dispatcher)

@@ -1,0 +1,172 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+import kotlin.reflect.KProperty
+
+import net.minecraft.class_2246
+import net.minecraft.class_2248
+
+/**
+ * Shared table of property metadata, passed as the second argument of every getValue call below.
+ * It is lateinit, so any getter read before the table is assigned throws
+ * UninitializedPropertyAccessException. The getters here use slots 46 through 91, so the array
+ * must hold at least 92 entries. Slots 0 to 45 are not read in this file.
+ */
+internal lateinit var delegatedProperties: Array<KProperty<*>> 
+
+/**
+ * One delegate for each block property, holding what its getter below returns. Each is lateinit
+ * and must be assigned before its getter runs. Reading one too early throws instead of returning
+ * null. The trailing note gives the type every getter casts its result to.
+ */
+private lateinit var BIRCH_SAPLING_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var DIAMOND_ORE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var YELLOW_GLAZED_TERRACOTTA_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var ORANGE_WOOL_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var DEAD_BUBBLE_CORAL_WALL_FAN_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var POLISHED_ANDESITE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var MAGMA_BLOCK_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var REDSTONE_WIRE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var JUNGLE_FENCE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var LAPIS_ORE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var LIME_WALL_BANNER_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var PINK_STAINED_GLASS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var MANGROVE_ROOTS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var FLOWERING_AZALEA_LEAVES_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var MANGROVE_LOG_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var CAVE_VINES_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var MANGROVE_PROPAGULE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var CAVE_VINES_PLANT_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var STRIPPED_MANGROVE_LOG_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var BASALT_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var BRICK_STAIRS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var SPORE_BLOSSOM_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var GLOW_LICHEN_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var MUDDY_MANGROVE_ROOTS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var SOUL_SOIL_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var SPRUCE_WALL_SIGN_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var AZALEA_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var WHITE_STAINED_GLASS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var FLOWERING_AZALEA_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var BLUE_ORCHID_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var IRON_BLOCK_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var AZURE_BLUET_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var STONE_STAIRS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var WARPED_FENCE_GATE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var MAGENTA_STAINED_GLASS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var DEAD_BRAIN_CORAL_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var CRIMSON_FENCE_GATE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var GOLD_ORE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var WARPED_STAIRS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var PURPLE_TERRACOTTA_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var CRIMSON_STAIRS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var SOUL_WALL_TORCH_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var MANGROVE_WOOD_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var SOUL_TORCH_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var WARPED_TRAPDOOR_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var AZALEA_LEAVES_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+/**
+ * Each getter reads its own delegate and passes two arguments: the KClass receiver as the owner
+ * and one fixed metadata slot. Slots rise by one in declaration order. For example, BIRCH_SAPLING
+ * takes 46 and DIAMOND_ORE takes 47. AZALEA_LEAVES, the 46th property, takes 46 + 45 = 91.
+ * Inserting, removing or reordering a property shifts every later slot, so the table and these
+ * indices must change together. Because the receiver is the KClass, these are read as
+ * class_2246::class.BIRCH_SAPLING, not on an instance. The "as class_2248" cast throws if the
+ * delegate yields null or a value of another type, so a caller never gets null back.
+ */
+public val KClass<class_2246>.BIRCH_SAPLING: class_2248
+	get() { return BIRCH_SAPLING_DELEGATE.getValue(this, delegatedProperties[46]) as class_2248 }
+public val KClass<class_2246>.DIAMOND_ORE: class_2248
+	get() { return DIAMOND_ORE_DELEGATE.getValue(this, delegatedProperties[47]) as class_2248 }
+public val KClass<class_2246>.YELLOW_GLAZED_TERRACOTTA: class_2248
+	get() { return YELLOW_GLAZED_TERRACOTTA_DELEGATE.getValue(this, delegatedProperties[48]) as class_2248 }
+public val KClass<class_2246>.ORANGE_WOOL: class_2248
+	get() { return ORANGE_WOOL_DELEGATE.getValue(this, delegatedProperties[49]) as class_2248 }
+public val KClass<class_2246>.DEAD_BUBBLE_CORAL_WALL_FAN: class_2248
+	get() { return DEAD_BUBBLE_CORAL_WALL_FAN_DELEGATE.getValue(this, delegatedProperties[50]) as class_2248 }
+public val KClass<class_2246>.POLISHED_ANDESITE: class_2248
+	get() { return POLISHED_ANDESITE_DELEGATE.getValue(this, delegatedProperties[51]) as class_2248 }
+public val KClass<class_2246>.MAGMA_BLOCK: class_2248
+	get() { return MAGMA_BLOCK_DELEGATE.getValue(this, delegatedProperties[52]) as class_2248 }
+public val KClass<class_2246>.REDSTONE_WIRE: class_2248
+	get() { return REDSTONE_WIRE_DELEGATE.getValue(this, delegatedProperties[53]) as class_2248 }
+public val KClass<class_2246>.JUNGLE_FENCE: class_2248
+	get() { return JUNGLE_FENCE_DELEGATE.getValue(this, delegatedProperties[54]) as class_2248 }
+public val KClass<class_2246>.LAPIS_ORE: class_2248
+	get() { return LAPIS_ORE_DELEGATE.getValue(this, delegatedProperties[55]) as class_2248 }
+public val KClass<class_2246>.LIME_WALL_BANNER: class_2248
+	get() { return LIME_WALL_BANNER_DELEGATE.getValue(this, delegatedProperties[56]) as class_2248 }
+public val KClass<class_2246>.PINK_STAINED_GLASS: class_2248
+	get() { return PINK_STAINED_GLASS_DELEGATE.getValue(this, delegatedProperties[57]) as class_2248 }
+public val KClass<class_2246>.MANGROVE_ROOTS: class_2248
+	get() { return MANGROVE_ROOTS_DELEGATE.getValue(this, delegatedProperties[58]) as class_2248 }
+public val KClass<class_2246>.FLOWERING_AZALEA_LEAVES: class_2248
+	get() { return FLOWERING_AZALEA_LEAVES_DELEGATE.getValue(this, delegatedProperties[59]) as class_2248 }
+public val KClass<class_2246>.MANGROVE_LOG: class_2248
+	get() { return MANGROVE_LOG_DELEGATE.getValue(this, delegatedProperties[60]) as class_2248 }
+public val KClass<class_2246>.CAVE_VINES: class_2248
+	get() { return CAVE_VINES_DELEGATE.getValue(this, delegatedProperties[61]) as class_2248 }
+public val KClass<class_2246>.MANGROVE_PROPAGULE: class_2248
+	get() { return MANGROVE_PROPAGULE_DELEGATE.getValue(this, delegatedProperties[62]) as class_2248 }
+public val KClass<class_2246>.CAVE_VINES_PLANT: class_2248
+	get() { return CAVE_VINES_PLANT_DELEGATE.getValue(this, delegatedProperties[63]) as class_2248 }
+public val KClass<class_2246>.STRIPPED_MANGROVE_LOG: class_2248
+	get() { return STRIPPED_MANGROVE_LOG_DELEGATE.getValue(this, delegatedProperties[64]) as class_2248 }
+public val KClass<class_2246>.BASALT: class_2248
+	get() { return BASALT_DELEGATE.getValue(this, delegatedProperties[65]) as class_2248 }
+public val KClass<class_2246>.BRICK_STAIRS: class_2248
+	get() { return BRICK_STAIRS_DELEGATE.getValue(this, delegatedProperties[66]) as class_2248 }
+public val KClass<class_2246>.SPORE_BLOSSOM: class_2248
+	get() { return SPORE_BLOSSOM_DELEGATE.getValue(this, delegatedProperties[67]) as class_2248 }
+public val KClass<class_2246>.GLOW_LICHEN: class_2248
+	get() { return GLOW_LICHEN_DELEGATE.getValue(this, delegatedProperties[68]) as class_2248 }
+public val KClass<class_2246>.MUDDY_MANGROVE_ROOTS: class_2248
+	get() { return MUDDY_MANGROVE_ROOTS_DELEGATE.getValue(this, delegatedProperties[69]) as class_2248 }
+public val KClass<class_2246>.SOUL_SOIL: class_2248
+	get() { return SOUL_SOIL_DELEGATE.getValue(this, delegatedProperties[70]) as class_2248 }
+public val KClass<class_2246>.SPRUCE_WALL_SIGN: class_2248
+	get() { return SPRUCE_WALL_SIGN_DELEGATE.getValue(this, delegatedProperties[71]) as class_2248 }
+public val KClass<class_2246>.AZALEA: class_2248
+	get() { return AZALEA_DELEGATE.getValue(this, delegatedProperties[72]) as class_2248 }
+public val KClass<class_2246>.WHITE_STAINED_GLASS: class_2248
+	get() { return WHITE_STAINED_GLASS_DELEGATE.getValue(this, delegatedProperties[73]) as class_2248 }
+public val KClass<class_2246>.FLOWERING_AZALEA: class_2248
+	get() { return FLOWERING_AZALEA_DELEGATE.getValue(this, delegatedProperties[74]) as class_2248 }
+public val KClass<class_2246>.BLUE_ORCHID: class_2248
+	get() { return BLUE_ORCHID_DELEGATE.getValue(this, delegatedProperties[75]) as class_2248 }
+public val KClass<class_2246>.IRON_BLOCK: class_2248
+	get() { return IRON_BLOCK_DELEGATE.getValue(this, delegatedProperties[76]) as class_2248 }
+public val KClass<class_2246>.AZURE_BLUET: class_2248
+	get() { return AZURE_BLUET_DELEGATE.getValue(this, delegatedProperties[77]) as class_2248 }
+public val KClass<class_2246>.STONE_STAIRS: class_2248
+	get() { return STONE_STAIRS_DELEGATE.getValue(this, delegatedProperties[78]) as class_2248 }
+public val KClass<class_2246>.WARPED_FENCE_GATE: class_2248
+	get() { return WARPED_FENCE_GATE_DELEGATE.getValue(this, delegatedProperties[79]) as class_2248 }
+public val KClass<class_2246>.MAGENTA_STAINED_GLASS: class_2248
+	get() { return MAGENTA_STAINED_GLASS_DELEGATE.getValue(this, delegatedProperties[80]) as class_2248 }
+public val KClass<class_2246>.DEAD_BRAIN_CORAL: class_2248
+	get() { return DEAD_BRAIN_CORAL_DELEGATE.getValue(this, delegatedProperties[81]) as class_2248 }
+public val KClass<class_2246>.CRIMSON_FENCE_GATE: class_2248
+	get() { return CRIMSON_FENCE_GATE_DELEGATE.getValue(this, delegatedProperties[82]) as class_2248 }
+public val KClass<class_2246>.GOLD_ORE: class_2248
+	get() { return GOLD_ORE_DELEGATE.getValue(this, delegatedProperties[83]) as class_2248 }
+public val KClass<class_2246>.WARPED_STAIRS: class_2248
+	get() { return WARPED_STAIRS_DELEGATE.getValue(this, delegatedProperties[84]) as class_2248 }
+public val KClass<class_2246>.PURPLE_TERRACOTTA: class_2248
+	get() { return PURPLE_TERRACOTTA_DELEGATE.getValue(this, delegatedProperties[85]) as class_2248 }
+public val KClass<class_2246>.CRIMSON_STAIRS: class_2248
+	get() { return CRIMSON_STAIRS_DELEGATE.getValue(this, delegatedProperties[86]) as class_2248 }
+public val KClass<class_2246>.SOUL_WALL_TORCH: class_2248
+	get() { return SOUL_WALL_TORCH_DELEGATE.getValue(this, delegatedProperties[87]) as class_2248 }
+public val KClass<class_2246>.MANGROVE_WOOD: class_2248
+	get() { return MANGROVE_WOOD_DELEGATE.getValue(this, delegatedProperties[88]) as class_2248 }
+public val KClass<class_2246>.SOUL_TORCH: class_2248
+	get() { return SOUL_TORCH_DELEGATE.getValue(this, delegatedProperties[89]) as class_2248 }
+public val KClass<class_2246>.WARPED_TRAPDOOR: class_2248
+	get() { return WARPED_TRAPDOOR_DELEGATE.getValue(this, delegatedProperties[90]) as class_2248 }
+/**
+ * This is the highest slot used in this file. A property appended after it would take slot 92, and
+ * the table would need at least 93 entries.
+ */
+public val KClass<class_2246>.AZALEA_LEAVES: class_2248
+	get() { return AZALEA_LEAVES_DELEGATE.getValue(this, delegatedProperties[91]) as class_2248 }

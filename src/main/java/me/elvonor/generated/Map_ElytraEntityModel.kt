@@ -1,0 +1,26 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+
+import net.minecraft.class_1309
+import net.minecraft.class_5607
+import net.minecraft.class_563
+
+fun <T : class_1309> class_563<T>.setAngles(
+    entity: T,
+    limbAngle: Float,
+    limbDistance: Float,
+    animationProgress: Float,
+    headYaw: Float,
+    headPitch: Float
+): Unit = method_17079(
+    entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch
+)
+
+/**
+ * Called as class_563::class.texturedModelData. T only fixes the receiver type; the static call
+ * never uses it.
+ */
+@get:JvmName(name = "getTexturedModelData")
+val <T : class_1309> KClass<class_563<T>>.texturedModelData: class_5607
+    get() = class_563.method_31994()

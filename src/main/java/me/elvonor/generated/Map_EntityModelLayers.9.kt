@@ -1,0 +1,63 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+import net.minecraft.class_5601
+import net.minecraft.class_5602
+
+// Extension properties that map entity model layer names to their layer values.
+public val KClass<class_5602>.SPIN_ATTACK: class_5601 by ReadOnlyStaticProperty<class_5601>("SPIN_ATTACK")
+/**
+ * Each string literal is spelled exactly as the property it backs. New entries must keep that
+ * match, since the delegate receives the string and never sees the Kotlin name.
+ */
+public val KClass<class_5602>.PLAYER_SLIM: class_5601 by ReadOnlyStaticProperty<class_5601>("PLAYER_SLIM")
+/**
+ * Declaration order carries no meaning. Each property has its own delegate and none reads another,
+ * so entries can be added, removed or reordered independently.
+ */
+public val KClass<class_5602>.PUFFERFISH_MEDIUM: class_5601 by ReadOnlyStaticProperty<class_5601>("PUFFERFISH_MEDIUM")
+public val KClass<class_5602>.PUFFERFISH_BIG: class_5601 by ReadOnlyStaticProperty<class_5601>("PUFFERFISH_BIG")
+public val KClass<class_5602>.ARMOR_STAND: class_5601 by ReadOnlyStaticProperty<class_5601>("ARMOR_STAND")
+public val KClass<class_5602>.POLAR_BEAR: class_5601 by ReadOnlyStaticProperty<class_5601>("POLAR_BEAR")
+public val KClass<class_5602>.PUFFERFISH_SMALL: class_5601 by ReadOnlyStaticProperty<class_5601>("PUFFERFISH_SMALL")
+public val KClass<class_5602>.GUARDIAN: class_5601 by ReadOnlyStaticProperty<class_5601>("GUARDIAN")
+public val KClass<class_5602>.PIGLIN_HEAD: class_5601 by ReadOnlyStaticProperty<class_5601>("PIGLIN_HEAD")
+public val KClass<class_5602>.PILLAGER: class_5601 by ReadOnlyStaticProperty<class_5601>("PILLAGER")
+public val KClass<class_5602>.HOGLIN: class_5601 by ReadOnlyStaticProperty<class_5601>("HOGLIN")
+public val KClass<class_5602>.PLAYER_HEAD: class_5601 by ReadOnlyStaticProperty<class_5601>("PLAYER_HEAD")
+public val KClass<class_5602>.PLAYER: class_5601 by ReadOnlyStaticProperty<class_5601>("PLAYER")
+public val KClass<class_5602>.SHULKER: class_5601 by ReadOnlyStaticProperty<class_5601>("SHULKER")
+public val KClass<class_5602>.SHIELD: class_5601 by ReadOnlyStaticProperty<class_5601>("SHIELD")
+public val KClass<class_5602>.SHEEP: class_5601 by ReadOnlyStaticProperty<class_5601>("SHEEP")
+public val KClass<class_5602>.SKELETON: class_5601 by ReadOnlyStaticProperty<class_5601>("SKELETON")
+public val KClass<class_5602>.SILVERFISH: class_5601 by ReadOnlyStaticProperty<class_5601>("SILVERFISH")
+public val KClass<class_5602>.SHULKER_BULLET: class_5601 by ReadOnlyStaticProperty<class_5601>("SHULKER_BULLET")
+public val KClass<class_5602>.BOGGED: class_5601 by ReadOnlyStaticProperty<class_5601>("BOGGED")
+public val KClass<class_5602>.WOLF_ARMOR: class_5601 by ReadOnlyStaticProperty<class_5601>("WOLF_ARMOR")
+public val KClass<class_5602>.ARMADILLO: class_5601 by ReadOnlyStaticProperty<class_5601>("ARMADILLO")
+public val KClass<class_5602>.MAGMA_CUBE: class_5601 by ReadOnlyStaticProperty<class_5601>("MAGMA_CUBE")
+public val KClass<class_5602>.LLAMA_SPIT: class_5601 by ReadOnlyStaticProperty<class_5601>("LLAMA_SPIT")
+public val KClass<class_5602>.LLAMA: class_5601 by ReadOnlyStaticProperty<class_5601>("LLAMA")
+public val KClass<class_5602>.PANDA: class_5601 by ReadOnlyStaticProperty<class_5601>("PANDA")
+public val KClass<class_5602>.OCELOT: class_5601 by ReadOnlyStaticProperty<class_5601>("OCELOT")
+public val KClass<class_5602>.MULE: class_5601 by ReadOnlyStaticProperty<class_5601>("MULE")
+public val KClass<class_5602>.MOOSHROOM: class_5601 by ReadOnlyStaticProperty<class_5601>("MOOSHROOM")
+public val KClass<class_5602>.MINECART: class_5601 by ReadOnlyStaticProperty<class_5601>("MINECART")
+public val KClass<class_5602>.PARROT: class_5601 by ReadOnlyStaticProperty<class_5601>("PARROT")
+public val KClass<class_5602>.GLOW_SQUID: class_5601 by ReadOnlyStaticProperty<class_5601>("GLOW_SQUID")
+public val KClass<class_5602>.HOPPER_MINECART: class_5601 by ReadOnlyStaticProperty<class_5601>("HOPPER_MINECART")
+public val KClass<class_5602>.SKELETON_HORSE: class_5601 by ReadOnlyStaticProperty<class_5601>("SKELETON_HORSE")
+public val KClass<class_5602>.HUSK: class_5601 by ReadOnlyStaticProperty<class_5601>("HUSK")
+public val KClass<class_5602>.HORSE_ARMOR: class_5601 by ReadOnlyStaticProperty<class_5601>("HORSE_ARMOR")
+public val KClass<class_5602>.HORSE: class_5601 by ReadOnlyStaticProperty<class_5601>("HORSE")
+public val KClass<class_5602>.LEASH_KNOT: class_5601 by ReadOnlyStaticProperty<class_5601>("LEASH_KNOT")
+public val KClass<class_5602>.IRON_GOLEM: class_5601 by ReadOnlyStaticProperty<class_5601>("IRON_GOLEM")
+public val KClass<class_5602>.ILLUSIONER: class_5601 by ReadOnlyStaticProperty<class_5601>("ILLUSIONER")
+public val KClass<class_5602>.ZOMBIE: class_5601 by ReadOnlyStaticProperty<class_5601>("ZOMBIE")
+public val KClass<class_5602>.ZOGLIN: class_5601 by ReadOnlyStaticProperty<class_5601>("ZOGLIN")
+public val KClass<class_5602>.CAMEL: class_5601 by ReadOnlyStaticProperty<class_5601>("CAMEL")
+public val KClass<class_5602>.WOLF: class_5601 by ReadOnlyStaticProperty<class_5601>("WOLF")
+public val KClass<class_5602>.WITHER_SKULL: class_5601 by ReadOnlyStaticProperty<class_5601>("WITHER_SKULL")
+public val KClass<class_5602>.WITHER_SKELETON_SKULL: class_5601 by ReadOnlyStaticProperty<class_5601>("WITHER_SKELETON_SKULL")
+public val KClass<class_5602>.GOAT: class_5601 by ReadOnlyStaticProperty<class_5601>("GOAT")
+public val KClass<class_5602>.TADPOLE: class_5601 by ReadOnlyStaticProperty<class_5601>("TADPOLE")

@@ -1,0 +1,614 @@
+package me.elvonor.generated
+
+import java.util.Optional
+import java.util.function.Consumer
+import java.util.function.Function
+import java.util.stream.Stream
+
+import kotlin.reflect.KClass
+
+import net.minecraft.class_1295
+import net.minecraft.class_1297
+import net.minecraft.class_1299
+import net.minecraft.class_1303
+import net.minecraft.class_1311
+import net.minecraft.class_1420
+import net.minecraft.class_1428
+import net.minecraft.class_1430
+import net.minecraft.class_1431
+import net.minecraft.class_1433
+import net.minecraft.class_1438
+import net.minecraft.class_1439
+import net.minecraft.class_1440
+import net.minecraft.class_1451
+import net.minecraft.class_1452
+import net.minecraft.class_1453
+import net.minecraft.class_1454
+import net.minecraft.class_1456
+import net.minecraft.class_1462
+import net.minecraft.class_1463
+import net.minecraft.class_1472
+import net.minecraft.class_1473
+import net.minecraft.class_1474
+import net.minecraft.class_1477
+import net.minecraft.class_1481
+import net.minecraft.class_1493
+import net.minecraft.class_1495
+import net.minecraft.class_1498
+import net.minecraft.class_1500
+import net.minecraft.class_1501
+import net.minecraft.class_1506
+import net.minecraft.class_1507
+import net.minecraft.class_1510
+import net.minecraft.class_1511
+import net.minecraft.class_1528
+import net.minecraft.class_1531
+import net.minecraft.class_1532
+import net.minecraft.class_1533
+import net.minecraft.class_1534
+import net.minecraft.class_1536
+import net.minecraft.class_1538
+import net.minecraft.class_1540
+import net.minecraft.class_1541
+import net.minecraft.class_1542
+import net.minecraft.class_1545
+import net.minecraft.class_1548
+import net.minecraft.class_1549
+import net.minecraft.class_1550
+import net.minecraft.class_1551
+import net.minecraft.class_1559
+import net.minecraft.class_1560
+import net.minecraft.class_1564
+import net.minecraft.class_1570
+import net.minecraft.class_1571
+import net.minecraft.class_1576
+import net.minecraft.class_1577
+import net.minecraft.class_1581
+import net.minecraft.class_1584
+import net.minecraft.class_1589
+import net.minecraft.class_1590
+import net.minecraft.class_1593
+import net.minecraft.class_1604
+import net.minecraft.class_1606
+import net.minecraft.class_1613
+import net.minecraft.class_1614
+import net.minecraft.class_1621
+import net.minecraft.class_1627
+import net.minecraft.class_1628
+import net.minecraft.class_1632
+import net.minecraft.class_1634
+import net.minecraft.class_1639
+import net.minecraft.class_1640
+import net.minecraft.class_1641
+import net.minecraft.class_1642
+import net.minecraft.class_1646
+import net.minecraft.class_1657
+import net.minecraft.class_1667
+import net.minecraft.class_1669
+import net.minecraft.class_1670
+import net.minecraft.class_1671
+import net.minecraft.class_1672
+import net.minecraft.class_1673
+import net.minecraft.class_1674
+import net.minecraft.class_1677
+import net.minecraft.class_1678
+import net.minecraft.class_1679
+import net.minecraft.class_1680
+import net.minecraft.class_1681
+import net.minecraft.class_1683
+import net.minecraft.class_1684
+import net.minecraft.class_1685
+import net.minecraft.class_1686
+import net.minecraft.class_1687
+import net.minecraft.class_1690
+import net.minecraft.class_1694
+import net.minecraft.class_1695
+import net.minecraft.class_1696
+import net.minecraft.class_1697
+import net.minecraft.class_1699
+import net.minecraft.class_1700
+import net.minecraft.class_1701
+import net.minecraft.class_1799
+import net.minecraft.class_1937
+import net.minecraft.class_2338
+import net.minecraft.class_238
+import net.minecraft.class_2487
+import net.minecraft.class_2520
+import net.minecraft.class_2561
+import net.minecraft.class_2680
+import net.minecraft.class_2960
+import net.minecraft.class_3218
+import net.minecraft.class_3701
+import net.minecraft.class_3730
+import net.minecraft.class_3986
+import net.minecraft.class_3989
+import net.minecraft.class_4019
+import net.minecraft.class_4048
+import net.minecraft.class_4466
+import net.minecraft.class_4760
+import net.minecraft.class_4836
+import net.minecraft.class_4985
+import net.minecraft.class_5136
+import net.minecraft.class_52
+import net.minecraft.class_5321
+import net.minecraft.class_5419
+import net.minecraft.class_5762
+import net.minecraft.class_5776
+import net.minecraft.class_5915
+import net.minecraft.class_6053
+import net.minecraft.class_6335
+import net.minecraft.class_6862
+import net.minecraft.class_6880
+import net.minecraft.class_6885
+import net.minecraft.class_7102
+import net.minecraft.class_7110
+import net.minecraft.class_7260
+import net.minecraft.class_7264
+import net.minecraft.class_7298
+import net.minecraft.class_7689
+import net.minecraft.class_8113
+import net.minecraft.class_8150
+import net.minecraft.class_8153
+import net.minecraft.class_8949
+import net.minecraft.class_8956
+import net.minecraft.class_9069
+import net.minecraft.class_9238
+import net.minecraft.class_9254
+import net.minecraft.class_9279
+import net.minecraft.class_9461
+
+// Each alias resolves the vanilla entity type through the entity type registry by its id.
+val <T : class_1297> KClass<class_1299<T>>.BREEZE_WIND_CHARGE by aliasStatic { class_1299.`method_5898`("breeze_wind_charge").get() as class_1299<class_9238> }
+
+/**
+ * The id goes to method_5898, which returns an Optional. get() throws NoSuchElementException when
+ * that id is absent, so a wrong id string fails only when aliasStatic runs this lambda, not at
+ * compile time.
+ */
+val <T : class_1297> KClass<class_1299<T>>.SNIFFER by aliasStatic { class_1299.`method_5898`("sniffer").get() as class_1299<class_8153> }
+
+/**
+ * The cast checks only that the result is a class_1299, because its type argument is erased.
+ * Pairing an id with the wrong entity class is not caught here. It shows up as a
+ * ClassCastException later, where an instance is used as that class.
+ */
+val <T : class_1297> KClass<class_1299<T>>.INTERACTION by aliasStatic { class_1299.`method_5898`("interaction").get() as class_1299<class_8150> }
+
+val <T : class_1297> KClass<class_1299<T>>.LIGHTNING_BOLT by aliasStatic { class_1299.`method_5898`("lightning_bolt").get() as class_1299<class_1538> }
+
+/**
+ * The receiver's T plays no part in the result. Every alias yields the same fixed type, whatever T
+ * the receiver was written with.
+ */
+val <T : class_1297> KClass<class_1299<T>>.TURTLE by aliasStatic { class_1299.`method_5898`("turtle").get() as class_1299<class_1481> }
+
+val <T : class_1297> KClass<class_1299<T>>.END_CRYSTAL by aliasStatic { class_1299.`method_5898`("end_crystal").get() as class_1299<class_1511> }
+
+val <T : class_1297> KClass<class_1299<T>>.TROPICAL_FISH by aliasStatic { class_1299.`method_5898`("tropical_fish").get() as class_1299<class_1474> }
+
+val <T : class_1297> KClass<class_1299<T>>.GLOW_ITEM_FRAME by aliasStatic { class_1299.`method_5898`("glow_item_frame").get() as class_1299<class_5915> }
+
+val <T : class_1297> KClass<class_1299<T>>.GLOW_SQUID by aliasStatic { class_1299.`method_5898`("glow_squid").get() as class_1299<class_5776> }
+
+val <T : class_1297> KClass<class_1299<T>>.PARROT by aliasStatic { class_1299.`method_5898`("parrot").get() as class_1299<class_1453> }
+
+val <T : class_1297> KClass<class_1299<T>>.PILLAGER by aliasStatic { class_1299.`method_5898`("pillager").get() as class_1299<class_1604> }
+
+val <T : class_1297> KClass<class_1299<T>>.MAGMA_CUBE by aliasStatic { class_1299.`method_5898`("magma_cube").get() as class_1299<class_1589> }
+
+val <T : class_1297> KClass<class_1299<T>>.FISHING_BOBBER by aliasStatic { class_1299.`method_5898`("fishing_bobber").get() as class_1299<class_1536> }
+
+val <T : class_1297> KClass<class_1299<T>>.BAT by aliasStatic { class_1299.`method_5898`("bat").get() as class_1299<class_1420> }
+
+val <T : class_1297> KClass<class_1299<T>>.SHULKER by aliasStatic { class_1299.`method_5898`("shulker").get() as class_1299<class_1606> }
+
+val <T : class_1297> KClass<class_1299<T>>.GHAST by aliasStatic { class_1299.`method_5898`("ghast").get() as class_1299<class_1571> }
+
+val <T : class_1297> KClass<class_1299<T>>.SHULKER_BULLET by aliasStatic { class_1299.`method_5898`("shulker_bullet").get() as class_1299<class_1678> }
+
+val <T : class_1297> KClass<class_1299<T>>.HOGLIN by aliasStatic { class_1299.`method_5898`("hoglin").get() as class_1299<class_4760> }
+
+val <T : class_1297> KClass<class_1299<T>>.CHICKEN by aliasStatic { class_1299.`method_5898`("chicken").get() as class_1299<class_1428> }
+
+val <T : class_1297> KClass<class_1299<T>>.FIREWORK_ROCKET by aliasStatic { class_1299.`method_5898`("firework_rocket").get() as class_1299<class_1671> }
+
+val <T : class_1297> KClass<class_1299<T>>.WITHER_SKULL by aliasStatic { class_1299.`method_5898`("wither_skull").get() as class_1299<class_1687> }
+
+val <T : class_1297> KClass<class_1299<T>>.ARMOR_STAND by aliasStatic { class_1299.`method_5898`("armor_stand").get() as class_1299<class_1531> }
+
+val <T : class_1297> KClass<class_1299<T>>.COMMAND_BLOCK_MINECART by aliasStatic { class_1299.`method_5898`("command_block_minecart").get() as class_1299<class_1697> }
+
+val <T : class_1297> KClass<class_1299<T>>.SKELETON by aliasStatic { class_1299.`method_5898`("skeleton").get() as class_1299<class_1613> }
+
+val <T : class_1297> KClass<class_1299<T>>.RAVAGER by aliasStatic { class_1299.`method_5898`("ravager").get() as class_1299<class_1584> }
+
+val <T : class_1297> KClass<class_1299<T>>.SPECTRAL_ARROW by aliasStatic { class_1299.`method_5898`("spectral_arrow").get() as class_1299<class_1679> }
+
+val <T : class_1297> KClass<class_1299<T>>.ENDERMITE by aliasStatic { class_1299.`method_5898`("endermite").get() as class_1299<class_1559> }
+
+val <T : class_1297> KClass<class_1299<T>>.GOAT by aliasStatic { class_1299.`method_5898`("goat").get() as class_1299<class_6053> }
+
+val <T : class_1297> KClass<class_1299<T>>.DRAGON_FIREBALL by aliasStatic { class_1299.`method_5898`("dragon_fireball").get() as class_1299<class_1670> }
+
+val <T : class_1297> KClass<class_1299<T>>.CHEST_MINECART by aliasStatic { class_1299.`method_5898`("chest_minecart").get() as class_1299<class_1694> }
+
+val <T : class_1297> KClass<class_1299<T>>.TRIDENT by aliasStatic { class_1299.`method_5898`("trident").get() as class_1299<class_1685> }
+
+val <T : class_1297> KClass<class_1299<T>>.CAMEL by aliasStatic { class_1299.`method_5898`("camel").get() as class_1299<class_7689> }
+
+val <T : class_1297> KClass<class_1299<T>>.PAINTING by aliasStatic { class_1299.`method_5898`("painting").get() as class_1299<class_1534> }
+
+val <T : class_1297> KClass<class_1299<T>>.BOAT by aliasStatic { class_1299.`method_5898`("boat").get() as class_1299<class_1690> }
+
+val <T : class_1297> KClass<class_1299<T>>.LLAMA_SPIT by aliasStatic { class_1299.`method_5898`("llama_spit").get() as class_1299<class_1673> }
+
+val <T : class_1297> KClass<class_1299<T>>.SILVERFISH by aliasStatic { class_1299.`method_5898`("silverfish").get() as class_1299<class_1614> }
+
+val <T : class_1297> KClass<class_1299<T>>.ARROW by aliasStatic { class_1299.`method_5898`("arrow").get() as class_1299<class_1667> }
+
+val <T : class_1297> KClass<class_1299<T>>.DROWNED by aliasStatic { class_1299.`method_5898`("drowned").get() as class_1299<class_1551> }
+
+val <T : class_1297> KClass<class_1299<T>>.ENDER_DRAGON by aliasStatic { class_1299.`method_5898`("ender_dragon").get() as class_1299<class_1510> }
+
+val <T : class_1297> KClass<class_1299<T>>.VINDICATOR by aliasStatic { class_1299.`method_5898`("vindicator").get() as class_1299<class_1632> }
+
+val <T : class_1297> KClass<class_1299<T>>.SQUID by aliasStatic { class_1299.`method_5898`("squid").get() as class_1299<class_1477> }
+
+val <T : class_1297> KClass<class_1299<T>>.SHEEP by aliasStatic { class_1299.`method_5898`("sheep").get() as class_1299<class_1472> }
+
+val <T : class_1297> KClass<class_1299<T>>.GUARDIAN by aliasStatic { class_1299.`method_5898`("guardian").get() as class_1299<class_1577> }
+
+val <T : class_1297> KClass<class_1299<T>>.WITHER by aliasStatic { class_1299.`method_5898`("wither").get() as class_1299<class_1528> }
+
+val <T : class_1297> KClass<class_1299<T>>.WANDERING_TRADER by aliasStatic { class_1299.`method_5898`("wandering_trader").get() as class_1299<class_3989> }
+
+val <T : class_1297> KClass<class_1299<T>>.TRADER_LLAMA by aliasStatic { class_1299.`method_5898`("trader_llama").get() as class_1299<class_3986> }
+
+val <T : class_1297> KClass<class_1299<T>>.EGG by aliasStatic { class_1299.`method_5898`("egg").get() as class_1299<class_1681> }
+
+val <T : class_1297> KClass<class_1299<T>>.WITCH by aliasStatic { class_1299.`method_5898`("witch").get() as class_1299<class_1640> }
+
+val <T : class_1297> KClass<class_1299<T>>.SPAWNER_MINECART by aliasStatic { class_1299.`method_5898`("spawner_minecart").get() as class_1299<class_1699> }
+
+val <T : class_1297> KClass<class_1299<T>>.MOOSHROOM by aliasStatic { class_1299.`method_5898`("mooshroom").get() as class_1299<class_1438> }
+
+val <T : class_1297> KClass<class_1299<T>>.PANDA by aliasStatic { class_1299.`method_5898`("panda").get() as class_1299<class_1440> }
+
+val <T : class_1297> KClass<class_1299<T>>.IRON_GOLEM by aliasStatic { class_1299.`method_5898`("iron_golem").get() as class_1299<class_1439> }
+
+val <T : class_1297> KClass<class_1299<T>>.RABBIT by aliasStatic { class_1299.`method_5898`("rabbit").get() as class_1299<class_1463> }
+
+val <T : class_1297> KClass<class_1299<T>>.WARDEN by aliasStatic { class_1299.`method_5898`("warden").get() as class_1299<class_7260> }
+
+val <T : class_1297> KClass<class_1299<T>>.CAT by aliasStatic { class_1299.`method_5898`("cat").get() as class_1299<class_1451> }
+
+val <T : class_1297> KClass<class_1299<T>>.LEASH_KNOT by aliasStatic { class_1299.`method_5898`("leash_knot").get() as class_1299<class_1532> }
+
+val <T : class_1297> KClass<class_1299<T>>.HORSE by aliasStatic { class_1299.`method_5898`("horse").get() as class_1299<class_1498> }
+
+val <T : class_1297> KClass<class_1299<T>>.CHEST_BOAT by aliasStatic { class_1299.`method_5898`("chest_boat").get() as class_1299<class_7264> }
+
+val <T : class_1297> KClass<class_1299<T>>.SNOW_GOLEM by aliasStatic { class_1299.`method_5898`("snow_golem").get() as class_1299<class_1473> }
+
+val <T : class_1297> KClass<class_1299<T>>.ZOMBIE_HORSE by aliasStatic { class_1299.`method_5898`("zombie_horse").get() as class_1299<class_1507> }
+
+val <T : class_1297> KClass<class_1299<T>>.POTION by aliasStatic { class_1299.`method_5898`("potion").get() as class_1299<class_1686> }
+
+val <T : class_1297> KClass<class_1299<T>>.CREEPER by aliasStatic { class_1299.`method_5898`("creeper").get() as class_1299<class_1548> }
+
+val <T : class_1297> KClass<class_1299<T>>.SMALL_FIREBALL by aliasStatic { class_1299.`method_5898`("small_fireball").get() as class_1299<class_1677> }
+
+val <T : class_1297> KClass<class_1299<T>>.ITEM_FRAME by aliasStatic { class_1299.`method_5898`("item_frame").get() as class_1299<class_1533> }
+
+val <T : class_1297> KClass<class_1299<T>>.EXPERIENCE_ORB by aliasStatic { class_1299.`method_5898`("experience_orb").get() as class_1299<class_1303> }
+
+val <T : class_1297> KClass<class_1299<T>>.PIGLIN_BRUTE by aliasStatic { class_1299.`method_5898`("piglin_brute").get() as class_1299<class_5419> }
+
+val <T : class_1297> KClass<class_1299<T>>.POLAR_BEAR by aliasStatic { class_1299.`method_5898`("polar_bear").get() as class_1299<class_1456> }
+
+val <T : class_1297> KClass<class_1299<T>>.PIGLIN by aliasStatic { class_1299.`method_5898`("piglin").get() as class_1299<class_4836> }
+
+val <T : class_1297> KClass<class_1299<T>>.STRIDER by aliasStatic { class_1299.`method_5898`("strider").get() as class_1299<class_4985> }
+
+val <T : class_1297> KClass<class_1299<T>>.FOX by aliasStatic { class_1299.`method_5898`("fox").get() as class_1299<class_4019> }
+
+val <T : class_1297> KClass<class_1299<T>>.SLIME by aliasStatic { class_1299.`method_5898`("slime").get() as class_1299<class_1621> }
+
+val <T : class_1297> KClass<class_1299<T>>.TNT by aliasStatic { class_1299.`method_5898`("tnt").get() as class_1299<class_1541> }
+
+val <T : class_1297> KClass<class_1299<T>>.EXPERIENCE_BOTTLE by aliasStatic { class_1299.`method_5898`("experience_bottle").get() as class_1299<class_1683> }
+
+val <T : class_1297> KClass<class_1299<T>>.EYE_OF_ENDER by aliasStatic { class_1299.`method_5898`("eye_of_ender").get() as class_1299<class_1672> }
+
+val <T : class_1297> KClass<class_1299<T>>.PUFFERFISH by aliasStatic { class_1299.`method_5898`("pufferfish").get() as class_1299<class_1454> }
+
+val <T : class_1297> KClass<class_1299<T>>.DONKEY by aliasStatic { class_1299.`method_5898`("donkey").get() as class_1299<class_1495> }
+
+val <T : class_1297> KClass<class_1299<T>>.SNOWBALL by aliasStatic { class_1299.`method_5898`("snowball").get() as class_1299<class_1680> }
+
+val <T : class_1297> KClass<class_1299<T>>.ILLUSIONER by aliasStatic { class_1299.`method_5898`("illusioner").get() as class_1299<class_1581> }
+
+val <T : class_1297> KClass<class_1299<T>>.FIREBALL by aliasStatic { class_1299.`method_5898`("fireball").get() as class_1299<class_1674> }
+
+val <T : class_1297> KClass<class_1299<T>>.BEE by aliasStatic { class_1299.`method_5898`("bee").get() as class_1299<class_4466> }
+
+val <T : class_1297> KClass<class_1299<T>>.EVOKER_FANGS by aliasStatic { class_1299.`method_5898`("evoker_fangs").get() as class_1299<class_1669> }
+
+val <T : class_1297> KClass<class_1299<T>>.MARKER by aliasStatic { class_1299.`method_5898`("marker").get() as class_1299<class_6335> }
+
+val <T : class_1297> KClass<class_1299<T>>.VEX by aliasStatic { class_1299.`method_5898`("vex").get() as class_1299<class_1634> }
+
+val <T : class_1297> KClass<class_1299<T>>.MULE by aliasStatic { class_1299.`method_5898`("mule").get() as class_1299<class_1500> }
+
+val <T : class_1297> KClass<class_1299<T>>.HOPPER_MINECART by aliasStatic { class_1299.`method_5898`("hopper_minecart").get() as class_1299<class_1700> }
+
+val <T : class_1297> KClass<class_1299<T>>.ZOMBIE by aliasStatic { class_1299.`method_5898`("zombie").get() as class_1299<class_1642> }
+
+val <T : class_1297> KClass<class_1299<T>>.ITEM by aliasStatic { class_1299.`method_5898`("item").get() as class_1299<class_1542> }
+
+val <T : class_1297> KClass<class_1299<T>>.ZOMBIFIED_PIGLIN by aliasStatic { class_1299.`method_5898`("zombified_piglin").get() as class_1299<class_1590> }
+
+val <T : class_1297> KClass<class_1299<T>>.WOLF by aliasStatic { class_1299.`method_5898`("wolf").get() as class_1299<class_1493> }
+
+val <T : class_1297> KClass<class_1299<T>>.TNT_MINECART by aliasStatic { class_1299.`method_5898`("tnt_minecart").get() as class_1299<class_1701> }
+
+val <T : class_1297> KClass<class_1299<T>>.OMINOUS_ITEM_SPAWNER by aliasStatic { class_1299.`method_5898`("ominous_item_spawner").get() as class_1299<class_9461> }
+
+val <T : class_1297> KClass<class_1299<T>>.ZOMBIE_VILLAGER by aliasStatic { class_1299.`method_5898`("zombie_villager").get() as class_1299<class_1641> }
+
+/**
+ * These three display ids map to different nested classes of class_8113, one per id. A swap
+ * between them is not caught, since the erased cast checks none of them.
+ */
+val <T : class_1297> KClass<class_1299<T>>.ITEM_DISPLAY by aliasStatic { class_1299.`method_5898`("item_display").get() as class_1299<class_8113.class_8122> }
+
+val <T : class_1297> KClass<class_1299<T>>.TEXT_DISPLAY by aliasStatic { class_1299.`method_5898`("text_display").get() as class_1299<class_8113.class_8123> }
+
+val <T : class_1297> KClass<class_1299<T>>.DOLPHIN by aliasStatic { class_1299.`method_5898`("dolphin").get() as class_1299<class_1433> }
+
+val <T : class_1297> KClass<class_1299<T>>.COW by aliasStatic { class_1299.`method_5898`("cow").get() as class_1299<class_1430> }
+
+val <T : class_1297> KClass<class_1299<T>>.ELDER_GUARDIAN by aliasStatic { class_1299.`method_5898`("elder_guardian").get() as class_1299<class_1550> }
+
+val <T : class_1297> KClass<class_1299<T>>.FALLING_BLOCK by aliasStatic { class_1299.`method_5898`("falling_block").get() as class_1299<class_1540> }
+
+val <T : class_1297> KClass<class_1299<T>>.FURNACE_MINECART by aliasStatic { class_1299.`method_5898`("furnace_minecart").get() as class_1299<class_1696> }
+
+val <T : class_1297> KClass<class_1299<T>>.BLOCK_DISPLAY by aliasStatic { class_1299.`method_5898`("block_display").get() as class_1299<class_8113.class_8115> }
+
+val <T : class_1297> KClass<class_1299<T>>.AREA_EFFECT_CLOUD by aliasStatic { class_1299.`method_5898`("area_effect_cloud").get() as class_1299<class_1295> }
+
+val <T : class_1297> KClass<class_1299<T>>.CAVE_SPIDER by aliasStatic { class_1299.`method_5898`("cave_spider").get() as class_1299<class_1549> }
+
+val <T : class_1297> KClass<class_1299<T>>.OCELOT by aliasStatic { class_1299.`method_5898`("ocelot").get() as class_1299<class_3701> }
+
+val <T : class_1297> KClass<class_1299<T>>.ENDER_PEARL by aliasStatic { class_1299.`method_5898`("ender_pearl").get() as class_1299<class_1684> }
+
+val <T : class_1297> KClass<class_1299<T>>.BOGGED by aliasStatic { class_1299.`method_5898`("bogged").get() as class_1299<class_9254> }
+
+val <T : class_1297> KClass<class_1299<T>>.ZOGLIN by aliasStatic { class_1299.`method_5898`("zoglin").get() as class_1299<class_5136> }
+
+val <T : class_1297> KClass<class_1299<T>>.SKELETON_HORSE by aliasStatic { class_1299.`method_5898`("skeleton_horse").get() as class_1299<class_1506> }
+
+val <T : class_1297> KClass<class_1299<T>>.WITHER_SKELETON by aliasStatic { class_1299.`method_5898`("wither_skeleton").get() as class_1299<class_1639> }
+
+val <T : class_1297> KClass<class_1299<T>>.SALMON by aliasStatic { class_1299.`method_5898`("salmon").get() as class_1299<class_1462> }
+
+val <T : class_1297> KClass<class_1299<T>>.LLAMA by aliasStatic { class_1299.`method_5898`("llama").get() as class_1299<class_1501> }
+
+val <T : class_1297> KClass<class_1299<T>>.SPIDER by aliasStatic { class_1299.`method_5898`("spider").get() as class_1299<class_1628> }
+
+val <T : class_1297> KClass<class_1299<T>>.VILLAGER by aliasStatic { class_1299.`method_5898`("villager").get() as class_1299<class_1646> }
+
+val <T : class_1297> KClass<class_1299<T>>.PHANTOM by aliasStatic { class_1299.`method_5898`("phantom").get() as class_1299<class_1593> }
+
+val <T : class_1297> KClass<class_1299<T>>.HUSK by aliasStatic { class_1299.`method_5898`("husk").get() as class_1299<class_1576> }
+
+val <T : class_1297> KClass<class_1299<T>>.COD by aliasStatic { class_1299.`method_5898`("cod").get() as class_1299<class_1431> }
+
+val <T : class_1297> KClass<class_1299<T>>.BREEZE by aliasStatic { class_1299.`method_5898`("breeze").get() as class_1299<class_8949> }
+
+val <T : class_1297> KClass<class_1299<T>>.WIND_CHARGE by aliasStatic { class_1299.`method_5898`("wind_charge").get() as class_1299<class_8956> }
+
+val <T : class_1297> KClass<class_1299<T>>.ALLAY by aliasStatic { class_1299.`method_5898`("allay").get() as class_1299<class_7298> }
+
+val <T : class_1297> KClass<class_1299<T>>.AXOLOTL by aliasStatic { class_1299.`method_5898`("axolotl").get() as class_1299<class_5762> }
+
+val <T : class_1297> KClass<class_1299<T>>.FROG by aliasStatic { class_1299.`method_5898`("frog").get() as class_1299<class_7102> }
+
+val <T : class_1297> KClass<class_1299<T>>.BLAZE by aliasStatic { class_1299.`method_5898`("blaze").get() as class_1299<class_1545> }
+
+val <T : class_1297> KClass<class_1299<T>>.ARMADILLO by aliasStatic { class_1299.`method_5898`("armadillo").get() as class_1299<class_9069> }
+
+/**
+ * This class_1657 is the same type that the player parameters of copier, nbtCopier and
+ * spawnFromItemStack take.
+ */
+val <T : class_1297> KClass<class_1299<T>>.PLAYER by aliasStatic { class_1299.`method_5898`("player").get() as class_1299<class_1657> }
+
+val <T : class_1297> KClass<class_1299<T>>.STRAY by aliasStatic { class_1299.`method_5898`("stray").get() as class_1299<class_1627> }
+
+val <T : class_1297> KClass<class_1299<T>>.ENDERMAN by aliasStatic { class_1299.`method_5898`("enderman").get() as class_1299<class_1560> }
+
+val <T : class_1297> KClass<class_1299<T>>.EVOKER by aliasStatic { class_1299.`method_5898`("evoker").get() as class_1299<class_1564> }
+
+val <T : class_1297> KClass<class_1299<T>>.GIANT by aliasStatic { class_1299.`method_5898`("giant").get() as class_1299<class_1570> }
+
+val <T : class_1297> KClass<class_1299<T>>.MINECART by aliasStatic { class_1299.`method_5898`("minecart").get() as class_1299<class_1695> }
+
+val <T : class_1297> KClass<class_1299<T>>.PIG by aliasStatic { class_1299.`method_5898`("pig").get() as class_1299<class_1452> }
+
+val <T : class_1297> KClass<class_1299<T>>.TADPOLE by aliasStatic { class_1299.`method_5898`("tadpole").get() as class_1299<class_7110> }
+
+/**
+ * Every member from here on is inline, so each call site compiles to a direct call of the wrapped
+ * method with no extra frame.
+ */
+inline val <T : class_1297> class_1299<T>.isSummonable: Boolean
+    get() = this.`method_5896`()
+
+/**
+ * As with every member below that has a KClass receiver, the receiver is never read. It only lets
+ * a static member of class_1299 be called on the type. The consumer and stack are passed to
+ * method_48012 unchanged.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.customNameCopier(consumer: Consumer<T>, stack: class_1799): Consumer<T> = class_1299.`method_48012`(consumer, stack)
+
+inline val <T : class_1297> class_1299<T>.spawnGroup: class_1311
+    get() = this.`method_5891`()
+
+/**
+ * This returns an Optional, while loadEntityWithPassengers returns a nullable. Each wrapper keeps
+ * the result shape of the method it calls, so the two need different absence checks.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.getEntityFromNbt(nbt: class_2487, world: class_1937): Optional<class_1297> = class_1299.`method_5892`(nbt, world)
+
+/**
+ * Two copier overloads exist. This three-argument one calls method_48009, and the four-argument
+ * one with a leading Consumer calls method_48156. Kotlin picks between them by argument count, so
+ * adding or dropping the consumer switches the underlying method.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.copier(world: class_3218, stack: class_1799, player: class_1657): Consumer<T> = class_1299.`method_48009`(world, stack, player)
+
+/**
+ * This does the same lookup as the aliases but returns the Optional as is. Where an alias would
+ * throw NoSuchElementException, this gives an empty Optional that the caller must check.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.`get`(id: String): Optional<class_1299<*>> = class_1299.`method_5898`(id)
+
+inline val <T : class_1297> class_1299<T>.isFireImmune: Boolean
+    get() = this.`method_19946`()
+
+inline val <T : class_1297> class_1299<T>.registryEntry: class_6880.class_6883<class_1299<*>>
+    get() = this.`method_40124`()
+
+/**
+ * This returns T?, so callers must handle null. The argument is typed as the base class_1297, not
+ * T, so any entity can be passed in.
+ */
+inline fun <T : class_1297> class_1299<T>.downcast(entity: class_1297): T? = this.`method_31488`(entity)
+
+/**
+ * This six-argument spawn calls method_5899, while the three-argument overload further down calls
+ * method_47821. alignPosition and invertY are both Boolean, so swapping them still compiles. Their
+ * order must match the target.
+ */
+inline fun <T : class_1297> class_1299<T>.spawn(world: class_3218, consumer: Consumer<T>, pos: class_2338, reason: class_3730, alignPosition: Boolean, invertY: Boolean): T? = this.`method_5899`(world, consumer, pos, reason, alignPosition, invertY)
+
+inline val <T : class_1297> class_1299<T>.lootTableId: class_5321<class_52>
+    get() = this.`method_16351`()
+
+/**
+ * There are two isIn overloads. This one takes a class_6885 and calls method_53125, and the one
+ * taking a class_6862 calls method_20210. The static type of the argument decides which runs.
+ */
+inline fun <T : class_1297> class_1299<T>.isIn(tag: class_6885<class_1299<*>>): Boolean = this.`method_53125`(tag)
+
+/**
+ * This is a Float, like width. dimensions returns the class_4048 form instead.
+ */
+inline val <T : class_1297> class_1299<T>.height: Float
+    get() = this.`method_17686`()
+
+inline fun <T : class_1297> class_1299<T>.alwaysUpdateVelocity(): Boolean = this.`method_18389`()
+
+/**
+ * x, y and z are passed to method_58629 in that order. Reordering them here would still compile,
+ * since all three are Double.
+ */
+inline fun <T : class_1297> class_1299<T>.getSpawnBox(x: Double, y: Double, z: Double): class_238 = this.`method_58629`(x, y, z)
+
+/**
+ * This takes a class_1299<*>, so the id of any entity type can be read, whatever T the receiver
+ * names.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.`getId`(type: class_1299<*>): class_2960 = class_1299.`method_5890`(type)
+
+/**
+ * Like the six-argument spawn, this ends with two Boolean flags that compile in either order, so
+ * keep alignPosition before invertY. The player parameter is non-null here.
+ */
+inline fun <T : class_1297> class_1299<T>.spawnFromItemStack(world: class_3218, stack: class_1799, player: class_1657, pos: class_2338, reason: class_3730, alignPosition: Boolean, invertY: Boolean): T? = this.`method_5894`(world, stack, player, pos, reason, alignPosition, invertY)
+
+/**
+ * This has the same parameter list as the four-argument copier but a different target
+ * (method_48011 instead of method_48156). Only the distinct name keeps the two apart, so renaming
+ * it to copier would not compile.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.nbtCopier(consumer: Consumer<T>, world: class_3218, stack: class_1799, player: class_1657): Consumer<T> = class_1299.`method_48011`(consumer, world, stack, player)
+
+/**
+ * This six-argument create calls method_5888. create(world) further down takes a class_1937 rather
+ * than a class_3218 and calls method_5883. Both return T?, so every caller must handle null.
+ */
+inline fun <T : class_1297> class_1299<T>.create(world: class_3218, consumer: Consumer<T>, pos: class_2338, reason: class_3730, alignPosition: Boolean, invertY: Boolean): T? = this.`method_5888`(world, consumer, pos, reason, alignPosition, invertY)
+
+/**
+ * No return type is declared, so the result type is whatever method_5881 returns. Retargeting this
+ * call changes this function's signature as well.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.`loadFromEntityNbt`(world: class_1937, player: class_1657, entity: class_1297, data: class_9279) = class_1299.`method_5881`(world, player, entity, data)
+
+inline fun <T : class_1297> KClass<class_1299<T>>.copier(consumer: Consumer<T>, world: class_3218, stack: class_1799, player: class_1657): Consumer<T> = class_1299.`method_48156`(consumer, world, stack, player)
+
+inline fun <T : class_1297> class_1299<T>.isInvalidSpawn(state: class_2680): Boolean = this.`method_29496`(state)
+
+inline val <T : class_1297> class_1299<T>.translationKey: String
+    get() = this.`method_5882`()
+
+/**
+ * The Kotlin List is passed straight through as a java.util.List. The returned
+ * java.util.stream.Stream can be consumed only once, so collect it if the entities are needed
+ * twice.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.streamFromNbt(nbts: List<class_2520>, world: class_1937): Stream<class_1297> = class_1299.`method_31489`(nbts, world)
+
+inline val <T : class_1297> class_1299<T>.width: Float
+    get() = this.`method_17685`()
+
+inline val <T : class_1297> class_1299<T>.dimensions: class_4048
+    get() = this.`method_18386`()
+
+/**
+ * This yields a class_1299<*> wrapped in Optional, not an entity. The star projection means a
+ * caller must cast before using a specific T.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.fromNbt(nbt: class_2487): Optional<class_1299<*>> = class_1299.`method_17684`(nbt)
+
+inline fun <T : class_1297> class_1299<T>.create(world: class_1937): T? = this.`method_5883`(world)
+
+inline val <T : class_1297> class_1299<T>.`maxTrackDistance`: Int
+    get() = this.`method_18387`()
+
+/**
+ * transform is a java.util.function.Function from class_1297 to class_1297. The declared result is
+ * nullable and must be checked before use.
+ */
+inline fun <T : class_1297> KClass<class_1299<T>>.loadEntityWithPassengers(nbt: class_2487, world: class_1937, transform: Function<class_1297, class_1297>): class_1297? = class_1299.`method_17842`(nbt, world, transform)
+
+/**
+ * This three-argument overload has no consumer parameter. The six-argument spawn above is the one
+ * that accepts a Consumer<T>.
+ */
+inline fun <T : class_1297> class_1299<T>.spawn(world: class_3218, pos: class_2338, reason: class_3730): T? = this.`method_47821`(world, pos, reason)
+
+inline val <T : class_1297> class_1299<T>.untranslatedName: String
+    get() = this.`method_35050`()
+
+inline val <T : class_1297> class_1299<T>.isSaveable: Boolean
+    get() = this.`method_5893`()
+
+/**
+ * This is the class_6862 overload of isIn. The class_6885 overload above goes to a different
+ * method.
+ */
+inline fun <T : class_1297> class_1299<T>.isIn(tag: class_6862<class_1299<*>>): Boolean = this.`method_20210`(tag)
+
+inline val <T : class_1297> class_1299<T>.`trackTickInterval`: Int
+    get() = this.`method_18388`()
+
+inline val <T : class_1297> class_1299<T>.name: class_2561
+    get() = this.`method_5897`()
+
+inline val <T : class_1297> class_1299<T>.isSpawnableFarFromPlayer: Boolean
+    get() = this.`method_20814`()

@@ -1,0 +1,223 @@
+package me.elvonor.generated
+
+import com.mojang.serialization.MapCodec
+
+import java.util.function.Function
+import java.util.function.Predicate
+
+import kotlin.reflect.KClass
+
+import net.minecraft.class_2248
+import net.minecraft.class_2338
+import net.minecraft.class_2680
+import net.minecraft.class_2794
+import net.minecraft.class_2953
+import net.minecraft.class_2963
+import net.minecraft.class_2975
+import net.minecraft.class_2984
+import net.minecraft.class_3018
+import net.minecraft.class_3031
+import net.minecraft.class_3037
+import net.minecraft.class_3085.class_6788
+import net.minecraft.class_3111
+import net.minecraft.class_3124
+import net.minecraft.class_3133
+import net.minecraft.class_3137
+import net.minecraft.class_3141
+import net.minecraft.class_3154
+import net.minecraft.class_3168
+import net.minecraft.class_3175
+import net.minecraft.class_3179
+import net.minecraft.class_3666
+import net.minecraft.class_3746
+import net.minecraft.class_4279
+import net.minecraft.class_4634
+import net.minecraft.class_4635
+import net.minecraft.class_4638
+import net.minecraft.class_4642
+import net.minecraft.class_4643
+import net.minecraft.class_4780
+import net.minecraft.class_5156
+import net.minecraft.class_5158
+import net.minecraft.class_5281
+import net.minecraft.class_5437
+import net.minecraft.class_5589
+import net.minecraft.class_5731
+import net.minecraft.class_5732
+import net.minecraft.class_5733
+import net.minecraft.class_5780
+import net.minecraft.class_5819
+import net.minecraft.class_5821
+import net.minecraft.class_5835
+import net.minecraft.class_5919
+import net.minecraft.class_5926
+import net.minecraft.class_5927
+import net.minecraft.class_6577
+import net.minecraft.class_6655
+import net.minecraft.class_6789
+import net.minecraft.class_6790
+import net.minecraft.class_6862
+import net.minecraft.class_7141
+
+/**
+* Static feature aliases.
+*
+* @see class_3031
+*/
+val <FC : class_3037> KClass<class_3031<FC>>.SEAGRASS: class_3168 by aliasStatic(seagrassAlias)
+/**
+ * FC appears only on the receiver, so the declared type stays the same whatever FC the receiver
+ * carries. FLOWER, NO_BONEMEAL_FLOWER and RANDOM_PATCH all take class_4638, so one config value
+ * type-checks against any of the three.
+ */
+val <FC : class_3037> KClass<class_3031<FC>>.FLOWER: class_3031<class_4638> by aliasStatic(flowerAlias)
+/**
+ * Unlike most aliases here, this one is typed as class_2953 itself rather than class_3031 of a
+ * config, so callers get that concrete type without a cast.
+ */
+val <FC : class_3037> KClass<class_3031<FC>>.BONUS_CHEST: class_2953 by aliasStatic(bonusChestAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.NO_BONEMEAL_FLOWER: class_3031<class_4638> by aliasStatic(noBonemealFlowerAlias)
+/**
+ * Every alias typed class_3031<class_3111> takes the same config type, including this one, KELP,
+ * WEEPING_VINES, BASALT_PILLAR and the others. The compiler therefore cannot tell them apart by
+ * config, so picking the wrong one of these still compiles.
+ */
+val <FC : class_3037> KClass<class_3031<FC>>.FREEZE_TOP_LAYER: class_3031<class_3111> by aliasStatic(freezeTopLayerAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.KELP: class_3031<class_3111> by aliasStatic(kelpAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.NETHER_FOREST_VEGETATION: class_3031<class_6789> by aliasStatic(netherForestVegetationAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.WEEPING_VINES: class_3031<class_3111> by aliasStatic(weepingVinesAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.HUGE_FUNGUS: class_3031<class_4780> by aliasStatic(hugeFungusAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.BASALT_PILLAR: class_3031<class_3111> by aliasStatic(basaltPillarAlias)
+/**
+ * ICEBERG and FOREST_ROCK share config type class_2963, so either accepts a config built for the
+ * other.
+ */
+val <FC : class_3037> KClass<class_3031<FC>>.ICEBERG: class_3031<class_2963> by aliasStatic(icebergAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.BAMBOO: class_3031<class_3133> by aliasStatic(bambooAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.CORAL_CLAW: class_3031<class_3111> by aliasStatic(coralClawAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.GEODE: class_3031<class_5589> by aliasStatic(geodeAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.END_PLATFORM: class_3031<class_3111> by aliasStatic(endPlatformAlias)
+/**
+ * The three selector aliases take three distinct config types. This one takes class_3179,
+ * RANDOM_BOOLEAN_SELECTOR takes class_3137 and RANDOM_SELECTOR takes class_3141, so a config built
+ * for one does not compile against another.
+ */
+val <FC : class_3037> KClass<class_3031<FC>>.SIMPLE_RANDOM_SELECTOR: class_3031<class_3179> by aliasStatic(simpleRandomSelectorAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.RANDOM_BOOLEAN_SELECTOR: class_3031<class_3137> by aliasStatic(randomBooleanSelectorAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.CHORUS_PLANT: class_3031<class_3111> by aliasStatic(chorusPlantAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.VINES: class_3031<class_3111> by aliasStatic(vinesAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.RANDOM_PATCH: class_3031<class_4638> by aliasStatic(randomPatchAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.BLUE_ICE: class_3031<class_3111> by aliasStatic(blueIceAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.DELTA_FEATURE: class_3031<class_5158> by aliasStatic(deltaFeatureAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.NETHERRACK_REPLACE_BLOBS: class_3031<class_5437> by aliasStatic(netherrackReplaceBlobsAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.BLOCK_PILE: class_3031<class_4634> by aliasStatic(blockPileAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.BASALT_COLUMNS: class_3031<class_5156> by aliasStatic(basaltColumnsAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.GLOWSTONE_BLOB: class_3031<class_3111> by aliasStatic(glowstoneBlobAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.ICE_SPIKE: class_3031<class_3111> by aliasStatic(iceSpikeAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.END_GATEWAY: class_3031<class_3018> by aliasStatic(endGatewayAlias)
+/**
+ * VEGETATION_PATCH and WATERLOGGED_VEGETATION_PATCH share config type class_5927.
+ */
+val <FC : class_3037> KClass<class_3031<FC>>.VEGETATION_PATCH: class_3031<class_5927> by aliasStatic(vegetationPatchAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.ROOT_SYSTEM: class_3031<class_5926> by aliasStatic(rootSystemAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.WATERLOGGED_VEGETATION_PATCH: class_3031<class_5927> by aliasStatic(waterloggedVegetationPatchAlias)
+/**
+ * HUGE_RED_MUSHROOM and HUGE_BROWN_MUSHROOM both take class_4635, so exchanging them needs no
+ * change to the config.
+ */
+val <FC : class_3037> KClass<class_3031<FC>>.HUGE_RED_MUSHROOM: class_3031<class_4635> by aliasStatic(hugeRedMushroomAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.MONSTER_ROOM: class_3031<class_3111> by aliasStatic(monsterRoomAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.END_ISLAND: class_3031<class_3111> by aliasStatic(endIslandAlias)
+/**
+ * The config type is the nested class_3085.class_6788, imported by its inner name.
+ */
+val <FC : class_3037> KClass<class_3031<FC>>.LAKE: class_3031<class_6788> by aliasStatic(lakeAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.SEA_PICKLE: class_3031<class_2984> by aliasStatic(seaPickleAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.FOREST_ROCK: class_3031<class_2963> by aliasStatic(forestRockAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.CORAL_MUSHROOM: class_3031<class_3111> by aliasStatic(coralMushroomAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.MULTIFACE_GROWTH: class_3031<class_5780> by aliasStatic(multifaceGrowthAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.RANDOM_SELECTOR: class_3031<class_3141> by aliasStatic(randomSelectorAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.DESERT_WELL: class_3031<class_3111> by aliasStatic(desertWellAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.VOID_START_PLATFORM: class_3031<class_3111> by aliasStatic(voidStartPlatformAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.REPLACE_SINGLE_BLOCK: class_3031<class_3154> by aliasStatic(replaceSingleBlockAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.TREE: class_3031<class_4643> by aliasStatic(treeAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.TWISTING_VINES: class_3031<class_6790> by aliasStatic(twistingVinesAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.POINTED_DRIPSTONE: class_3031<class_5733> by aliasStatic(pointedDripstoneAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.FILL_LAYER: class_3031<class_4279> by aliasStatic(fillLayerAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.LARGE_DRIPSTONE: class_3031<class_5732> by aliasStatic(largeDripstoneAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.DRIPSTONE_CLUSTER: class_3031<class_5731> by aliasStatic(dripstoneClusterAlias)
+/**
+ * SCATTERED_ORE and ORE both take class_3124, so swapping one for the other still compiles.
+ */
+val <FC : class_3037> KClass<class_3031<FC>>.SCATTERED_ORE: class_3031<class_3124> by aliasStatic(scatteredOreAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.SCULK_PATCH: class_3031<class_7141> by aliasStatic(sculkPatchAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.UNDERWATER_MAGMA: class_3031<class_5835> by aliasStatic(underwaterMagmaAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.BLOCK_COLUMN: class_3031<class_6655> by aliasStatic(blockColumnAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.DISK: class_3031<class_6577> by aliasStatic(diskAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.ORE: class_3031<class_3124> by aliasStatic(oreAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.FOSSIL: class_3031<class_5919> by aliasStatic(fossilAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.SPRING_FEATURE: class_3031<class_4642> by aliasStatic(springFeatureAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.SIMPLE_BLOCK: class_3031<class_3175> by aliasStatic(simpleBlockAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.END_SPIKE: class_3031<class_3666> by aliasStatic(endSpikeAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.CORAL_TREE: class_3031<class_3111> by aliasStatic(coralTreeAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.NO_OP: class_3031<class_3111> by aliasStatic(noOpAlias)
+val <FC : class_3037> KClass<class_3031<FC>>.HUGE_BROWN_MUSHROOM: class_3031<class_4635> by aliasStatic(hugeBrownMushroomAlias)
+/**
+* Maps `method_36999`
+* [notInBlockTagPredicate]
+*
+*/
+fun <FC : class_3037> KClass<class_3031<FC>>.notInBlockTagPredicate(tag: class_6862<class_2248>) = class_3031.method_36999(tag)
+
+/**
+* Maps `method_28627`
+* [getCodec]
+*
+*/
+val <FC : class_3037> class_3031<FC>.codec: MapCodec<class_2975<FC, class_3031<FC>>>
+/**
+ * The getter is inlined at each call site and calls method_28627 on every read, so this property
+ * stores nothing between reads.
+ */
+inline get() = method_28627()
+/**
+* Maps `method_33982`
+* [testAdjacentStates]
+*
+*/
+fun <FC : class_3037> KClass<class_3031<FC>>.testAdjacentStates(stateGetter: Function<class_2338, class_2680>, pos: class_2338, predicate: Predicate<class_2680>) = class_3031.method_33982(stateGetter, pos, predicate)
+
+/**
+* Maps `method_23396`
+* [isSoil]
+*
+*/
+fun <FC : class_3037> KClass<class_3031<FC>>.isSoil(state: class_2680) = class_3031.method_23396(state)
+
+/**
+* Maps `method_33981`
+* [isExposedToAir]
+*
+*/
+fun <FC : class_3037> KClass<class_3031<FC>>.isExposedToAir(stateGetter: Function<class_2338, class_2680>, pos: class_2338) = class_3031.method_33981(stateGetter, pos)
+
+/**
+* Maps `method_40163`
+* [generateIfValid]
+*
+*/
+fun <FC : class_3037> class_3031<FC>.generateIfValid(config: FC, world: class_5281, chunkGenerator: class_2794, random: class_5819, pos: class_2338) = method_40163(config, world, chunkGenerator, random, pos)
+
+/**
+* Maps `method_27368`
+* [isSoil]
+*
+*/
+fun <FC : class_3037> KClass<class_3031<FC>>.isSoil(world: class_3746, pos: class_2338) = class_3031.method_27368(world, pos)
+
+/**
+* Maps `method_13151`
+* [generate]
+*
+*/
+fun <FC : class_3037> class_3031<FC>.generate(context: class_5821<FC>) = method_13151(context)

@@ -1,0 +1,16 @@
+package me.elvonor.generated
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+
+import net.minecraft.class_5712
+import net.minecraft.class_6880
+
+internal object Map_GameEventKt_RESONATE_7_Property : MutablePropertyReference0Impl(class_5712::class.java, "field_43314", "getField_43314()Lnet/minecraft/class_6880\$class_6883;", 0) {
+    public override fun get(): Any? = class_5712.field_43314
+
+    public override fun set(value: kotlin.Any?): Unit {
+        // A value of any other type throws ClassCastException; null passes, and the generic
+        // argument goes unchecked.
+        class_5712.field_43314 = value as class_6880.class_6883<class_5712>?
+    }
+}

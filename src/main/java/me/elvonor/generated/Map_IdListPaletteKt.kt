@@ -1,0 +1,12 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+
+import net.minecraft.class_2359
+import net.minecraft.class_2816
+import net.minecraft.class_2835
+
+/**
+ * T only picks the class_2816::class receiver; idList, provider and entries share A.
+ */
+fun <T, A> KClass<class_2816<T>>.create(bits: Int, idList: class_2359<A>, paletteProvider: class_2835<A>, entries: List<A>) = class_2816.method_38286(bits, idList, paletteProvider, entries)

@@ -1,0 +1,14 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+import net.minecraft.class_1297
+import net.minecraft.class_5607
+import net.minecraft.class_581
+
+/**
+ * T and the receiver are unused; every call reaches the static method_32019.
+ */
+fun <T : class_1297> KClass<class_581<T>>.getTexturedModelData(): class_5607
+{
+    return class_581.method_32019()
+}

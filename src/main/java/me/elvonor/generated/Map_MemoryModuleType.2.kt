@@ -1,0 +1,290 @@
+package me.elvonor.generated
+
+import com.mojang.serialization.Codec
+import java.util.Optional
+import java.util.UUID
+import kotlin.reflect.KClass
+import net.minecraft.class_11
+import net.minecraft.class_1282
+import net.minecraft.class_1296
+import net.minecraft.class_1297
+import net.minecraft.class_1308
+import net.minecraft.class_1309
+import net.minecraft.class_1542
+import net.minecraft.class_1657
+import net.minecraft.class_2338
+import net.minecraft.class_243
+import net.minecraft.class_3902
+import net.minecraft.class_4115
+import net.minecraft.class_4140
+import net.minecraft.class_4142
+import net.minecraft.class_4208
+import net.minecraft.class_4760
+import net.minecraft.class_4831
+import net.minecraft.class_5418
+import net.minecraft.class_6670
+
+// Static-style aliases for the memory module type constants, reachable through the class reference.
+
+val <U> KClass<class_4140<U>>.LIKED_PLAYER:class_4140<UUID> by aliasStatic { class_4140.field_18440 }
+
+/**
+ * The receiver's U plays no part in any of these aliases: each one fixes its own value type, so
+ * the same constant comes back whatever U the class reference carries. The declared value type
+ * must agree with the type argument of the field it names, or the alias will not type-check.
+ */
+val <U> KClass<class_4140<U>>.LIKED_NOTEBLOCK_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18439 }
+
+val <U> KClass<class_4140<U>>.LIKED_NOTEBLOCK:class_4140<class_4208> by aliasStatic { class_4140.field_18438 }
+
+val <U> KClass<class_4140<U>>.ITEM_PICKUP_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18437 }
+
+val <U> KClass<class_4140<U>>.LONG_JUMP_MID_JUMP:class_4140<Boolean> by aliasStatic { class_4140.field_18436 }
+
+val <U> KClass<class_4140<U>>.HAS_HUNTING_COOLDOWN:class_4140<Boolean> by aliasStatic { class_4140.field_18435 }
+
+val <U> KClass<class_4140<U>>.NEAREST_ATTACKABLE:class_4140<class_1309> by aliasStatic { class_4140.field_18434 }
+
+val <U> KClass<class_4140<U>>.LONG_JUMP_COOLING_DOWN:class_4140<Int> by aliasStatic { class_4140.field_18432 }
+
+/**
+ * Many entries from here on share class_3902 as their value type, so the type alone cannot tell
+ * them apart; pick them by name.
+ */
+val <U> KClass<class_4140<U>>.BREEZE_JUMP_INHALING:class_4140<class_3902> by aliasStatic { class_4140.field_18431 }
+
+val <U> KClass<class_4140<U>>.BREEZE_JUMP_TARGET:class_4140<class_2338> by aliasStatic { class_4140.field_18430 }
+
+val <U> KClass<class_4140<U>>.BREEZE_SHOOT_RECOVER:class_4140<class_3902> by aliasStatic { class_4140.field_18429 }
+
+val <U> KClass<class_4140<U>>.BREEZE_SHOOT_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_18428 }
+
+val <U> KClass<class_4140<U>>.BREEZE_SHOOT:class_4140<class_3902> by aliasStatic { class_4140.field_18427 }
+
+val <U> KClass<class_4140<U>>.BREEZE_SHOOT_CHARGING:class_4140<class_3902> by aliasStatic { class_4140.field_18426 }
+
+val <U> KClass<class_4140<U>>.BREEZE_JUMP_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_18425 }
+
+val <U> KClass<class_4140<U>>.RAM_TARGET:class_4140<class_243> by aliasStatic { class_4140.field_18424 }
+
+/**
+ * This list holds UUIDs rather than entity references, so each entry has to be resolved to an
+ * entity before use.
+ */
+val <U> KClass<class_4140<U>>.UNREACHABLE_TONGUE_TARGETS:class_4140<List<UUID>> by aliasStatic { class_4140.field_19104 }
+
+val <U> KClass<class_4140<U>>.NEAREST_REPELLENT:class_4140<class_2338> by aliasStatic { class_4140.field_22462 }
+
+val <U> KClass<class_4140<U>>.ADMIRING_DISABLED:class_4140<Boolean> by aliasStatic { class_4140.field_18423 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_BABY_HOGLIN:class_4140<class_4760> by aliasStatic { class_4140.field_23229 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT_PIGLINS:class_4140<List<class_5418>> by aliasStatic { class_4140.field_18442 }
+
+val <U> KClass<class_4140<U>>.ATTACK_COOLING_DOWN:class_4140<Boolean> by aliasStatic { class_4140.field_18421 }
+
+val <U> KClass<class_4140<U>>.NEAREST_TARGETABLE_PLAYER_NOT_WEARING_GOLD:class_4140<class_1657> by aliasStatic { class_4140.field_18420 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT_PIGLIN:class_4140<class_5418> by aliasStatic { class_4140.field_18443 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ZOMBIFIED:class_4140<class_1309> by aliasStatic { class_4140.field_18422 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT_HOGLINS:class_4140<List<class_4760>> by aliasStatic { class_4140.field_22473 }
+
+val <U> KClass<class_4140<U>>.IS_PREGNANT:class_4140<class_3902> by aliasStatic { class_4140.field_18419 }
+
+/**
+ * The count is its own Int memory, separate from the hoglin list, so it is read directly rather
+ * than taken from a list's size.
+ */
+val <U> KClass<class_4140<U>>.VISIBLE_ADULT_HOGLIN_COUNT:class_4140<Int> by aliasStatic { class_4140.field_19105 }
+
+val <U> KClass<class_4140<U>>.IS_IN_WATER:class_4140<class_3902> by aliasStatic { class_4140.field_22466 }
+
+val <U> KClass<class_4140<U>>.VISIBLE_ADULT_PIGLIN_COUNT:class_4140<Int> by aliasStatic { class_4140.field_19106 }
+
+val <U> KClass<class_4140<U>>.TIME_TRYING_TO_REACH_ADMIRE_ITEM:class_4140<Int> by aliasStatic { class_4140.field_18418 }
+
+val <U> KClass<class_4140<U>>.NEAREST_PLAYER_HOLDING_WANTED_ITEM:class_4140<class_1657> by aliasStatic { class_4140.field_18417 }
+
+val <U> KClass<class_4140<U>>.DISABLE_WALK_TO_ADMIRE_ITEM:class_4140<Boolean> by aliasStatic { class_4140.field_18416 }
+
+val <U> KClass<class_4140<U>>.DANGER_DETECTED_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_18415 }
+
+val <U> KClass<class_4140<U>>.ATE_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_18414 }
+
+val <U> KClass<class_4140<U>>.BREEZE_LEAVING_WATER:class_4140<class_3902> by aliasStatic { class_4140.field_22468 }
+
+val <U> KClass<class_4140<U>>.ANGRY_AT:class_4140<UUID> by aliasStatic { class_4140.field_18413 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_WANTED_ITEM:class_4140<class_1542> by aliasStatic { class_4140.field_18412 }
+
+val <U> KClass<class_4140<U>>.HUNTED_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_18411 }
+
+val <U> KClass<class_4140<U>>.ADMIRING_ITEM:class_4140<Boolean> by aliasStatic { class_4140.field_18410 }
+
+val <U> KClass<class_4140<U>>.CELEBRATE_LOCATION:class_4140<class_2338> by aliasStatic { class_4140.field_18409 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_HUNTABLE_HOGLIN:class_4140<class_4760> by aliasStatic { class_4140.field_22471 }
+
+val <U> KClass<class_4140<U>>.SNIFFER_SNIFFING_TARGET:class_4140<class_2338> by aliasStatic { class_4140.field_23214 }
+
+val <U> KClass<class_4140<U>>.SNIFFER_DIGGING:class_4140<Boolean> by aliasStatic { class_4140.field_23213 }
+
+val <U> KClass<class_4140<U>>.SNIFFER_EXPLORED_POSITIONS:class_4140<List<class_4208>> by aliasStatic { class_4140.field_23212 }
+
+/**
+ * This is a List of class_4208, while JOB_SITE and POTENTIAL_JOB_SITE each hold a single
+ * class_4208.
+ */
+val <U> KClass<class_4140<U>>.SECONDARY_JOB_SITE:class_4140<List<class_4208>> by aliasStatic { class_4140.field_25480 }
+
+/**
+ * The value type here is class_1296, narrower than the class_1309 used by most target memories;
+ * anything stored must be a class_1296.
+ */
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT:class_4140<class_1296> by aliasStatic { class_4140.field_18408 }
+
+val <U> KClass<class_4140<U>>.PACIFIED:class_4140<Boolean> by aliasStatic { class_4140.field_18407 }
+
+val <U> KClass<class_4140<U>>.ATTACK_TARGET:class_4140<class_1309> by aliasStatic { class_4140.field_18406 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_TARGETABLE_PLAYER:class_4140<class_1657> by aliasStatic { class_4140.field_18405 }
+
+val <U> KClass<class_4140<U>>.RIDE_TARGET:class_4140<class_1297> by aliasStatic { class_4140.field_18404 }
+
+val <U> KClass<class_4140<U>>.AVOID_TARGET:class_4140<class_1309> by aliasStatic { class_4140.field_18403 }
+
+val <U> KClass<class_4140<U>>.PLAY_DEAD_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18402 }
+
+val <U> KClass<class_4140<U>>.TEMPTING_PLAYER:class_4140<class_1657> by aliasStatic { class_4140.field_18401 }
+
+val <U> KClass<class_4140<U>>.TEMPTATION_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18400 }
+
+val <U> KClass<class_4140<U>>.IS_TEMPTED:class_4140<Boolean> by aliasStatic { class_4140.field_18399 }
+
+val <U> KClass<class_4140<U>>.GAZE_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18398 }
+
+val <U> KClass<class_4140<U>>.SNIFFER_HAPPY:class_4140<Boolean> by aliasStatic { class_4140.field_23215 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_NEMESIS:class_4140<class_1308> by aliasStatic { class_4140.field_20368 }
+
+val <U> KClass<class_4140<U>>.UNIVERSAL_ANGER:class_4140<Boolean> by aliasStatic { class_4140.field_19999 }
+
+/**
+ * Times are Long here, while the tick cooldowns are Int; keep that width when reading or writing,
+ * or large values will not fit.
+ */
+val <U> KClass<class_4140<U>>.LAST_SLEPT:class_4140<Long> by aliasStatic { class_4140.field_18397 }
+
+val <U> KClass<class_4140<U>>.LAST_WORKED_AT_POI:class_4140<Long> by aliasStatic { class_4140.field_18396 }
+
+val <U> KClass<class_4140<U>>.IS_PANICKING:class_4140<Boolean> by aliasStatic { class_4140.field_18395 }
+
+val <U> KClass<class_4140<U>>.DANCING:class_4140<Boolean> by aliasStatic { class_4140.field_18394 }
+
+val <U> KClass<class_4140<U>>.LAST_WOKEN:class_4140<Long> by aliasStatic { class_4140.field_18393 }
+
+val <U> KClass<class_4140<U>>.GOLEM_DETECTED_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_18392 }
+
+val <U> KClass<class_4140<U>>.NEARBY_ADULT_PIGLINS:class_4140<List<class_5418>> by aliasStatic { class_4140.field_18441 }
+
+val <U> KClass<class_4140<U>>.HIDING_PLACE:class_4140<class_4208> by aliasStatic { class_4140.field_18391 }
+
+val <U> KClass<class_4140<U>>.HEARD_BELL_TIME:class_4140<Long> by aliasStatic { class_4140.field_18390 }
+
+val <U> KClass<class_4140<U>>.VISIBLE_VILLAGER_BABIES:class_4140<List<class_1309>> by aliasStatic { class_4140.field_18445 }
+
+val <U> KClass<class_4140<U>>.NEAREST_BED:class_4140<class_2338> by aliasStatic { class_4140.field_18389 }
+
+val <U> KClass<class_4140<U>>.HOME:class_4140<class_4208> by aliasStatic { class_4140.field_18388 }
+
+val <U> KClass<class_4140<U>>.JOB_SITE:class_4140<class_4208> by aliasStatic { class_4140.field_18387 }
+
+/**
+ * Void has no instances, so a memory typed this way can only ever hold null.
+ */
+val <U> KClass<class_4140<U>>.DUMMY:class_4140<Void> by aliasStatic { class_4140.field_18447 }
+
+val <U> KClass<class_4140<U>>.CANT_REACH_WALK_TARGET_SINCE:class_4140<Long> by aliasStatic { class_4140.field_18386 }
+
+val <U> KClass<class_4140<U>>.POTENTIAL_JOB_SITE:class_4140<class_4208> by aliasStatic { class_4140.field_18385 }
+
+val <U> KClass<class_4140<U>>.MEETING_POINT:class_4140<class_4208> by aliasStatic { class_4140.field_18384 }
+
+val <U> KClass<class_4140<U>>.MOBS:class_4140<List<class_1309>> by aliasStatic { class_4140.field_20365 }
+
+val <U> KClass<class_4140<U>>.BREED_TARGET:class_4140<class_1296> by aliasStatic { class_4140.field_18383 }
+
+val <U> KClass<class_4140<U>>.PATH:class_4140<class_11> by aliasStatic { class_4140.field_18382 }
+
+val <U> KClass<class_4140<U>>.LOOK_TARGET:class_4140<class_4115> by aliasStatic { class_4140.field_18381 }
+
+val <U> KClass<class_4140<U>>.INTERACTION_TARGET:class_4140<class_1309> by aliasStatic { class_4140.field_18380 }
+
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_PLAYER:class_4140<class_1657> by aliasStatic { class_4140.field_18379 }
+
+val <U> KClass<class_4140<U>>.WALK_TARGET:class_4140<class_4142> by aliasStatic { class_4140.field_18378 }
+
+/**
+ * This holds one class_6670 value, not a List like MOBS or NEAREST_PLAYERS.
+ */
+val <U> KClass<class_4140<U>>.VISIBLE_MOBS:class_4140<class_6670> by aliasStatic { class_4140.field_18377 }
+
+val <U> KClass<class_4140<U>>.NEAREST_PLAYERS:class_4140<List<class_1657>> by aliasStatic { class_4140.field_18376 }
+
+val <U> KClass<class_4140<U>>.ROAR_SOUND_DELAY:class_4140<class_3902> by aliasStatic { class_4140.field_19000 }
+
+val <U> KClass<class_4140<U>>.HURT_BY_ENTITY:class_4140<class_1309> by aliasStatic { class_4140.field_18375 }
+
+val <U> KClass<class_4140<U>>.SONIC_BOOM_SOUND_DELAY:class_4140<class_3902> by aliasStatic { class_4140.field_19003 }
+
+val <U> KClass<class_4140<U>>.RAM_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18374 }
+
+val <U> KClass<class_4140<U>>.NEAREST_HOSTILE:class_4140<class_1309> by aliasStatic { class_4140.field_18433 }
+
+val <U> KClass<class_4140<U>>.SONIC_BOOM_SOUND_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_19002 }
+
+val <U> KClass<class_4140<U>>.SONIC_BOOM_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_19001 }
+
+val <U> KClass<class_4140<U>>.INTERACTABLE_DOORS:class_4140<List<class_4208>> by aliasStatic { class_4140.field_18446 }
+
+/**
+ * The value here is class_1282, while HURT_BY_ENTITY holds a class_1309, so these two memories are
+ * typed differently.
+ */
+val <U> KClass<class_4140<U>>.HURT_BY:class_4140<class_1282> by aliasStatic { class_4140.field_18444 }
+
+val <U> KClass<class_4140<U>>.RECENT_PROJECTILE:class_4140<class_3902> by aliasStatic { class_4140.field_18448 }
+
+val <U> KClass<class_4140<U>>.IS_EMERGING:class_4140<class_3902> by aliasStatic { class_4140.field_22464 }
+
+val <U> KClass<class_4140<U>>.IS_SNIFFING:class_4140<class_3902> by aliasStatic { class_4140.field_18449 }
+
+val <U> KClass<class_4140<U>>.ROAR_SOUND_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_19004 }
+
+val <U> KClass<class_4140<U>>.DIG_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_22465 }
+
+val <U> KClass<class_4140<U>>.TOUCH_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_25537 }
+
+val <U> KClass<class_4140<U>>.SNIFF_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_22463 }
+
+val <U> KClass<class_4140<U>>.DISTURBANCE_LOCATION:class_4140<class_2338> by aliasStatic { class_4140.field_19006 }
+
+val <U> KClass<class_4140<U>>.ROAR_TARGET:class_4140<class_1309> by aliasStatic { class_4140.field_19005 }
+
+val <U> KClass<class_4140<U>>.VIBRATION_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_19011 }
+
+/**
+ * Unlike the List-typed position memories, this one is a Set, so it never holds the same entry
+ * twice and its entries have no index order.
+ */
+val <U> KClass<class_4140<U>>.DOORS_TO_CLOSE:class_4140<Set<class_4208>> by aliasStatic { class_4140.field_25447 }
+
+/**
+ * Unlike the aliases above, this reads from an instance, so the codec's type follows that
+ * instance's own U. The result is an Optional, so callers must handle the empty case rather than
+ * assume a codec is present.
+ */
+val <U> class_4140<U>.codec: Optional<Codec<class_4831<U>>>
+get() = method_19093()

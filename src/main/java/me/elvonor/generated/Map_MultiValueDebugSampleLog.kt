@@ -1,0 +1,21 @@
+package me.elvonor.generated
+
+import net.minecraft.class_9194
+
+/**@see net.minecraft.class_9194*/
+@GenerateMap("net.minecraft.class_9194")
+interface Map_MultiValueDebugSampleLog {
+
+    val class_9194.length: Int
+
+    val class_9194.dimension: Int
+
+    /**
+     * The two operator overloads let callers write log[x, y] and log[i], and both return Long.
+     */
+    operator fun class_9194.get(x: Int, y: Int): Long
+
+    operator fun class_9194.get(index: Int): Long
+
+    fun class_9194.clear()
+}

@@ -1,0 +1,16 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+
+import net.minecraft.class_9191
+
+/**@see net.minecraft.class_9191*/
+@GenerateMap("net.minecraft.class_9191")
+interface Map_MultiValueDebugSampleLogImpl {
+
+    /**
+     * Declared on KClass, so it is read from the class object as class_9191::class.LOG_SIZE, not
+     * from an instance.
+     */
+    val KClass<class_9191>.LOG_SIZE: Int
+}

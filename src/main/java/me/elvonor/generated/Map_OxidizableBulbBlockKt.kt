@@ -1,0 +1,10 @@
+package me.elvonor.generated
+
+import net.minecraft.class_5955
+import net.minecraft.class_8924
+
+/**
+ * The current degradation level of this Oxidizable.
+ */
+public inline val class_8924.degradationLevel: class_5955.class_5811
+    get() = method_54768()

@@ -1,0 +1,11 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+
+import net.minecraft.class_1314
+import net.minecraft.class_6336
+
+/**
+ * Static alias for [class_6336.field_33461].
+ */
+val <E : class_1314> KClass<class_6336<E>>.RUN_TIME : Int by aliasStatic { class_6336.field_33461 }

@@ -1,0 +1,227 @@
+package me.elvonor.generated
+
+// Private top-level delegate holders for sound event properties, one per sound event name.
+private lateinit var entity_warden_agitated_delegate: ReadOnlyStaticProperty
+/**
+ * None of these fields has an initializer, so each one stays unset until code in this file assigns
+ * it. Reading one before that throws UninitializedPropertyAccessException rather than yielding
+ * null. Every assignment therefore has to run before the matching property is first read.
+ */
+private lateinit var ambient_underwater_loop_delegate: ReadOnlyStaticProperty
+private lateinit var item_armor_equip_iron_delegate: ReadOnlyStaticProperty
+private lateinit var music_disc_mall_delegate: ReadOnlyStaticProperty
+/**
+ * These fields are private at top level, so only this file can read, assign or test them. A check
+ * such as ::entity_warden_ambient_delegate.isInitialized compiles only where the property is
+ * lexically visible, so any guard against an early read has to live in this file too.
+ */
+private lateinit var entity_warden_ambient_delegate: ReadOnlyStaticProperty
+private lateinit var entity_warden_angry_delegate: ReadOnlyStaticProperty
+/**
+ * Each field name is the event name with every separator written as an underscore, so a name like
+ * this one loses the split between path segments and words. Two event names that differed only in
+ * '.' versus '_' would produce the same field name. The second declaration would then fail to
+ * compile as a redeclaration, so such a pair needs distinct field names.
+ */
+private lateinit var entity_warden_attack_impact_delegate: ReadOnlyStaticProperty
+private lateinit var entity_piglin_ambient_delegate: ReadOnlyStaticProperty
+private lateinit var block_nether_sprouts_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_slime_block_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_nether_sprouts_hit_delegate: ReadOnlyStaticProperty
+private lateinit var entity_piglin_angry_delegate: ReadOnlyStaticProperty
+private lateinit var block_wool_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_sculk_shrieker_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_nether_sprouts_fall_delegate: ReadOnlyStaticProperty
+private lateinit var entity_piglin_celebrate_delegate: ReadOnlyStaticProperty
+private lateinit var entity_skeleton_horse_step_water_delegate: ReadOnlyStaticProperty
+private lateinit var ambient_underwater_exit_delegate: ReadOnlyStaticProperty
+private lateinit var block_sculk_shrieker_step_delegate: ReadOnlyStaticProperty
+private lateinit var music_overworld_frozen_peaks_delegate: ReadOnlyStaticProperty
+private lateinit var entity_turtle_hurt_delegate: ReadOnlyStaticProperty
+private lateinit var block_deepslate_tiles_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_fungus_break_delegate: ReadOnlyStaticProperty
+private lateinit var entity_piglin_death_delegate: ReadOnlyStaticProperty
+/**
+ * Declaration order carries no meaning. With no initializers, loading the file's facade class runs
+ * no code for these fields. Reordering, adding or removing a line changes nothing at run time
+ * unless the assignments change with it.
+ */
+private lateinit var entity_shulker_close_delegate: ReadOnlyStaticProperty
+private lateinit var entity_donkey_death_delegate: ReadOnlyStaticProperty
+private lateinit var entity_leash_knot_break_delegate: ReadOnlyStaticProperty
+private lateinit var entity_cat_ambient_delegate: ReadOnlyStaticProperty
+private lateinit var block_deepslate_tiles_break_delegate: ReadOnlyStaticProperty
+private lateinit var entity_warden_hurt_delegate: ReadOnlyStaticProperty
+private lateinit var entity_hoglin_hurt_delegate: ReadOnlyStaticProperty
+private lateinit var entity_iron_golem_hurt_delegate: ReadOnlyStaticProperty
+private lateinit var item_bottle_empty_delegate: ReadOnlyStaticProperty
+private lateinit var entity_parrot_imitate_husk_delegate: ReadOnlyStaticProperty
+private lateinit var entity_elder_guardian_death_delegate: ReadOnlyStaticProperty
+private lateinit var block_deepslate_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_hoglin_retreat_delegate: ReadOnlyStaticProperty
+private lateinit var block_shulker_box_open_delegate: ReadOnlyStaticProperty
+private lateinit var entity_ghast_scream_delegate: ReadOnlyStaticProperty
+private lateinit var entity_armor_stand_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_wood_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_deepslate_place_delegate: ReadOnlyStaticProperty
+private lateinit var entity_hoglin_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_pig_saddle_delegate: ReadOnlyStaticProperty
+private lateinit var entity_parrot_imitate_phantom_delegate: ReadOnlyStaticProperty
+private lateinit var item_crossbow_shoot_delegate: ReadOnlyStaticProperty
+private lateinit var entity_ghast_hurt_delegate: ReadOnlyStaticProperty
+private lateinit var block_deepslate_hit_delegate: ReadOnlyStaticProperty
+private lateinit var entity_piglin_admiring_item_delegate: ReadOnlyStaticProperty
+/**
+ * Each field is a var, so it can be assigned more than once, and a later assignment replaces the
+ * held object for every read that follows. lateinit is not allowed on nullable or primitive types,
+ * so ReadOnlyStaticProperty must stay a non-null reference type for these declarations to compile.
+ */
+private lateinit var block_chest_close_delegate: ReadOnlyStaticProperty
+private lateinit var entity_lightning_bolt_impact_delegate: ReadOnlyStaticProperty
+private lateinit var block_amethyst_cluster_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_amethyst_cluster_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_cake_add_candle_delegate: ReadOnlyStaticProperty
+private lateinit var block_amethyst_cluster_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_amethyst_cluster_hit_delegate: ReadOnlyStaticProperty
+private lateinit var block_amethyst_block_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_wart_block_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_amethyst_cluster_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_wart_block_hit_delegate: ReadOnlyStaticProperty
+private lateinit var entity_parrot_imitate_spider_delegate: ReadOnlyStaticProperty
+private lateinit var block_wart_block_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_amethyst_block_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_netherite_block_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_chain_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_cherry_wood_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_cherry_wood_hit_delegate: ReadOnlyStaticProperty
+private lateinit var block_chain_hit_delegate: ReadOnlyStaticProperty
+private lateinit var block_cherry_wood_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_chain_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_chain_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_chain_fall_delegate: ReadOnlyStaticProperty
+/**
+ * The trailing digit is part of the name and is kept as it stands. A Kotlin identifier may not
+ * start with a digit, but digits after the first character are allowed.
+ */
+private lateinit var item_trident_riptide_1_delegate: ReadOnlyStaticProperty
+private lateinit var block_calcite_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_calcite_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_guardian_ambient_land_delegate: ReadOnlyStaticProperty
+private lateinit var block_honey_block_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_polished_deepslate_place_delegate: ReadOnlyStaticProperty
+private lateinit var entity_witch_throw_delegate: ReadOnlyStaticProperty
+private lateinit var item_bucket_empty_delegate: ReadOnlyStaticProperty
+private lateinit var block_cherry_sapling_fall_delegate: ReadOnlyStaticProperty
+private lateinit var entity_enderman_stare_delegate: ReadOnlyStaticProperty
+private lateinit var block_dispenser_fail_delegate: ReadOnlyStaticProperty
+private lateinit var block_honey_block_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_polished_deepslate_hit_delegate: ReadOnlyStaticProperty
+private lateinit var ambient_underwater_loop_additions_rare_delegate: ReadOnlyStaticProperty
+private lateinit var block_cherry_sapling_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_anvil_land_delegate: ReadOnlyStaticProperty
+private lateinit var block_conduit_activate_delegate: ReadOnlyStaticProperty
+private lateinit var block_polished_deepslate_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_honey_block_hit_delegate: ReadOnlyStaticProperty
+private lateinit var entity_skeleton_hurt_delegate: ReadOnlyStaticProperty
+private lateinit var block_cherry_wood_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_minecart_inside_delegate: ReadOnlyStaticProperty
+private lateinit var block_grass_fall_delegate: ReadOnlyStaticProperty
+private lateinit var entity_piglin_retreat_delegate: ReadOnlyStaticProperty
+private lateinit var block_polished_deepslate_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_honey_block_place_delegate: ReadOnlyStaticProperty
+private lateinit var entity_piglin_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_horse_jump_delegate: ReadOnlyStaticProperty
+private lateinit var entity_vex_death_delegate: ReadOnlyStaticProperty
+private lateinit var block_deepslate_tiles_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_snow_golem_hurt_delegate: ReadOnlyStaticProperty
+private lateinit var entity_parrot_imitate_magma_cube_delegate: ReadOnlyStaticProperty
+private lateinit var block_deepslate_tiles_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_lever_click_delegate: ReadOnlyStaticProperty
+private lateinit var block_deepslate_tiles_hit_delegate: ReadOnlyStaticProperty
+private lateinit var block_wooden_pressure_plate_click_on_delegate: ReadOnlyStaticProperty
+private lateinit var entity_parrot_eat_delegate: ReadOnlyStaticProperty
+private lateinit var block_weeping_vines_hit_delegate: ReadOnlyStaticProperty
+private lateinit var entity_creeper_hurt_delegate: ReadOnlyStaticProperty
+private lateinit var entity_player_levelup_delegate: ReadOnlyStaticProperty
+private lateinit var block_note_block_chime_delegate: ReadOnlyStaticProperty
+private lateinit var block_weeping_vines_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_snow_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_evoker_prepare_summon_delegate: ReadOnlyStaticProperty
+private lateinit var block_slime_block_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_wart_block_break_delegate: ReadOnlyStaticProperty
+private lateinit var entity_horse_step_wood_delegate: ReadOnlyStaticProperty
+private lateinit var entity_dolphin_jump_delegate: ReadOnlyStaticProperty
+private lateinit var ui_toast_challenge_complete_delegate: ReadOnlyStaticProperty
+private lateinit var entity_leash_knot_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_note_block_flute_delegate: ReadOnlyStaticProperty
+private lateinit var block_wart_block_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_player_attack_sweep_delegate: ReadOnlyStaticProperty
+private lateinit var entity_splash_potion_break_delegate: ReadOnlyStaticProperty
+private lateinit var entity_husk_hurt_delegate: ReadOnlyStaticProperty
+private lateinit var entity_mule_chest_delegate: ReadOnlyStaticProperty
+private lateinit var block_honey_block_slide_delegate: ReadOnlyStaticProperty
+private lateinit var entity_piglin_converted_to_zombified_delegate: ReadOnlyStaticProperty
+private lateinit var entity_mooshroom_shear_delegate: ReadOnlyStaticProperty
+private lateinit var entity_item_pickup_delegate: ReadOnlyStaticProperty
+private lateinit var entity_parrot_imitate_illusioner_delegate: ReadOnlyStaticProperty
+private lateinit var block_honey_block_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_snow_golem_shear_delegate: ReadOnlyStaticProperty
+private lateinit var entity_horse_saddle_delegate: ReadOnlyStaticProperty
+private lateinit var entity_iron_golem_damage_delegate: ReadOnlyStaticProperty
+private lateinit var block_bubble_column_bubble_pop_delegate: ReadOnlyStaticProperty
+private lateinit var block_weeping_vines_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_beacon_activate_delegate: ReadOnlyStaticProperty
+private lateinit var entity_hostile_splash_delegate: ReadOnlyStaticProperty
+private lateinit var entity_iron_golem_repair_delegate: ReadOnlyStaticProperty
+private lateinit var entity_parrot_imitate_blaze_delegate: ReadOnlyStaticProperty
+private lateinit var entity_armor_stand_place_delegate: ReadOnlyStaticProperty
+private lateinit var entity_drowned_death_delegate: ReadOnlyStaticProperty
+private lateinit var block_polished_deepslate_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_weeping_vines_place_delegate: ReadOnlyStaticProperty
+private lateinit var entity_drowned_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_firework_rocket_launch_delegate: ReadOnlyStaticProperty
+private lateinit var block_sculk_catalyst_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_candle_hit_delegate: ReadOnlyStaticProperty
+private lateinit var block_candle_place_delegate: ReadOnlyStaticProperty
+private lateinit var block_sculk_catalyst_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_candle_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_candle_extinguish_delegate: ReadOnlyStaticProperty
+private lateinit var entity_fox_spit_delegate: ReadOnlyStaticProperty
+private lateinit var block_candle_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_sculk_catalyst_bloom_delegate: ReadOnlyStaticProperty
+private lateinit var block_candle_ambient_delegate: ReadOnlyStaticProperty
+private lateinit var entity_fox_ambient_delegate: ReadOnlyStaticProperty
+private lateinit var block_netherrack_fall_delegate: ReadOnlyStaticProperty
+private lateinit var entity_goat_ambient_delegate: ReadOnlyStaticProperty
+private lateinit var block_sculk_catalyst_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_candle_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_ancient_debris_place_delegate: ReadOnlyStaticProperty
+private lateinit var entity_fox_aggro_delegate: ReadOnlyStaticProperty
+private lateinit var block_sculk_catalyst_fall_delegate: ReadOnlyStaticProperty
+private lateinit var block_calcite_hit_delegate: ReadOnlyStaticProperty
+private lateinit var entity_fox_bite_delegate: ReadOnlyStaticProperty
+private lateinit var block_sculk_catalyst_hit_delegate: ReadOnlyStaticProperty
+private lateinit var block_calcite_fall_delegate: ReadOnlyStaticProperty
+private lateinit var entity_turtle_hurt_baby_delegate: ReadOnlyStaticProperty
+private lateinit var block_spore_blossom_hit_delegate: ReadOnlyStaticProperty
+private lateinit var block_sniffer_egg_plop_delegate: ReadOnlyStaticProperty
+private lateinit var block_nether_gold_ore_step_delegate: ReadOnlyStaticProperty
+private lateinit var entity_cat_death_delegate: ReadOnlyStaticProperty
+private lateinit var block_nether_gold_ore_place_delegate: ReadOnlyStaticProperty
+private lateinit var entity_blaze_shoot_delegate: ReadOnlyStaticProperty
+private lateinit var music_disc_creator_music_box_delegate: ReadOnlyStaticProperty
+/**
+ * This name is a prefix of the one above, but the two are separate fields. Assigning or reading
+ * one has no effect on the other.
+ */
+private lateinit var music_disc_creator_delegate: ReadOnlyStaticProperty
+private lateinit var block_nether_gold_ore_break_delegate: ReadOnlyStaticProperty
+private lateinit var block_gilded_blackstone_step_delegate: ReadOnlyStaticProperty
+private lateinit var block_nether_gold_ore_hit_delegate: ReadOnlyStaticProperty
+private lateinit var block_nether_gold_ore_fall_delegate: ReadOnlyStaticProperty
+private lateinit var entity_magma_cube_jump_delegate: ReadOnlyStaticProperty
+/**
+ * A new event needs both a declaration here and an assignment that runs before its first read. A
+ * declaration that is never assigned still compiles, and it fails only on first access.
+ */
+private lateinit var entity_tnt_primed_delegate: ReadOnlyStaticProperty

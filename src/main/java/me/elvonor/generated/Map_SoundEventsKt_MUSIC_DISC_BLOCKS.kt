@@ -1,0 +1,17 @@
+package me.elvonor.generated
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+import net.minecraft.class_3417
+import net.minecraft.class_6880
+
+internal object Map_SoundEventsKt_MUSIC_DISC_BLOCKS : MutablePropertyReference0Impl(class_3417::class.java, "field_14829", "getField_14829()Lnet/minecraft/class_6880\$class_6883;", 0) {
+    public override fun get(): Any? {
+        return class_3417.field_14829
+    }
+
+    public override fun set(`value`: Any?) {
+        // The value is cast to the nested class_6883, matching the descriptor. Null is written as
+        // is.
+        class_3417.field_14829 = value as class_6880.class_6883<*>?
+    }
+}

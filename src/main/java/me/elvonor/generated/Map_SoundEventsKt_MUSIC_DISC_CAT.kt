@@ -1,0 +1,17 @@
+package me.elvonor.generated
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+import net.minecraft.class_3417
+import net.minecraft.class_6880
+
+internal object Map_SoundEventsKt_MUSIC_DISC_CAT : MutablePropertyReference0Impl(class_3417::class.java, "field_14744", "getField_14744()Lnet/minecraft/class_6880\$class_6883;", 0) {
+    public override fun get(): Any? {
+        return class_3417.field_14744
+    }
+
+    public override fun set(`value`: Any?) {
+        // A mismatched value throws before the write, so field_14744 is left unchanged in that
+        // case.
+        class_3417.field_14744 = value as class_6880.class_6883<*>?
+    }
+}

@@ -1,0 +1,16 @@
+@file:JvmName("Map_SoundEvents_2Kt")
+@file:JvmMultifileClass
+
+package me.elvonor.generated
+
+import net.minecraft.class_3414
+import net.minecraft.class_3417
+
+/**
+ * Reads and writes class_3417.field_15130 directly.
+ */
+var ENTITY_GHAST_WARN: class_3414?
+    get() = class_3417.field_15130 as class_3414?
+    set(arg) {
+        class_3417.field_15130 = arg as class_3414?
+    }

@@ -1,0 +1,16 @@
+@file:JvmName("Map_SoundEvents_2Kt")
+@file:JvmMultifileClass
+
+package me.elvonor.generated
+
+import net.minecraft.class_3414
+import net.minecraft.class_3417
+
+/**
+ * Backed only by class_3417.field_14758.
+ */
+var ENTITY_GUARDIAN_HURT_LAND: class_3414?
+    get() = class_3417.field_14758 as class_3414?
+    set(arg) {
+        class_3417.field_14758 = arg as class_3414?
+    }

@@ -1,0 +1,11 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+
+import net.minecraft.class_1297
+import net.minecraft.class_611
+
+/**
+ * The receiver is used only for call syntax; T plays no part in the call.
+ */
+fun <T : class_1297> KClass<class_611<T>>.getTexturedModelData() = class_611.method_32054()

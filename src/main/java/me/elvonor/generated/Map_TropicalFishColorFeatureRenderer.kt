@@ -1,0 +1,9 @@
+package me.elvonor.generated
+
+import net.minecraft.class_1001
+import net.minecraft.class_1474
+import net.minecraft.class_4587
+import net.minecraft.class_4597
+
+/** Alias for method method_4205 */
+fun class_1001.render(arg0: class_4587, arg1: class_4597, arg2: Int, arg3: class_1474, arg4: Float, arg5: Float, arg6: Float, arg7: Float, arg8: Float, arg9: Float): Unit = this.method_4205(arg0, arg1, arg2, arg3, arg4, arg5, arg6, arg7, arg8, arg9)

@@ -1,0 +1,21 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+
+import net.minecraft.class_1481
+import net.minecraft.class_5607
+import net.minecraft.class_614
+
+/**
+ * Arguments are forwarded in the same order, and the result type is whatever method_17125 returns.
+ */
+fun <T: class_1481> class_614<T>.setAngles(entity: T, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float) =
+        method_17125(entity, limbSwing, limbSwingAmount, ageInTicks, netHeadYaw, headPitch)
+
+
+/**
+ * T only fixes the receiver type, as in class_614::class.getTexturedModelData(); the static call
+ * ignores it.
+ */
+fun <T: class_1481> KClass<class_614<T>>.getTexturedModelData(): class_5607 =
+    class_614.method_32062()

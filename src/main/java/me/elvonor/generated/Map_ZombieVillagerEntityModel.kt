@@ -1,0 +1,32 @@
+package me.elvonor.generated
+
+import kotlin.reflect.KClass
+import net.minecraft.class_1642
+import net.minecraft.class_5605
+import net.minecraft.class_5607
+import net.minecraft.class_619
+
+fun <T : class_1642> class_619<T>.setAngles(
+    entity: T,
+    limbAngle: Float,
+    limbDistance: Float,
+    animationProgress: Float,
+    headYaw: Float,
+    headPitch: Float
+) {
+    // The two trailing Floats keep this order. Swapping headYaw and headPitch would still compile.
+    method_17135(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch)
+}
+
+/**
+ * T appears only in the receiver type. The call itself never uses it.
+ */
+val <T : class_1642> KClass<class_619<T>>.texturedModelData: class_5607
+    get() =
+        class_619.method_32070()
+
+/**
+ * dilation is forwarded unchanged to method_32069.
+ */
+fun <T : class_1642> KClass<class_619<T>>.getArmorTexturedModelData(dilation: class_5605): class_5607 =
+    class_619.method_32069(dilation)

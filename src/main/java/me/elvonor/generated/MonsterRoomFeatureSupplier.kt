@@ -1,0 +1,17 @@
+package me.elvonor.generated
+
+import kotlin.jvm.functions.Function0
+
+import net.minecraft.class_3031
+import net.minecraft.class_3111
+
+/**
+ * Reads class_3031.field_13579 on each invoke; the object caches nothing.
+ */
+@Suppress("EnumEntryName", "unused")
+private object MonsterRoomFeatureSupplier : Function0<class_3031<class_3111>> {
+    @Suppress("DEPRECATION")
+    override fun invoke(): class_3031<class_3111> {
+        return class_3031.field_13579
+    }
+}

@@ -1,0 +1,17 @@
+package me.elvonor.generated
+
+import kotlin.jvm.functions.Function0
+
+import net.minecraft.class_3031
+import net.minecraft.class_3141
+
+/**
+ * Implements Function0, so RandomSelectorFeatureSupplier() can be called directly.
+ */
+@Suppress("EnumEntryName", "unused")
+private object RandomSelectorFeatureSupplier : Function0<class_3031<class_3141>> {
+    @Suppress("DEPRECATION")
+    override fun invoke(): class_3031<class_3141> {
+        return class_3031.field_13593
+    }
+}

@@ -1,0 +1,10 @@
+@file:JvmName("Map_TypeReferencesKt")
+@file:JvmMultifileClass
+
+package me.elvonor.generated
+
+import com.mojang.datafixers.DSL.TypeReference
+import kotlin.reflect.KClass
+import net.minecraft.class_1208
+
+var KClass<class_1208>.SAVED_DATA_STRUCTURE_FEATURE_INDICES: TypeReference? by class_1208::field_45096

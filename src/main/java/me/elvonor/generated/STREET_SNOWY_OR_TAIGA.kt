@@ -1,0 +1,19 @@
+package me.elvonor.generated
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+
+import net.minecraft.class_5469
+
+/**
+ * Exposes the static field as a receiverless KMutableProperty0; set throws ClassCastException for
+ * another raw type.
+ */
+internal object STREET_SNOWY_OR_TAIGA : MutablePropertyReference0Impl(class_5469::class.java, "field_26269", "getField_26269()Lnet/minecraft/class_5321;", 0) {
+    override fun get(): Any? {
+        return class_5469.field_26269
+    }
+
+    override fun set(value: Any?) {
+        class_5469.field_26269 = uncheckedCast(value)
+    }
+}

@@ -1,0 +1,15 @@
+package me.elvonor.generated
+
+import kotlin.jvm.functions.Function0
+
+import net.minecraft.class_3031
+import net.minecraft.class_7141
+
+@Suppress("EnumEntryName", "unused")
+private object SculkPatchFeatureSupplier : Function0<class_3031<class_7141>> {
+    @Suppress("DEPRECATION")
+    override fun invoke(): class_3031<class_7141> {
+        // The first read of this static field can trigger class_3031's static initialization.
+        return class_3031.field_37708
+    }
+}

@@ -1,0 +1,23 @@
+package me.elvonor.generated
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+import net.minecraft.class_7923
+
+/**
+ * Reference with no receiver, since the field is static. The name and signature strings must name
+ * field_41172 exactly.
+ */
+internal object SoundEventReference : MutablePropertyReference0Impl(class_7923::class.java, "field_41172", "getField_41172()Lnet/minecraft/class_2378;", 0){
+    override fun get(): Any? {
+        return class_7923.field_41172
+    }
+
+    override fun set(value: Any?) {
+        // A value that is not a registry throws ClassCastException when stored.
+        class_7923.field_41172 = uncheckedCast(value)
+    }
+}
+
+// The registry's type argument is taken from the field; only the raw registry type is checked at runtime.
+@Suppress("UNCHECKED_CAST")
+private fun <T> uncheckedCast(value: Any?): T = value as T

@@ -1,0 +1,17 @@
+package me.elvonor.generated
+
+import kotlin.jvm.internal.MutablePropertyReference0Impl
+
+import net.minecraft.class_6731
+
+/**
+ * Property reference over static field_35594; writes replace the shared static value for everyone.
+ */
+internal object TEMPERATURE_LARGERef :
+		MutablePropertyReference0Impl(
+				class_6731::class.java, "field_35594", "getField_35594()Lnet/minecraft/class_5321;", 0) {
+	override fun get(): Any? = class_6731.field_35594
+	override fun set(value: Any?) {
+		class_6731.field_35594 = uncheckedCast(value)
+	}
+}

@@ -1,0 +1,17 @@
+package me.elvonor.generated
+
+import kotlin.jvm.functions.Function0
+
+import net.minecraft.class_3031
+import net.minecraft.class_5835
+
+/**
+ * Keeps no reference of its own; every invoke reads field_28849 afresh.
+ */
+@Suppress("EnumEntryName", "unused")
+private object UnderwaterMagmaFeatureSupplier : Function0<class_3031<class_5835>> {
+    @Suppress("DEPRECATION")
+    override fun invoke(): class_3031<class_5835> {
+        return class_3031.field_28849
+    }
+}

@@ -1,0 +1,17 @@
+package me.elvonor.generated
+
+import kotlin.jvm.functions.Function0
+
+import net.minecraft.class_3031
+import net.minecraft.class_5927
+
+/**
+ * Shares class_5927 with WaterloggedVegetationPatchFeatureSupplier; only their fields differ.
+ */
+@Suppress("EnumEntryName", "unused")
+private object VegetationPatchFeatureSupplier : Function0<class_3031<class_5927>> {
+    @Suppress("DEPRECATION")
+    override fun invoke(): class_3031<class_5927> {
+        return class_3031.field_29250
+    }
+}

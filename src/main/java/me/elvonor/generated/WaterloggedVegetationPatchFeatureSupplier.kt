@@ -1,0 +1,17 @@
+package me.elvonor.generated
+
+import kotlin.jvm.functions.Function0
+
+import net.minecraft.class_3031
+import net.minecraft.class_5927
+
+/**
+ * Has the same type as VegetationPatchFeatureSupplier, so a swapped field would compile unnoticed.
+ */
+@Suppress("EnumEntryName", "unused")
+private object WaterloggedVegetationPatchFeatureSupplier : Function0<class_3031<class_5927>> {
+    @Suppress("DEPRECATION")
+    override fun invoke(): class_3031<class_5927> {
+        return class_3031.field_29251
+    }
+}

@@ -1,0 +1,17 @@
+package me.elvonor.generated
+
+import kotlin.jvm.functions.Function0
+
+import net.minecraft.class_3031
+import net.minecraft.class_3111
+
+/**
+ * Config type is class_3111, not the class_6790 used by TwistingVinesFeatureSupplier.
+ */
+@Suppress("EnumEntryName", "unused")
+private object WeepingVinesFeatureSupplier : Function0<class_3031<class_3111>> {
+    @Suppress("DEPRECATION")
+    override fun invoke(): class_3031<class_3111> {
+        return class_3031.field_22187
+    }
+}
