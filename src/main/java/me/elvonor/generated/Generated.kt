@@ -67,6 +67,13 @@ inline fun <reified T: Any, R> aliasEnum(name: String, type: KClass<T> = T::clas
 open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, property: KProperty<*>) -> T) {
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
+    // Forms called by the packet files (j-data).
+    /** Reads the static field of the receiver class that bears the property's name. */
+    constructor() : this({ thisRef, property -> uncheckedCast((thisRef as KClass<*>).java.getField(property.name).get(null)) })
+
+    /** Reads the static field [name] of [owner]. */
+    constructor(owner: KClass<*>, name: String) : this({ _, _ -> uncheckedCast(owner.java.getField(name).get(null)) })
+
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
 }
 
@@ -75,4 +82,16 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
     override fun getValue(thisRef: R, property: KProperty<*>): T = alias.get(thisRef)
 
     override fun setValue(thisRef: R, property: KProperty<*>, value: T) = alias.set(thisRef, value)
+}
+
+// The shared table of delegated properties (j-data).
+/** The properties that the delegate-table files hand their delegates, each at the index its getter reads. */
+internal lateinit var delegatedProperties: Array<KProperty<*>>
+
+/** Puts [properties] into [delegatedProperties] from index [first] on, growing it so every file's indices fit. */
+internal fun registerDelegatedProperties(first: Int, vararg properties: KProperty<*>) {
+    val table = if (::delegatedProperties.isInitialized) delegatedProperties else emptyArray()
+    val grown = table.copyOf(maxOf(table.size, first + properties.size))
+    properties.forEachIndexed { index, property -> grown[first + index] = property }
+    delegatedProperties = uncheckedCast(grown)
 }

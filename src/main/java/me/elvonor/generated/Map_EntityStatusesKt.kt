@@ -50,7 +50,7 @@ val KClass<class_6024>.RESET_WOLF_SHAKE: Byte
     by aliasStatic(class_6024::RESET_WOLF_SHAKE)
 
 val KClass<class_6024>.TAME_OCELOT_SUCCESS: Byte
-    by aliasStatic(class_6024::TAME_OCELOT_SUCCESS)
+    by aliasStatic(class_6024::field_30009)
 
 val KClass<class_6024>.PLAY_ATTACK_SOUND: Byte
     by aliasStatic(class_6024::PLAY_ATTACK_SOUND)
@@ -71,7 +71,7 @@ val KClass<class_6024>.SET_OP_LEVEL_1: Byte
     by aliasStatic(class_6024::SET_OP_LEVEL_1)
 
 val KClass<class_6024>.STOP_LOOKING_AT_VILLAGER: Byte
-    by aliasStatic(class_6024::STOP_LOOKING_AT_VILLAGER)
+    by aliasStatic(class_6024::field_30002)
 
 val KClass<class_6024>.PLAY_GUARDIAN_ATTACK_SOUND: Byte
     by aliasStatic(class_6024::PLAY_GUARDIAN_ATTACK_SOUND)
@@ -134,16 +134,16 @@ val KClass<class_6024>.EARS_TWITCH: Byte
     by aliasStatic(class_6024::EARS_TWITCH)
 
 val KClass<class_6024>.USE_TOTEM_OF_UNDYING: Byte
-    by aliasStatic(class_6024::USE_TOTEM_OF_UNDYING)
+    by aliasStatic(class_6024::field_30003)
 
 val KClass<class_6024>.USE_REDUCED_DEBUG_INFO: Byte
-    by aliasStatic(class_6024::USE_REDUCED_DEBUG_INFO)
+    by aliasStatic(class_6024::field_30047)
 
 val KClass<class_6024>.BREAK_LEGS: Byte
     by aliasStatic(class_6024::BREAK_LEGS)
 
 val KClass<class_6024>.STUN_RAVAGER: Byte
-    by aliasStatic(class_6024::STUN_RAVAGER)
+    by aliasStatic(class_6024::field_30007)
 
 val KClass<class_6024>.PULL_HOOKED_ENTITY: Byte
     by aliasStatic(class_6024::PULL_HOOKED_ENTITY)
@@ -158,7 +158,7 @@ val KClass<class_6024>.ADD_WITCH_PARTICLES: Byte
     by aliasStatic(class_6024::ADD_WITCH_PARTICLES)
 
 val KClass<class_6024>.SWAP_HANDS: Byte
-    by aliasStatic(class_6024::SWAP_HANDS)
+    by aliasStatic(class_6024::field_30024)
 
 val KClass<class_6024>.HIT_ARMOR_STAND: Byte
     by aliasStatic(class_6024::HIT_ARMOR_STAND)
@@ -180,7 +180,7 @@ val KClass<class_6024>.BREAK_OFFHAND: Byte
     by aliasStatic(class_6024::BREAK_OFFHAND)
 
 val KClass<class_6024>.USE_FULL_DEBUG_INFO: Byte
-    by aliasStatic(class_6024::USE_FULL_DEBUG_INFO)
+    by aliasStatic(class_6024::field_30048)
 
 val KClass<class_6024>.LOOK_AT_VILLAGER: Byte
     by aliasStatic(class_6024::LOOK_AT_VILLAGER)
@@ -189,7 +189,7 @@ val KClass<class_6024>.BREAK_BODY: Byte
     by aliasStatic(class_6024::BREAK_BODY)
 
 val KClass<class_6024>.TAME_OCELOT_FAILED: Byte
-    by aliasStatic(class_6024::TAME_OCELOT_FAILED)
+    by aliasStatic(class_6024::field_30008)
 
 val KClass<class_6024>.FINISH_RAM: Byte
     by aliasStatic(class_6024::FINISH_RAM)

@@ -75,7 +75,7 @@ public val KClass<class_9094>.PLAYER_ABILITIES_C2S: class_9145<class_2842> by Re
 public val KClass<class_9094>.MOVE_PLAYER_ROT: class_9145<class_2831> by ReadOnlyStaticProperty(class_9094::class, "MOVE_PLAYER_ROT")
 public val KClass<class_9094>.ADD_ENTITY: class_9145<class_2604> by ReadOnlyStaticProperty(class_9094::class, "ADD_ENTITY")
 public val KClass<class_9094>.MOVE_PLAYER_POS_ROT: class_9145<class_2830> by ReadOnlyStaticProperty(class_9094::class, "MOVE_PLAYER_POS_ROT")
-public val KClass<class_9094>.TICKING_STATE: class_9145<class_8913> by ReadOnlyStaticProperty(class_9094::class, "TICKING_STATE")
+public val KClass<class_9094>.TICKING_STATE: class_9145<class_8913> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_TICKING_STATE.get()) }
 public val KClass<class_9094>.DISGUISED_CHAT: class_9145<class_7827> by ReadOnlyStaticProperty(class_9094::class, "DISGUISED_CHAT")
 public val KClass<class_9094>.RESET_SCORE: class_9145<class_9006> by ReadOnlyStaticProperty(class_9094::class, "RESET_SCORE")
 public val KClass<class_9094>.DELETE_CHAT: class_9145<class_7617> by ReadOnlyStaticProperty(class_9094::class, "DELETE_CHAT")
@@ -85,7 +85,7 @@ public val KClass<class_9094>.LOCK_DIFFICULTY: class_9145<class_4211> by ReadOnl
 public val KClass<class_9094>.HORSE_SCREEN_OPEN: class_9145<class_2648> by ReadOnlyStaticProperty(class_9094::class, "HORSE_SCREEN_OPEN")
 public val KClass<class_9094>.ADD_EXPERIENCE_ORB: class_9145<class_2606> by ReadOnlyStaticProperty(class_9094::class, "ADD_EXPERIENCE_ORB")
 public val KClass<class_9094>.EXPLODE: class_9145<class_2664> by ReadOnlyStaticProperty(class_9094::class, "EXPLODE")
-public val KClass<class_9094>.TICKING_STEP: class_9145<class_8914> by ReadOnlyStaticProperty(class_9094::class, "TICKING_STEP")
+public val KClass<class_9094>.TICKING_STEP: class_9145<class_8914> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_TICKING_STEP.get()) }
 public val KClass<class_9094>.ENTITY_EVENT: class_9145<class_2663> by ReadOnlyStaticProperty(class_9094::class, "ENTITY_EVENT")
 public val KClass<class_9094>.GAME_EVENT: class_9145<class_2668> by ReadOnlyStaticProperty(class_9094::class, "GAME_EVENT")
 public val KClass<class_9094>.FORGET_LEVEL_CHUNK: class_9145<class_2666> by ReadOnlyStaticProperty(class_9094::class, "FORGET_LEVEL_CHUNK")

@@ -49,54 +49,146 @@ import net.minecraft.class_9632
 // Delegated packet-type properties of the play packet set:
 // each extension property on KClass<class_9094> reads its value from a delegate
 // through the shared delegated-properties table.
-private lateinit var delegatedProperties: Array<KProperty<Any>>
 /**
  * Each delegate is lateinit, so reading any property below before its delegate is assigned throws
  * UninitializedPropertyAccessException. The shared delegatedProperties table has the same
  * requirement. There is exactly one delegate per extension property, listed in the same order as
  * the getters.
  */
-private lateinit var START_CONFIGURATION_delegate: ReadOnlyStaticProperty
-private lateinit var SOUND_ENTITY_delegate: ReadOnlyStaticProperty
-private lateinit var SOUND_delegate: ReadOnlyStaticProperty
-private lateinit var TAKE_ITEM_ENTITY_delegate: ReadOnlyStaticProperty
-private lateinit var TAG_QUERY_delegate: ReadOnlyStaticProperty
-private lateinit var UPDATE_ADVANCEMENTS_delegate: ReadOnlyStaticProperty
-private lateinit var TELEPORT_ENTITY_delegate: ReadOnlyStaticProperty
-private lateinit var TAB_LIST_delegate: ReadOnlyStaticProperty
-private lateinit var SYSTEM_CHAT_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_COMBAT_ENTER_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_COMBAT_KILL_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_COMBAT_END_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_INFO_REMOVE_delegate: ReadOnlyStaticProperty
-private lateinit var REMOVE_MOB_EFFECT_delegate: ReadOnlyStaticProperty
-private lateinit var REMOVE_ENTITIES_delegate: ReadOnlyStaticProperty
-private lateinit var ROTATE_HEAD_delegate: ReadOnlyStaticProperty
-private lateinit var RESPAWN_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_LOOK_AT_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_INFO_UPDATE_delegate: ReadOnlyStaticProperty
-private lateinit var RECIPE_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_POSITION_delegate: ReadOnlyStaticProperty
-private lateinit var SECTION_BLOCKS_UPDATE_delegate: ReadOnlyStaticProperty
-private lateinit var SELECT_ADVANCEMENTS_TAB_delegate: ReadOnlyStaticProperty
-private lateinit var SET_ACTION_BAR_TEXT_delegate: ReadOnlyStaticProperty
-private lateinit var SERVER_DATA_delegate: ReadOnlyStaticProperty
-private lateinit var SET_CAMERA_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_WARNING_DISTANCE_delegate: ReadOnlyStaticProperty
-private lateinit var SET_CHUNK_CACHE_CENTER_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_LERP_SIZE_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_CENTER_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_WARNING_DELAY_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_SIZE_delegate: ReadOnlyStaticProperty
-private lateinit var PROJECTILE_POWER_delegate: ReadOnlyStaticProperty
-private lateinit var SET_DEFAULT_SPAWN_POSITION_delegate: ReadOnlyStaticProperty
-private lateinit var SET_CHUNK_CACHE_RADIUS_delegate: ReadOnlyStaticProperty
-private lateinit var MOVE_PLAYER_STATUS_ONLY_delegate: ReadOnlyStaticProperty
-private lateinit var BUNDLE_DELIMITER_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_ACTION_delegate: ReadOnlyStaticProperty
-private lateinit var PADDLE_BOAT_delegate: ReadOnlyStaticProperty
-private lateinit var PLACE_RECIPE_delegate: ReadOnlyStaticProperty
-private lateinit var PICK_ITEM_delegate: ReadOnlyStaticProperty
+private lateinit var START_CONFIGURATION_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SOUND_ENTITY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SOUND_delegate: ReadOnlyStaticProperty<*>
+private lateinit var TAKE_ITEM_ENTITY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var TAG_QUERY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var UPDATE_ADVANCEMENTS_delegate: ReadOnlyStaticProperty<*>
+private lateinit var TELEPORT_ENTITY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var TAB_LIST_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SYSTEM_CHAT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_COMBAT_ENTER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_COMBAT_KILL_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_COMBAT_END_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_INFO_REMOVE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var REMOVE_MOB_EFFECT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var REMOVE_ENTITIES_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ROTATE_HEAD_delegate: ReadOnlyStaticProperty<*>
+private lateinit var RESPAWN_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_LOOK_AT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_INFO_UPDATE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var RECIPE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_POSITION_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SECTION_BLOCKS_UPDATE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SELECT_ADVANCEMENTS_TAB_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_ACTION_BAR_TEXT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SERVER_DATA_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_CAMERA_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_WARNING_DISTANCE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_CHUNK_CACHE_CENTER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_LERP_SIZE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_CENTER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_WARNING_DELAY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_SIZE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PROJECTILE_POWER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_DEFAULT_SPAWN_POSITION_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_CHUNK_CACHE_RADIUS_delegate: ReadOnlyStaticProperty<*>
+private lateinit var MOVE_PLAYER_STATUS_ONLY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var BUNDLE_DELIMITER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_ACTION_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PADDLE_BOAT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLACE_RECIPE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PICK_ITEM_delegate: ReadOnlyStaticProperty<*>
+
+/**
+ * Assigns the delegates above when this file is first used: a name with a reference object reads
+ * that object's field, the others read the class_9094 field of their own name. Also puts this
+ * file's properties into their slots 122 through 162 of delegatedProperties.
+ */
+private val delegatesAssigned = run {
+    START_CONFIGURATION_delegate = aliasStatic(Map_PlayPacketsKt_START_CONFIGURATION)
+    SOUND_ENTITY_delegate = aliasStatic(Map_PlayPacketsKt_SOUND_ENTITY)
+    SOUND_delegate = aliasStatic(Map_PlayPacketsKt_SOUND)
+    TAKE_ITEM_ENTITY_delegate = aliasStatic(Map_PlayPacketsKt_TAKE_ITEM_ENTITY)
+    TAG_QUERY_delegate = aliasStatic(Map_PlayPacketsKt_TAG_QUERY)
+    UPDATE_ADVANCEMENTS_delegate = aliasStatic(Map_PlayPacketsKt_UPDATE_ADVANCEMENTS)
+    TELEPORT_ENTITY_delegate = aliasStatic(Map_PlayPacketsKt_TELEPORT_ENTITY)
+    TAB_LIST_delegate = aliasStatic(Map_PlayPacketsKt_TAB_LIST)
+    SYSTEM_CHAT_delegate = aliasStatic(Map_PlayPacketsKt_SYSTEM_CHAT)
+    PLAYER_COMBAT_ENTER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_COMBAT_ENTER")
+    PLAYER_COMBAT_KILL_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_COMBAT_KILL")
+    PLAYER_COMBAT_END_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_COMBAT_END")
+    PLAYER_INFO_REMOVE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_INFO_REMOVE")
+    REMOVE_MOB_EFFECT_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "REMOVE_MOB_EFFECT")
+    REMOVE_ENTITIES_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "REMOVE_ENTITIES")
+    ROTATE_HEAD_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "ROTATE_HEAD")
+    RESPAWN_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "RESPAWN")
+    PLAYER_LOOK_AT_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_LOOK_AT")
+    PLAYER_INFO_UPDATE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_INFO_UPDATE")
+    RECIPE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "RECIPE")
+    PLAYER_POSITION_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_POSITION")
+    SECTION_BLOCKS_UPDATE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SECTION_BLOCKS_UPDATE")
+    SELECT_ADVANCEMENTS_TAB_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SELECT_ADVANCEMENTS_TAB")
+    SET_ACTION_BAR_TEXT_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_ACTION_BAR_TEXT")
+    SERVER_DATA_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SERVER_DATA")
+    SET_CAMERA_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_CAMERA")
+    SET_BORDER_WARNING_DISTANCE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_WARNING_DISTANCE")
+    SET_CHUNK_CACHE_CENTER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_CHUNK_CACHE_CENTER")
+    SET_BORDER_LERP_SIZE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_LERP_SIZE")
+    SET_BORDER_CENTER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_CENTER")
+    SET_BORDER_WARNING_DELAY_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_WARNING_DELAY")
+    SET_BORDER_SIZE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_SIZE")
+    PROJECTILE_POWER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PROJECTILE_POWER")
+    SET_DEFAULT_SPAWN_POSITION_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_DEFAULT_SPAWN_POSITION")
+    SET_CHUNK_CACHE_RADIUS_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_CHUNK_CACHE_RADIUS")
+    MOVE_PLAYER_STATUS_ONLY_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "MOVE_PLAYER_STATUS_ONLY")
+    BUNDLE_DELIMITER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "BUNDLE_DELIMITER")
+    PLAYER_ACTION_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_ACTION")
+    PADDLE_BOAT_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PADDLE_BOAT")
+    PLACE_RECIPE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLACE_RECIPE")
+    PICK_ITEM_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PICK_ITEM")
+    registerDelegatedProperties(
+        122,
+        KClass<class_9094>::START_CONFIGURATION,
+        KClass<class_9094>::SOUND_ENTITY,
+        KClass<class_9094>::SOUND,
+        KClass<class_9094>::TAKE_ITEM_ENTITY,
+        KClass<class_9094>::TAG_QUERY,
+        KClass<class_9094>::UPDATE_ADVANCEMENTS,
+        KClass<class_9094>::TELEPORT_ENTITY,
+        KClass<class_9094>::TAB_LIST,
+        KClass<class_9094>::SYSTEM_CHAT,
+        KClass<class_9094>::PLAYER_COMBAT_ENTER,
+        KClass<class_9094>::PLAYER_COMBAT_KILL,
+        KClass<class_9094>::PLAYER_COMBAT_END,
+        KClass<class_9094>::PLAYER_INFO_REMOVE,
+        KClass<class_9094>::REMOVE_MOB_EFFECT,
+        KClass<class_9094>::REMOVE_ENTITIES,
+        KClass<class_9094>::ROTATE_HEAD,
+        KClass<class_9094>::RESPAWN,
+        KClass<class_9094>::PLAYER_LOOK_AT,
+        KClass<class_9094>::PLAYER_INFO_UPDATE,
+        KClass<class_9094>::RECIPE,
+        KClass<class_9094>::PLAYER_POSITION,
+        KClass<class_9094>::SECTION_BLOCKS_UPDATE,
+        KClass<class_9094>::SELECT_ADVANCEMENTS_TAB,
+        KClass<class_9094>::SET_ACTION_BAR_TEXT,
+        KClass<class_9094>::SERVER_DATA,
+        KClass<class_9094>::SET_CAMERA,
+        KClass<class_9094>::SET_BORDER_WARNING_DISTANCE,
+        KClass<class_9094>::SET_CHUNK_CACHE_CENTER,
+        KClass<class_9094>::SET_BORDER_LERP_SIZE,
+        KClass<class_9094>::SET_BORDER_CENTER,
+        KClass<class_9094>::SET_BORDER_WARNING_DELAY,
+        KClass<class_9094>::SET_BORDER_SIZE,
+        KClass<class_9094>::PROJECTILE_POWER,
+        KClass<class_9094>::SET_DEFAULT_SPAWN_POSITION,
+        KClass<class_9094>::SET_CHUNK_CACHE_RADIUS,
+        KClass<class_9094>::MOVE_PLAYER_STATUS_ONLY,
+        KClass<class_9094>::BUNDLE_DELIMITER,
+        KClass<class_9094>::PLAYER_ACTION,
+        KClass<class_9094>::PADDLE_BOAT,
+        KClass<class_9094>::PLACE_RECIPE,
+        KClass<class_9094>::PICK_ITEM,
+    )
+}
 
 /**
  * The index passed to getValue is this property's slot in delegatedProperties. This file uses

@@ -80,13 +80,13 @@ val KClass<class_9094>.SET_COMMAND_MINECART: class_9145<class_2871> by ReadOnlyS
  * USE_ITEM_ON and USE_ITEM below are typed with different packet classes and are not
  * interchangeable.
  */
-val KClass<class_9094>.USE_ITEM_ON: class_9145<class_2885> by ReadOnlyStaticProperty()
+val KClass<class_9094>.USE_ITEM_ON: class_9145<class_2885> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_USE_ITEM_ON.get()) }
 
-val KClass<class_9094>.TELEPORT_TO_ENTITY: class_9145<class_2884> by ReadOnlyStaticProperty()
+val KClass<class_9094>.TELEPORT_TO_ENTITY: class_9145<class_2884> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_TELEPORT_TO_ENTITY.get()) }
 
-val KClass<class_9094>.UPDATE_ATTRIBUTES: class_9145<class_2781> by ReadOnlyStaticProperty()
+val KClass<class_9094>.UPDATE_ATTRIBUTES: class_9145<class_2781> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_UPDATE_ATTRIBUTES.get()) }
 
-val KClass<class_9094>.USE_ITEM: class_9145<class_2886> by ReadOnlyStaticProperty()
+val KClass<class_9094>.USE_ITEM: class_9145<class_2886> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_USE_ITEM.get()) }
 
 val KClass<class_9094>.SET_STRUCTURE_BLOCK: class_9145<class_2875> by ReadOnlyStaticProperty()
 
@@ -94,17 +94,17 @@ val KClass<class_9094>.SET_CREATIVE_MODE_SLOT: class_9145<class_2873> by ReadOnl
 
 val KClass<class_9094>.SET_JIGSAW_BLOCK: class_9145<class_3753> by ReadOnlyStaticProperty()
 
-val KClass<class_9094>.SWING: class_9145<class_2879> by ReadOnlyStaticProperty()
+val KClass<class_9094>.SWING: class_9145<class_2879> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_SWING.get()) }
 
 val KClass<class_9094>.SIGN_UPDATE: class_9145<class_2877> by ReadOnlyStaticProperty()
 
-val KClass<class_9094>.UPDATE_MOB_EFFECT: class_9145<class_2783> by ReadOnlyStaticProperty()
+val KClass<class_9094>.UPDATE_MOB_EFFECT: class_9145<class_2783> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_UPDATE_MOB_EFFECT.get()) }
 
 val KClass<class_9094>.ACCEPT_TELEPORTATION: class_9145<class_2793> by ReadOnlyStaticProperty()
 
 val KClass<class_9094>.BLOCK_ENTITY_TAG_QUERY: class_9145<class_2795> by ReadOnlyStaticProperty()
 
-val KClass<class_9094>.UPDATE_RECIPES: class_9145<class_2788> by ReadOnlyStaticProperty()
+val KClass<class_9094>.UPDATE_RECIPES: class_9145<class_2788> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_UPDATE_RECIPES.get()) }
 
 val KClass<class_9094>.CHUNK_BATCH_RECEIVED: class_9145<class_8590> by ReadOnlyStaticProperty()
 
@@ -141,7 +141,7 @@ val KClass<class_9094>.INTERACT: class_9145<class_2824> by ReadOnlyStaticPropert
 
 val KClass<class_9094>.ENTITY_TAG_QUERY: class_9145<class_2822> by ReadOnlyStaticProperty()
 
-val KClass<class_9094>.STOP_SOUND: class_9145<class_2770> by ReadOnlyStaticProperty()
+val KClass<class_9094>.STOP_SOUND: class_9145<class_2770> by aliasStatic { uncheckedCast(Map_PlayPacketsKt_STOP_SOUND.get()) }
 
 /**
  * SET_TITLES_ANIMATION and SET_TITLE_TEXT hold different packet classes even though their names

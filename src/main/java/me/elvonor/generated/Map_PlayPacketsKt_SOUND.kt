@@ -4,13 +4,6 @@ import kotlin.jvm.internal.MutablePropertyReference0Impl
 import net.minecraft.class_9094
 
 /**
- * Casts to the type the assignment target expects; the packet type fields are generic,
- * so a plain cast to the raw reference type is not possible in Kotlin.
- */
-@Suppress("UNCHECKED_CAST")
-internal fun <T> uncheckedCast(value: Any?): T = value as T
-
-/**
  * Property reference over the static class_9094.field_48057. Its name and signature strings must
  * match that field.
  */

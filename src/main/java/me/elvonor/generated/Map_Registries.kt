@@ -92,7 +92,7 @@ import net.minecraft.class_9766
  * delegate's getValue.
  */
 val KClass<class_7923>.SENSOR_TYPE: class_7922<class_4149<*>>
-    by aliasStatic(class_7923::SENSOR_TYPE_2)
+    by aliasStatic { uncheckedCast(SensorTypeReference.get()) }
 
 val KClass<class_7923>.LOOT_SCORE_PROVIDER_TYPE: class_2378<class_5669>
     by aliasStatic(class_7923::LOOT_SCORE_PROVIDER_TYPE_2)
@@ -122,7 +122,7 @@ val KClass<class_7923>.HEIGHT_PROVIDER_TYPE: class_2378<class_6123<*>>
     by aliasStatic(class_7923::HEIGHT_PROVIDER_TYPE_2)
 
 val KClass<class_7923>.STAT_TYPE: class_2378<class_3448<*>>
-    by aliasStatic(class_7923::STAT_TYPE_2)
+    by aliasStatic { uncheckedCast(StatTypeReference.get()) }
 
 val KClass<class_7923>.BLOCK_ENTITY_TYPE: class_2378<class_2591<*>>
     by aliasStatic(class_7923::BLOCK_ENTITY_TYPE_2)
@@ -140,7 +140,7 @@ val KClass<class_7923>.GAME_EVENT: class_7922<class_5712>
     by aliasStatic(class_7923::GAME_EVENT_2)
 
 val KClass<class_7923>.RECIPE_SERIALIZER: class_2378<class_1865<*>>
-    by aliasStatic(class_7923::RECIPE_SERIALIZER_2)
+    by aliasStatic { uncheckedCast(RecipeSerializerReference.get()) }
 
 val KClass<class_7923>.LOOT_NBT_PROVIDER_TYPE: class_2378<class_5650>
     by aliasStatic(class_7923::LOOT_NBT_PROVIDER_TYPE_2)
@@ -155,7 +155,7 @@ val KClass<class_7923>.DECORATED_POT_PATTERN: class_2378<class_9766>
     by aliasStatic(class_7923::DECORATED_POT_PATTERN_2)
 
 val KClass<class_7923>.PARTICLE_TYPE: class_2378<class_2396<*>>
-    by aliasStatic(class_7923::PARTICLE_TYPE_2)
+    by aliasStatic { uncheckedCast(ParticleTypeReference.get()) }
 
 val KClass<class_7923>.CRITERION: class_2378<class_179<*>>
     by aliasStatic(class_7923::CRITERION_2)
@@ -164,10 +164,10 @@ val KClass<class_7923>.FROG_VARIANT: class_2378<class_7106>
     by aliasStatic(class_7923::FROG_VARIANT_2)
 
 val KClass<class_7923>.ROOT_PLACER_TYPE: class_2378<class_7388<*>>
-    by aliasStatic(class_7923::ROOT_PLACER_TYPE_2)
+    by aliasStatic { uncheckedCast(RootPlacerTypeReference.get()) }
 
 val KClass<class_7923>.RECIPE_TYPE: class_2378<class_3956<*>>
-    by aliasStatic(class_7923::RECIPE_TYPE_2)
+    by aliasStatic { uncheckedCast(RecipeTypeReference.get()) }
 
 val KClass<class_7923>.COMMAND_ARGUMENT_TYPE: class_2378<class_2314<*, *>>
     by aliasStatic(class_7923::COMMAND_ARGUMENT_TYPE_2)
@@ -176,7 +176,7 @@ val KClass<class_7923>.INT_PROVIDER_TYPE: class_2378<class_6018<*>>
     by aliasStatic(class_7923::INT_PROVIDER_TYPE_2)
 
 val KClass<class_7923>.PLACEMENT_MODIFIER_TYPE: class_2378<class_6798<*>>
-    by aliasStatic(class_7923::PLACEMENT_MODIFIER_TYPE_2)
+    by aliasStatic { uncheckedCast(PlacementModifierTypeReference.get()) }
 
 val KClass<class_7923>.LOOT_NUMBER_PROVIDER_TYPE: class_2378<class_5657>
     by aliasStatic(class_7923::LOOT_NUMBER_PROVIDER_TYPE_2)
@@ -185,13 +185,13 @@ val KClass<class_7923>.ENCHANTMENT_VALUE_EFFECT_TYPE: class_2378<MapCodec<out cl
     by aliasStatic(class_7923::ENCHANTMENT_VALUE_EFFECT_TYPE_2)
 
 val KClass<class_7923>.POSITION_SOURCE_TYPE: class_2378<class_5717<*>>
-    by aliasStatic(class_7923::POSITION_SOURCE_TYPE_2)
+    by aliasStatic { uncheckedCast(PositionSourceTypeReference.get()) }
 
 val KClass<class_7923>.CAT_VARIANT: class_2378<class_7375>
     by aliasStatic(class_7923::CAT_VARIANT_2)
 
 val KClass<class_7923>.SCREEN_HANDLER: class_2378<class_3917<*>>
-    by aliasStatic(class_7923::SCREEN_HANDLER_2)
+    by aliasStatic { uncheckedCast(ScreenHandlerReference.get()) }
 
 val KClass<class_7923>.TRUNK_PLACER_TYPE: class_2378<class_5142<*>>
     by aliasStatic(class_7923::TRUNK_PLACER_TYPE_2)
@@ -206,7 +206,7 @@ val KClass<class_7923>.ENCHANTMENT_LOCATION_BASED_EFFECT_TYPE: class_2378<MapCod
     by aliasStatic(class_7923::ENCHANTMENT_LOCATION_BASED_EFFECT_TYPE_2)
 
 val KClass<class_7923>.MATERIAL_RULE: class_2378<MapCodec<out class_6708>>
-    by aliasStatic(class_7923::MATERIAL_RULE_2)
+    by aliasStatic { uncheckedCast(MaterialRuleReference.get()) }
 
 val KClass<class_7923>.STRUCTURE_TYPE: class_2378<class_7151<*>>
     by aliasStatic(class_7923::STRUCTURE_TYPE_2)
@@ -215,25 +215,25 @@ val KClass<class_7923>.ATTRIBUTE: class_2378<class_1320>
     by aliasStatic(class_7923::ATTRIBUTE_2)
 
 val KClass<class_7923>.POS_RULE_TEST: class_2378<class_4996<*>>
-    by aliasStatic(class_7923::POS_RULE_TEST_2)
+    by aliasStatic { uncheckedCast(PosRuleTestReference.get()) }
 
 val KClass<class_7923>.POOL_ALIAS_BINDING: class_2378<MapCodec<out class_8889>>
-    by aliasStatic(class_7923::POOL_ALIAS_BINDING_2)
+    by aliasStatic { uncheckedCast(PoolAliasBindingReference.get()) }
 
 val KClass<class_7923>.STATUS_EFFECT: class_2378<class_1291>
-    by aliasStatic(class_7923::STATUS_EFFECT_2)
+    by aliasStatic { uncheckedCast(StatusEffectReference.get()) }
 
 val KClass<class_7923>.ITEM: class_7922<class_1792>
     by aliasStatic(class_7923::ITEM_2)
 
 val KClass<class_7923>.STRUCTURE_POOL_ELEMENT: class_2378<class_3816<*>>
-    by aliasStatic(class_7923::STRUCTURE_POOL_ELEMENT_2)
+    by aliasStatic { uncheckedCast(StructurePoolElementReference.get()) }
 
 val KClass<class_7923>.FOLIAGE_PLACER_TYPE: class_2378<class_4648<*>>
     by aliasStatic(class_7923::FOLIAGE_PLACER_TYPE_2)
 
 val KClass<class_7923>.STRUCTURE_PIECE: class_2378<class_3773>
-    by aliasStatic(class_7923::STRUCTURE_PIECE_2)
+    by aliasStatic { uncheckedCast(StructurePieceReference.get()) }
 
 val KClass<class_7923>.LOOT_FUNCTION_TYPE: class_2378<class_5339<*>>
     by aliasStatic(class_7923::LOOT_FUNCTION_TYPE_2)
@@ -242,7 +242,7 @@ val KClass<class_7923>.MATERIAL_CONDITION: class_2378<MapCodec<out class_6693>>
     by aliasStatic(class_7923::MATERIAL_CONDITION_2)
 
 val KClass<class_7923>.RULE_TEST: class_2378<class_3827<*>>
-    by aliasStatic(class_7923::RULE_TEST_2)
+    by aliasStatic { uncheckedCast(RuleTestReference.get()) }
 
 val KClass<class_7923>.LOOT_POOL_ENTRY_TYPE: class_2378<class_5338>
     by aliasStatic(class_7923::LOOT_POOL_ENTRY_TYPE_2)
@@ -257,13 +257,13 @@ val KClass<class_7923>.CHUNK_GENERATOR: class_2378<MapCodec<out class_2794>>
     by aliasStatic(class_7923::CHUNK_GENERATOR_2)
 
 val KClass<class_7923>.STRUCTURE_PLACEMENT: class_2378<class_6875<*>>
-    by aliasStatic(class_7923::STRUCTURE_PLACEMENT_2)
+    by aliasStatic { uncheckedCast(StructurePlacementReference.get()) }
 
 val KClass<class_7923>.ENCHANTMENT_PROVIDER_TYPE: class_2378<MapCodec<out class_9741>>
     by aliasStatic(class_7923::ENCHANTMENT_PROVIDER_TYPE_2)
 
 val KClass<class_7923>.RULE_BLOCK_ENTITY_MODIFIER: class_2378<class_8249<*>>
-    by aliasStatic(class_7923::RULE_BLOCK_ENTITY_MODIFIER_2)
+    by aliasStatic { uncheckedCast(RuleBlockEntityModifierReference.get()) }
 
 val KClass<class_7923>.FEATURE: class_2378<class_3031<*>>
     by aliasStatic(class_7923::FEATURE_2)
@@ -275,10 +275,10 @@ val KClass<class_7923>.DENSITY_FUNCTION_TYPE: class_2378<MapCodec<out class_6910
     by aliasStatic(class_7923::DENSITY_FUNCTION_TYPE_2)
 
 val KClass<class_7923>.SOUND_EVENT: class_2378<class_3414>
-    by aliasStatic(class_7923::SOUND_EVENT_2)
+    by aliasStatic { uncheckedCast(SoundEventReference.get()) }
 
 val KClass<class_7923>.POINT_OF_INTEREST_TYPE: class_2378<class_4158>
-    by aliasStatic(class_7923::POINT_OF_INTEREST_TYPE_2)
+    by aliasStatic { uncheckedCast(PointOfInterestTypeReference.get()) }
 
 val KClass<class_7923>.BIOME_SOURCE: class_2378<MapCodec<out class_1966>>
     by aliasStatic(class_7923::BIOME_SOURCE_2)
@@ -300,13 +300,13 @@ val KClass<class_7923>.ITEM_SUB_PREDICATE_TYPE: class_2378<class_8745<*>>
     by aliasStatic(class_7923::ITEM_SUB_PREDICATE_TYPE_2)
 
 val KClass<class_7923>.SCHEDULE: class_2378<class_4170>
-    by aliasStatic(class_7923::SCHEDULE_2)
+    by aliasStatic { uncheckedCast(ScheduleReference.get()) }
 
 val KClass<class_7923>.ITEM_GROUP: class_2378<class_1761>
     by aliasStatic(class_7923::ITEM_GROUP_2)
 
 val KClass<class_7923>.MEMORY_MODULE_TYPE: class_7922<class_4140<*>>
-    by aliasStatic(class_7923::MEMORY_MODULE_TYPE_2)
+    by aliasStatic { uncheckedCast(MemoryModuleTypeReference.get()) }
 
 val KClass<class_7923>.FEATURE_SIZE_TYPE: class_2378<class_5202<*>>
     by aliasStatic(class_7923::FEATURE_SIZE_TYPE_2)
@@ -321,14 +321,14 @@ val KClass<class_7923>.FLOAT_PROVIDER_TYPE: class_2378<class_5864<*>>
     by aliasStatic(class_7923::FLOAT_PROVIDER_TYPE_2)
 
 val KClass<class_7923>.POTION: class_2378<class_1842>
-    by aliasStatic(class_7923::POTION_2)
+    by aliasStatic { uncheckedCast(PotionReference.get()) }
 
 /**
  * Because of the out projection, elements can be read as class_2378<*>, but nothing can be passed
  * in where the element type is expected without a cast.
  */
 val KClass<class_7923>.REGISTRIES: class_2378<out class_2378<*>>
-    by aliasStatic(class_7923::REGISTRIES_2)
+    by aliasStatic { uncheckedCast(RegistriesReference.get()) }
 
 val KClass<class_7923>.FLUID: class_7922<class_3611>
     by aliasStatic(class_7923::FLUID_2)
@@ -341,7 +341,7 @@ val KClass<class_7923>.BLOCK_TYPE: class_2378<MapCodec<out class_2248>>
     by aliasStatic(class_7923::BLOCK_TYPE_2)
 
 val KClass<class_7923>.NUMBER_FORMAT_TYPE: class_2378<class_9023<*>>
-    by aliasStatic(class_7923::NUMBER_FORMAT_TYPE_2)
+    by aliasStatic { uncheckedCast(NumberFormatTypeReference.get()) }
 
 val KClass<class_7923>.BLOCK_PREDICATE_TYPE: class_2378<class_6647<*>>
     by aliasStatic(class_7923::BLOCK_PREDICATE_TYPE_2)

@@ -17,7 +17,3 @@ internal object RootPlacerTypeReference : MutablePropertyReference0Impl(class_79
         class_7923.field_41152 = uncheckedCast(value)
     }
 }
-
-// The registry's type argument is taken from the field; only the raw registry type is checked at runtime.
-@Suppress("UNCHECKED_CAST")
-private fun <T> uncheckedCast(value: Any?): T = value as T
