@@ -1,5 +1,6 @@
 package me.elvonor.generated
 
+import kotlin.reflect.KClass
 import net.minecraft.class_3481
 
 /**
@@ -8,7 +9,7 @@ import net.minecraft.class_3481
  * the field show through.
  */
 var ACACIA_LOGS by class_3481::field_15458
-var AIR by class_3481::field_51989
+var KClass<class_3481>.AIR by class_3481::field_51989
 var ALL_HANGING_SIGNS by class_3481::field_40105
 var ALL_SIGNS by class_3481::field_41282
 var ANCIENT_CITY_REPLACEABLE by class_3481::field_38374
