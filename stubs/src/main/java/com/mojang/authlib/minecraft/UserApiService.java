@@ -1,0 +1,5 @@
+// Stand-in for Mojang's authlib library: only the types the library names.
+package com.mojang.authlib.minecraft;
+
+public class UserApiService {
+}

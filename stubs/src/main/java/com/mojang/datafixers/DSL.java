@@ -1,0 +1,7 @@
+// Stand-in for Mojang's datafixers library: only the types the library names.
+package com.mojang.datafixers;
+
+public class DSL {
+    public static class TypeReference {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_1006 {
+    public void method_4209(class_4587 arg0, class_4597 arg1, int arg2, class_1493 arg3, float arg4, float arg5, float arg6, float arg7, float arg8, float arg9) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_1061 {
+    public Object method_4622() {
+        return null;
+    }
+}

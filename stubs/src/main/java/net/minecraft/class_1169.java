@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_1169 {
+    public com.mojang.serialization.Dynamic<?> method_4985(com.mojang.serialization.Dynamic<?> arg0) {
+        return null;
+    }
+}

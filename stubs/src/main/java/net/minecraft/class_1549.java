@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_1549 {
+    public static class_5132.class_5133 method_26907() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_1550 {
+    public static float field_17492;
+
+    public static class_5132.class_5133 method_26909() {
+        return null;
+    }
+}

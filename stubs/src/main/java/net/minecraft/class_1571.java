@@ -1,0 +1,23 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_1571 {
+    public static boolean method_20675(class_1299<class_1571> arg0, class_1936 arg1, class_3730 arg2, class_2338 arg3, class_5819 arg4) {
+        return false;
+    }
+
+    public static class_5132.class_5133 method_26913() {
+        return null;
+    }
+
+    public void method_7048(boolean arg0) {
+    }
+
+    public int method_7049() {
+        return 0;
+    }
+
+    public boolean method_7050() {
+        return false;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_1589 {
+    public static Object method_20678(class_1299<class_1589> arg0, class_1936 arg1, class_3730 arg2, class_2338 arg3, class_5819 arg4) {
+        return null;
+    }
+
+    public static class_5132.class_5133 method_26917() {
+        return null;
+    }
+}

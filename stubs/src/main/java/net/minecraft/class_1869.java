@@ -1,0 +1,20 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_1869 {
+    public class_1799 method_17727(class_9694 arg0, class_7225.class_7874 arg1) {
+        return null;
+    }
+
+    public boolean method_17728(class_9694 arg0, class_1937 arg1) {
+        return false;
+    }
+
+    public int method_8150() {
+        return 0;
+    }
+
+    public int method_8158() {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_2030 {
+    public void method_8870(class_3222 arg0, class_1799 arg1, int arg2) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_2085 {
+    public void method_9008(class_3222 arg0, class_243 arg1, int arg2) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_2195 {
+    public static class_2753 field_9873;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_2230 {
+    public static class_2746 field_9940;
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_2401 {
+    public static Object field_11265;
+
+    public void method_21846(class_2680 arg0, class_1937 arg1, class_2338 arg2, class_1657 arg3) {
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_2473 {
+    public static class_2758 field_11476;
+
+    public void method_10507(class_3218 arg0, class_2338 arg1, class_2680 arg2, class_5819 arg3) {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_2790 {
+    public Object method_12000() {
+        return null;
+    }
+
+    public void method_12001(class_8705 arg0) {
+    }
+}

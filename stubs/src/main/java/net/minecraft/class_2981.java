@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_2981 {
+    public boolean method_12866() {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3027 {
+    public static void method_13125(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+    }
+}

@@ -1,0 +1,65 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3031<T> {
+    public static class_3031<class_4642> field_13513;
+    public static class_3031<class_3124> field_13517;
+    public static class_3031<class_3175> field_13518;
+    public static class_3031<class_3137> field_13550;
+    public static class_3031<class_3179> field_13555;
+    public static class_3031<class_3111> field_13559;
+    public static class_3168 field_13567;
+    public static class_3031<class_2984> field_13575;
+    public static class_3031<class_3111> field_13579;
+    public static class_3031<class_3111> field_13591;
+    public static class_3031<class_3141> field_13593;
+    public static class_3031<class_4638> field_21220;
+    public static class_3031<class_3111> field_21590;
+    public static class_3031<class_6789> field_22186;
+    public static class_3031<class_3111> field_22187;
+    public static class_3031<class_6790> field_23088;
+    public static class_3031<class_5437> field_23886;
+    public static class_3031<class_4643> field_24134;
+    public static class_3031<class_4638> field_26361;
+    public static class_3031<class_5733> field_28205;
+    public static class_3031<class_5780> field_28428;
+    public static class_3031<class_5835> field_28849;
+    public static class_3031<class_3124> field_29061;
+    public static class_3031<class_5927> field_29250;
+    public static class_3031<class_5927> field_29251;
+    public static class_3031<class_5926> field_29252;
+    public static class_3031<class_3154> field_33615;
+    public static class_3031<class_7141> field_37708;
+
+    public Object method_13151(class_5821<T> arg0) {
+        return null;
+    }
+
+    public static Object method_23396(class_2680 arg0) {
+        return null;
+    }
+
+    public static Object method_27368(class_3746 arg0, class_2338 arg1) {
+        return null;
+    }
+
+    public com.mojang.serialization.MapCodec<class_2975<T, class_3031<T>>> method_28627() {
+        return null;
+    }
+
+    public static Object method_33981(java.util.function.Function<class_2338, class_2680> arg0, class_2338 arg1) {
+        return null;
+    }
+
+    public static Object method_33982(java.util.function.Function<class_2338, class_2680> arg0, class_2338 arg1, java.util.function.Predicate<class_2680> arg2) {
+        return null;
+    }
+
+    public static Object method_36999(class_6862<class_2248> arg0) {
+        return null;
+    }
+
+    public Object method_40163(T arg0, class_5281 arg1, class_2794 arg2, class_5819 arg3, class_2338 arg4) {
+        return null;
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3064 {
+    public static int field_33393;
+
+    public static void method_13388(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3115 {
+    public static Object method_13595(com.mojang.brigadier.CommandDispatcher<class_2168> arg0, class_7157 arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3127 {
+    public static void method_13641(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3133 {
+    public float field_13738;
+}

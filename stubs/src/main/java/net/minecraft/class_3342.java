@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3342 {
+    public static void method_14679(class_3485 arg0, class_2338 arg1, class_2470 arg2, java.util.List<class_3443> arg3, class_5819 arg4) {
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3714 {
+    public class_7225.class_7874 comp_2790() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3760<T> {
+    public void method_17351(boolean arg0) {
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3850 {
+}

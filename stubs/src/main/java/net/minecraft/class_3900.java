@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3900 {
+    public static class class_3946<T> {
+    }
+}

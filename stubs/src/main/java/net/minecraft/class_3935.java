@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_3935 {
+    public Object method_17573() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_423 {
+    public Object method_38530() {
+        return null;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_4249 {
+    public static class_7893<class_1309> method_47033() {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_4251 {
+    public static int field_30159;
+
+    public static class_7893<class_1309> method_47044() {
+        return null;
+    }
+}

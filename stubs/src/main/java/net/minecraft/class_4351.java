@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_4351 {
+    public long field_19601;
+    public long field_19602;
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_4355 {
+    public Object field_36320;
+}

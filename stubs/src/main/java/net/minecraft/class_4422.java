@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_4422 {
+    public Object method_21454() {
+        return null;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_4423 {
+    public static Object field_22723;
+    public static Object field_22724;
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_4458 {
+    public static class_7893<class_1646> method_46934(float arg0, int arg1) {
+        return null;
+    }
+}

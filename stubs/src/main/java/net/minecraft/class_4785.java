@@ -1,0 +1,6 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_4785 {
+    public class_6122 field_37805;
+}

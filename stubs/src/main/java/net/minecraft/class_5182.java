@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_5182 {
+    public static void method_27204(class_7891<class_3785> arg0) {
+    }
+}

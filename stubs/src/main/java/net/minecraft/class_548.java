@@ -1,0 +1,11 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_548 {
+    public void method_17066(class_1531 arg0, float arg1, float arg2, float arg3, float arg4, float arg5) {
+    }
+
+    public static Object method_32686(class_5605 arg0) {
+        return null;
+    }
+}

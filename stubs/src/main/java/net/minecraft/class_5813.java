@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_5813 {
+    public class_5955.class_5811 method_33633() {
+        return null;
+    }
+}

@@ -1,0 +1,57 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_6230 {
+    public static Object field_32583;
+    public static Object field_32584;
+    public static String field_32585;
+    public static String field_32587;
+    public static Object field_32588;
+    public static String field_32589;
+    public static Object field_32591;
+    public static Object field_32592;
+    public static String field_32593;
+    public static Object field_32595;
+    public static Object field_32597;
+    public static String field_32599;
+    public static Object field_32603;
+    public static Object field_32604;
+    public static Object field_32605;
+    public static String field_32612;
+    public static String field_32614;
+    public static Object field_32615;
+    public static String field_32616;
+    public static String field_32618;
+    public static Object field_32620;
+    public static Object field_32622;
+    public static Object field_32623;
+    public static String field_32624;
+    public static Object field_32625;
+    public static String field_32626;
+    public static Object field_32627;
+    public static String field_32628;
+    public static Object field_32630;
+    public static Object field_32631;
+    public static String field_32632;
+    public static Object field_32633;
+    public static String field_32634;
+    public static Object field_32636;
+    public static Object field_32637;
+    public static String field_32638;
+    public static String field_37942;
+    public static String field_37944;
+    public static String field_37945;
+    public static String field_37947;
+    public static Object field_37949;
+    public static String field_38329;
+    public static Object field_38330;
+    public static String field_38457;
+    public static Object field_38458;
+    public static Object field_42885;
+    public static String field_42886;
+    public static String field_47446;
+    public static String field_47448;
+    public static String field_47449;
+    public static String field_47450;
+    public static Object field_49564;
+}

@@ -1,0 +1,10 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_6686 {
+    public static class class_6693 {
+    }
+
+    public static class class_6708 {
+    }
+}

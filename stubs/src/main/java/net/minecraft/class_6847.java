@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_6847 {
+    public boolean method_39911(class_5281 arg0, class_2338 arg1) {
+        return false;
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_6885<T> {
+    public static class class_6888<T> {
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_7201<T> {
+    public Object method_41916(T arg0, float arg1, float arg2, float arg3, float arg4, float arg5) {
+        return null;
+    }
+
+    public static class_5607 method_41917() {
+        return null;
+    }
+}

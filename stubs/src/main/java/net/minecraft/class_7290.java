@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_7290 {
+    public int method_42619() {
+        return 0;
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_7437 {
+    public Object method_43626() {
+        return null;
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_7761 {
+    public Object method_23083(class_2625 arg0, float arg1, class_4587 arg2, class_4597 arg3, int arg4, int arg5) {
+        return null;
+    }
+
+    public static Object method_45795() {
+        return null;
+    }
+}

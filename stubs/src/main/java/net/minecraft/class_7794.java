@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_7794 {
+    public static class_2438 method_46184(class_7784 arg0, java.util.concurrent.CompletableFuture<class_7225.class_7874> arg1) {
+        return null;
+    }
+}

@@ -1,0 +1,16 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_8076 {
+    public static Object method_48540(class_1856 arg0, class_1856 arg1, class_1856 arg2, class_7800 arg3) {
+        return null;
+    }
+
+    public Object method_48541(String arg0, class_175<?> arg1) {
+        return null;
+    }
+
+    public Object method_48542(class_8790 arg0, class_2960 arg1) {
+        return null;
+    }
+}

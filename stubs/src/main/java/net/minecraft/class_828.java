@@ -1,0 +1,9 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_828 {
+    public static class_4730 field_4369;
+
+    public void method_3571(class_2605 arg0, float arg1, class_4587 arg2, class_4597 arg3, int arg4, int arg5) {
+    }
+}

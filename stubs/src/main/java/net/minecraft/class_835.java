@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_835 {
+    public void method_3576(class_2669 arg0, float arg1, class_4587 arg2, class_4597 arg3, int arg4, int arg5) {
+    }
+}

@@ -1,0 +1,7 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_9069 {
+    public static class class_9070 {
+    }
+}

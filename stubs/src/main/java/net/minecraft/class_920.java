@@ -1,0 +1,12 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_920 {
+    public Object method_4035(class_1532 arg0, float arg1, float arg2, class_4587 arg3, class_4597 arg4, int arg5) {
+        return null;
+    }
+
+    public class_2960 method_4036(class_1532 arg0) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_9483 {
+    public Object method_58752(class_9461 arg0) {
+        return null;
+    }
+
+    public void method_58753(class_9461 arg0, float arg1, float arg2, class_4587 arg3, class_4597 arg4, int arg5) {
+    }
+}

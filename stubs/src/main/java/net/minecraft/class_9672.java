@@ -1,0 +1,8 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_9672 {
+    public java.nio.ByteBuffer method_59757() {
+        return null;
+    }
+}

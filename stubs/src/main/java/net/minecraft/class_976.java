@@ -1,0 +1,10 @@
+// Stand-in for the game: only the members the library calls.
+package net.minecraft;
+
+public class class_976<T, U> {
+    public void method_17159(class_4587 arg0, class_4597 arg1, int arg2, T arg3, float arg4, float arg5, float arg6, float arg7, float arg8, float arg9) {
+    }
+
+    public static void method_32798(class_4587 arg0, boolean arg1) {
+    }
+}
