@@ -13,7 +13,7 @@ import net.minecraft.class_8782
 /**
  * Marked operator, so <, >, <= and >= between two progresses forward to method_738.
  */
-operator fun class_167.compareTo(other: class_167) = method_738(other)
+operator fun class_167.compareTo(other: class_167): Int = method_738(other)
 
 fun class_167.getProgressBarPercentage() = method_735()
 

@@ -2,7 +2,6 @@
 
 package me.elvonor.generated
 
-import java.util.Set
 
 import net.minecraft.class_1937
 import net.minecraft.class_2602

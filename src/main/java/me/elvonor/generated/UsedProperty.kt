@@ -13,5 +13,5 @@ public object UsedProperty: MutablePropertyReference0Impl(class_3468::class.java
 	/**
 	 * This field is typed class_3448, not class_2960, and the cast checks against that type.
 	 */
-	override fun set(value: Any?) { class_3468.field_15372 = value as class_3448? }
+	override fun set(value: Any?) { class_3468.field_15372 = value as class_3448<*>? }
 }

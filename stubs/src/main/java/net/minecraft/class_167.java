@@ -38,8 +38,8 @@ public class class_167 {
         return null;
     }
 
-    public Object method_738(class_167 arg0) {
-        return null;
+    public int method_738(class_167 arg0) {
+        return 0;
     }
 
     public boolean method_740() {

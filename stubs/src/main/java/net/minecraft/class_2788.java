@@ -5,7 +5,7 @@ public class class_2788 {
     public void method_11997(class_2602 arg0) {
     }
 
-    public Object method_11998() {
+    public java.util.List<class_8786<?>> method_11998() {
         return null;
     }
 }

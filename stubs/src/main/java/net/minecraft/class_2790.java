@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2790 {
-    public Object method_12000() {
+    public java.util.Map<class_5321<? extends class_2378<?>>, class_6864.class_5748> method_12000() {
         return null;
     }
 

@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_2905 {
-    public Object method_12610() {
+    public String method_12610() {
         return null;
     }
 
-    public Object method_12611() {
+    public java.security.PublicKey method_12611() {
         return null;
     }
 
@@ -14,11 +14,11 @@ public class class_2905 {
         return null;
     }
 
-    public Object method_12613() {
+    public byte[] method_12613() {
         return null;
     }
 
-    public Object method_56013() {
-        return null;
+    public boolean method_56013() {
+        return false;
     }
 }

@@ -6,7 +6,7 @@ public class class_2907 {
         return null;
     }
 
-    public Object method_12634() {
-        return null;
+    public int method_12634() {
+        return 0;
     }
 }

@@ -6,7 +6,7 @@ public class class_2909 {
         return null;
     }
 
-    public Object method_12638() {
+    public class_2561 method_12638() {
         return null;
     }
 }

@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_2915 {
-    public Object comp_765() {
+    public String comp_765() {
         return null;
     }
 
-    public Object comp_907() {
+    public java.util.UUID comp_907() {
         return null;
     }
 

@@ -6,11 +6,11 @@ public class class_2917 {
         return null;
     }
 
-    public Object method_12654(java.security.PrivateKey arg0) {
+    public javax.crypto.SecretKey method_12654(java.security.PrivateKey arg0) {
         return null;
     }
 
-    public Object method_43643(byte[] arg0, java.security.PrivateKey arg1) {
-        return null;
+    public boolean method_43643(byte[] arg0, java.security.PrivateKey arg1) {
+        return false;
     }
 }

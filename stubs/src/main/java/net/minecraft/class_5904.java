@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_5904 {
-    public Object comp_2281() {
+    public class_2561 comp_2281() {
         return null;
     }
 

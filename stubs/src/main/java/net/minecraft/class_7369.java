@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_7369 {
-    public static Object field_38695;
-    public static Object field_38696;
+    public static class_6862<class_7375> field_38695;
+    public static class_6862<class_7375> field_38696;
 }

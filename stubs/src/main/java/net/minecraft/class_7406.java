@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7406 {
-    public static Object field_38929;
+    public static class_6862<class_1535> field_38929;
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_8039 {
-    public static <P, T> class_8039 method_48325(class_9145<P> arg0, java.util.function.Function<Iterable<class_2596<? super T>>, P> arg1, class_8037<? super T> arg2) {
+    public static <T, P> class_8039 method_48325(class_9145<P> arg0, java.util.function.Function<Iterable<class_2596<? super T>>, P> arg1, class_8037<? super T> arg2) {
         return null;
     }
 

@@ -10,7 +10,7 @@ public class class_9136<T, U, V> {
         return null;
     }
 
-    public static <V, T, B> class_9136.class_9137<B, V, T> method_56427(java.util.function.Function<V, ? extends T> arg0) {
+    public static <B, V, T> class_9136.class_9137<B, V, T> method_56427(java.util.function.Function<V, ? extends T> arg0) {
         return null;
     }
 
