@@ -1,6 +1,7 @@
 package me.elvonor.generated
 
 import kotlin.reflect.KClass
+import kotlin.reflect.KProperty0
 import net.minecraft.server.MinecraftServer
 
 /**
@@ -43,13 +44,13 @@ public val KClass<net.minecraft.class_1928>.DISABLE_ELYTRA_MOVEMENT_CHECK: DISAB
 
 public val KClass<net.minecraft.class_1928>.FREEZE_DAMAGE: FREEZE_DAMAGE_2 by aliasStatic()
 
-public val KClass<net.minecraft.class_1928>.SPECTATORS_GENERATE_CHUNKS: SPECTATORS_GENERATE_CHUNKS_2 by aliasStatic()
+public val KClass<net.minecraft.class_1928>.SPECTATORS_GENERATE_CHUNKS: SPECTATORS_GENERATE_CHUNKS_2 by uncheckedCast<KProperty0<SPECTATORS_GENERATE_CHUNKS_2>>(SpectatorsGenerateChunksProperty).aliasStatic()
 
-public val KClass<net.minecraft.class_1928>.SPAWN_RADIUS: SPAWN_RADIUS_2 by aliasStatic()
+public val KClass<net.minecraft.class_1928>.SPAWN_RADIUS: SPAWN_RADIUS_2 by uncheckedCast<KProperty0<SPAWN_RADIUS_2>>(SpawnRadiusProperty).aliasStatic()
 
 public val KClass<net.minecraft.class_1928>.SEND_COMMAND_FEEDBACK: SEND_COMMAND_FEEDBACK_2 by aliasStatic()
 
-public val KClass<net.minecraft.class_1928>.UNIVERSAL_ANGER: UNIVERSAL_ANGER_2 by aliasStatic()
+public val KClass<net.minecraft.class_1928>.UNIVERSAL_ANGER: UNIVERSAL_ANGER_2 by uncheckedCast<KProperty0<UNIVERSAL_ANGER_2>>(UniversalAngerProperty).aliasStatic()
 
 public val KClass<net.minecraft.class_1928>.FORGIVE_DEAD_PLAYERS: FORGIVE_DEAD_PLAYERS_2 by aliasStatic()
 
@@ -77,7 +78,7 @@ public val KClass<net.minecraft.class_1928>.DO_ENTITY_DROPS: DO_ENTITY_DROPS_2 b
 
 public val KClass<net.minecraft.class_1928>.COMMAND_BLOCK_OUTPUT: COMMAND_BLOCK_OUTPUT_2 by aliasStatic()
 
-public val KClass<net.minecraft.class_1928>.SPAWN_CHUNK_RADIUS: SPAWN_CHUNK_RADIUS_2 by aliasStatic()
+public val KClass<net.minecraft.class_1928>.SPAWN_CHUNK_RADIUS: SPAWN_CHUNK_RADIUS_2 by uncheckedCast<KProperty0<SPAWN_CHUNK_RADIUS_2>>(SpawnChunkRadiusProperty).aliasStatic()
 
 public val KClass<net.minecraft.class_1928>.RANDOM_TICK_SPEED: RANDOM_TICK_SPEED_2 by aliasStatic()
 
@@ -91,11 +92,11 @@ public val KClass<net.minecraft.class_1928>.BLOCK_EXPLOSION_DROP_DECAY: BLOCK_EX
 
 public val KClass<net.minecraft.class_1928>.LAVA_SOURCE_CONVERSION: LAVA_SOURCE_CONVERSION_2 by aliasStatic()
 
-public val KClass<net.minecraft.class_1928>.WATER_SOURCE_CONVERSION: WATER_SOURCE_CONVERSION_2 by aliasStatic()
+public val KClass<net.minecraft.class_1928>.WATER_SOURCE_CONVERSION: WATER_SOURCE_CONVERSION_2 by uncheckedCast<KProperty0<WATER_SOURCE_CONVERSION_2>>(WaterSourceConversionProperty).aliasStatic()
 
 public val KClass<net.minecraft.class_1928>.SNOW_ACCUMULATION_HEIGHT: SNOW_ACCUMULATION_HEIGHT_2 by aliasStatic()
 
-public val KClass<net.minecraft.class_1928>.TNT_EXPLOSION_DROP_DECAY: TNT_EXPLOSION_DROP_DECAY_2 by aliasStatic()
+public val KClass<net.minecraft.class_1928>.TNT_EXPLOSION_DROP_DECAY: TNT_EXPLOSION_DROP_DECAY_2 by uncheckedCast<KProperty0<TNT_EXPLOSION_DROP_DECAY_2>>(TntExplosionDropDecayProperty).aliasStatic()
 
 public val KClass<net.minecraft.class_1928>.PLAYERS_SLEEPING_PERCENTAGE: PLAYERS_SLEEPING_PERCENTAGE_2 by aliasStatic()
 

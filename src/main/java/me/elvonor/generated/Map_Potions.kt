@@ -1,6 +1,7 @@
 package me.elvonor.generated
 
 import kotlin.reflect.KClass
+import kotlin.reflect.KProperty0
 import net.minecraft.class_1842
 import net.minecraft.class_1847
 import net.minecraft.class_2378
@@ -23,7 +24,7 @@ public val KClass<class_1847>.HARMING: class_6880<class_1842> by class_1847::HAR
 
 public val KClass<class_1847>.LONG_REGENERATION: class_6880<class_1842> by class_1847::LONG_REGENERATION.aliasStatic()
 
-public val KClass<class_1847>.SWIFTNESS: class_6880<class_1842> by class_1847::SWIFTNESS.aliasStatic()
+public val KClass<class_1847>.SWIFTNESS: class_6880<class_1842> by uncheckedCast<KProperty0<class_6880<class_1842>>>(SwiftnessPotion).aliasStatic()
 
 public val KClass<class_1847>.HEALING: class_6880<class_1842> by class_1847::HEALING.aliasStatic()
 
@@ -31,7 +32,7 @@ public val KClass<class_1847>.LONG_SLOW_FALLING: class_6880<class_1842> by class
 
 public val KClass<class_1847>.LONG_STRENGTH: class_6880<class_1842> by class_1847::LONG_STRENGTH.aliasStatic()
 
-public val KClass<class_1847>.STRONG_SWIFTNESS: class_6880<class_1842> by class_1847::STRONG_SWIFTNESS.aliasStatic()
+public val KClass<class_1847>.STRONG_SWIFTNESS: class_6880<class_1842> by uncheckedCast<KProperty0<class_6880<class_1842>>>(StrongSwiftnessPotion).aliasStatic()
 
 public val KClass<class_1847>.MUNDANE: class_6880<class_1842> by class_1847::MUNDANE.aliasStatic()
 
@@ -44,22 +45,22 @@ public val KClass<class_1847>.OOZING: class_6880<class_1842> by class_1847::OOZI
 
 public val KClass<class_1847>.INFESTED: class_6880<class_1842> by class_1847::INFESTED.aliasStatic()
 
-public val KClass<class_1847>.TURTLE_MASTER: class_6880<class_1842> by class_1847::TURTLE_MASTER.aliasStatic()
+public val KClass<class_1847>.TURTLE_MASTER: class_6880<class_1842> by uncheckedCast<KProperty0<class_6880<class_1842>>>(TurtleMasterPotion).aliasStatic()
 
 /**
  * Each alias keeps the name of the field it points at. Nothing but the reference on the right
  * links the two, so a renamed or added entry must match them by hand.
  */
-public val KClass<class_1847>.WATER: class_6880<class_1842> by class_1847::WATER.aliasStatic()
+public val KClass<class_1847>.WATER: class_6880<class_1842> by uncheckedCast<KProperty0<class_6880<class_1842>>>(WaterPotion).aliasStatic()
 
 public val KClass<class_1847>.STRONG_REGENERATION: class_6880<class_1842> by
-    class_1847::STRONG_REGENERATION.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(StrongRegenerationPotion).aliasStatic()
 
 public val KClass<class_1847>.STRONG_STRENGTH: class_6880<class_1842> by
-    class_1847::STRONG_STRENGTH.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(StrongStrengthPotion).aliasStatic()
 
 public val KClass<class_1847>.WATER_BREATHING: class_6880<class_1842> by
-    class_1847::WATER_BREATHING.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(WaterBreathingPotion).aliasStatic()
 
 public val KClass<class_1847>.LUCK: class_6880<class_1842> by class_1847::LUCK.aliasStatic()
 
@@ -68,14 +69,14 @@ public val KClass<class_1847>.SLOWNESS: class_6880<class_1842> by class_1847::SL
 public val KClass<class_1847>.INVISIBILITY: class_6880<class_1842> by class_1847::INVISIBILITY.aliasStatic()
 
 public val KClass<class_1847>.STRONG_LEAPING: class_6880<class_1842> by
-    class_1847::STRONG_LEAPING.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(StrongLeapingPotion).aliasStatic()
 
 public val KClass<class_1847>.AWKWARD: class_6880<class_1842> by class_1847::AWKWARD.aliasStatic()
 
 public val KClass<class_1847>.WIND_CHARGED: class_6880<class_1842> by
-    class_1847::WIND_CHARGED.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(WindChargedPotion).aliasStatic()
 
-public val KClass<class_1847>.WEAVING: class_6880<class_1842> by class_1847::WEAVING.aliasStatic()
+public val KClass<class_1847>.WEAVING: class_6880<class_1842> by uncheckedCast<KProperty0<class_6880<class_1842>>>(WeavingPotion).aliasStatic()
 
 public val KClass<class_1847>.LONG_WEAKNESS: class_6880<class_1842> by
     class_1847::LONG_WEAKNESS.aliasStatic()
@@ -83,28 +84,28 @@ public val KClass<class_1847>.LONG_WEAKNESS: class_6880<class_1842> by
 public val KClass<class_1847>.LONG_LEAPING: class_6880<class_1842> by class_1847::LONG_LEAPING.aliasStatic()
 
 public val KClass<class_1847>.STRONG_POISON: class_6880<class_1842> by
-    class_1847::STRONG_POISON.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(StrongPoisonPotion).aliasStatic()
 
 public val KClass<class_1847>.STRONG_HARMING: class_6880<class_1842> by
-    class_1847::STRONG_HARMING.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(StrongHarmingPotion).aliasStatic()
 
 public val KClass<class_1847>.SLOW_FALLING: class_6880<class_1842> by
-    class_1847::SLOW_FALLING.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(SlowFallingPotion).aliasStatic()
 
-public val KClass<class_1847>.WEAKNESS: class_6880<class_1842> by class_1847::WEAKNESS.aliasStatic()
+public val KClass<class_1847>.WEAKNESS: class_6880<class_1842> by uncheckedCast<KProperty0<class_6880<class_1842>>>(WeaknessPotion).aliasStatic()
 
 public val KClass<class_1847>.STRONG_SLOWNESS: class_6880<class_1842> by
-    class_1847::STRONG_SLOWNESS.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(StrongSlownessPotion).aliasStatic()
 
 public val KClass<class_1847>.STRONG_TURTLE_MASTER: class_6880<class_1842> by
-    class_1847::STRONG_TURTLE_MASTER.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(StrongTurtleMasterPotion).aliasStatic()
 
-public val KClass<class_1847>.STRENGTH: class_6880<class_1842> by class_1847::STRENGTH.aliasStatic()
+public val KClass<class_1847>.STRENGTH: class_6880<class_1842> by uncheckedCast<KProperty0<class_6880<class_1842>>>(StrengthPotion).aliasStatic()
 
 public val KClass<class_1847>.LEAPING: class_6880<class_1842> by class_1847::LEAPING.aliasStatic()
 
 public val KClass<class_1847>.STRONG_HEALING: class_6880<class_1842> by
-    class_1847::STRONG_HEALING.aliasStatic()
+    uncheckedCast<KProperty0<class_6880<class_1842>>>(StrongHealingPotion).aliasStatic()
 
 public val KClass<class_1847>.LONG_NIGHT_VISION: class_6880<class_1842> by
     class_1847::LONG_NIGHT_VISION.aliasStatic()
@@ -114,7 +115,7 @@ public val KClass<class_1847>.POISON: class_6880<class_1842> by class_1847::POIS
 public val KClass<class_1847>.LONG_SWIFTNESS: class_6880<class_1842> by
     class_1847::LONG_SWIFTNESS.aliasStatic()
 
-public val KClass<class_1847>.THICK: class_6880<class_1842> by class_1847::THICK.aliasStatic()
+public val KClass<class_1847>.THICK: class_6880<class_1842> by uncheckedCast<KProperty0<class_6880<class_1842>>>(ThickPotion).aliasStatic()
 
 public val KClass<class_1847>.REGENERATION: class_6880<class_1842> by
     class_1847::REGENERATION.aliasStatic()

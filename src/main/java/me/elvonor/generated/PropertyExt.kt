@@ -5,7 +5,6 @@ import com.mojang.serialization.Codec
 import com.mojang.serialization.DataResult
 import com.mojang.serialization.DynamicOps
 
-import java.util.Collection
 import java.util.Optional
 import java.util.stream.Stream
 
@@ -22,9 +21,6 @@ fun <T : Comparable<T>> class_2769<T>.getName() : String {
 fun <T : Comparable<T>> class_2769<T>.computeHashCode() : Int {
     return method_11799()
 }
-/**
- * Returns java.util.Collection because of the explicit import, not Kotlin's read-only Collection.
- */
 fun <T : Comparable<T>> class_2769<T>.getValues() : Collection<T> {
     return method_11898()
 }
