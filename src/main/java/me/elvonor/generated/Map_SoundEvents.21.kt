@@ -7,42 +7,30 @@ import net.minecraft.class_3417
 import net.minecraft.class_6880
 
 // Backing delegates for the sound-event extension properties below.
-private lateinit var GOAT_HORN_SOUND_COUNT_delegate:         ReadOnlyStaticProperty
 /**
  * Reading any getter below before its delegate is assigned throws
  * UninitializedPropertyAccessException, because no getter checks isInitialized. These delegates
  * are private, so only this file can assign them.
  */
-private lateinit var GOAT_HORN_SOUNDS_delegate:              ReadOnlyStaticProperty
 private lateinit var BLOCK_SCULK_VEIN_STEP_delegate:         ReadOnlyStaticProperty
 private lateinit var ITEM_TRIDENT_RIPTIDE_3_delegate:        ReadOnlyStaticProperty
 private lateinit var ENTITY_PARROT_IMITATE_SKELETON_delegate:ReadOnlyStaticProperty
 private lateinit var BLOCK_SCULK_SPREAD_delegate:            ReadOnlyStaticProperty
 private lateinit var ENTITY_LLAMA_ANGRY_delegate:            ReadOnlyStaticProperty
-private lateinit var BLOCK_NOTE_BLOCK_IMITATE_PIGLIN_delegate:ReadOnlyStaticProperty
-private lateinit var BLOCK_SCULK_CHARGE_delegate:            ReadOnlyStaticProperty
 private lateinit var ENTITY_ITEM_FRAME_BREAK_delegate:       ReadOnlyStaticProperty
-private lateinit var BLOCK_SCULK_BREAK_delegate:             ReadOnlyStaticProperty
 private lateinit var ENTITY_GUARDIAN_FLOP_delegate:          ReadOnlyStaticProperty
-private lateinit var BLOCK_NOTE_BLOCK_IMITATE_ENDER_DRAGON_delegate:ReadOnlyStaticProperty
 private lateinit var BLOCK_SCULK_VEIN_BREAK_delegate:        ReadOnlyStaticProperty
 private lateinit var BLOCK_GLASS_HIT_delegate:               ReadOnlyStaticProperty
 private lateinit var ENTITY_HOGLIN_AMBIENT_delegate:         ReadOnlyStaticProperty
-private lateinit var BLOCK_NOTE_BLOCK_IMITATE_WITHER_SKELETON_delegate:ReadOnlyStaticProperty
 private lateinit var BLOCK_SCULK_VEIN_FALL_delegate:         ReadOnlyStaticProperty
 private lateinit var ENTITY_ENDERMITE_HURT_delegate:         ReadOnlyStaticProperty
 private lateinit var ENTITY_HOGLIN_ANGRY_delegate:           ReadOnlyStaticProperty
 private lateinit var ENTITY_PAINTING_BREAK_delegate:         ReadOnlyStaticProperty
 private lateinit var BLOCK_SCULK_VEIN_HIT_delegate:          ReadOnlyStaticProperty
 private lateinit var ENTITY_HOGLIN_ATTACK_delegate:          ReadOnlyStaticProperty
-private lateinit var BLOCK_NOTE_BLOCK_IMITATE_ZOMBIE_delegate:ReadOnlyStaticProperty
-private lateinit var BLOCK_NOTE_BLOCK_IMITATE_CREEPER_delegate:ReadOnlyStaticProperty
 private lateinit var BLOCK_SCULK_VEIN_PLACE_delegate:        ReadOnlyStaticProperty
-private lateinit var BLOCK_WOOD_HIT_delegate:                ReadOnlyStaticProperty
 private lateinit var ENTITY_HOGLIN_DEATH_delegate:           ReadOnlyStaticProperty
 private lateinit var ENTITY_BLAZE_DEATH_delegate:            ReadOnlyStaticProperty
-private lateinit var BLOCK_NOTE_BLOCK_IMITATE_SKELETON_delegate:ReadOnlyStaticProperty
-private lateinit var ITEM_BUNDLE_DROP_CONTENTS_delegate:     ReadOnlyStaticProperty
 private lateinit var ENTITY_WARDEN_LISTENING_delegate:       ReadOnlyStaticProperty
 private lateinit var ENTITY_WARDEN_LISTENING_ANGRY_delegate: ReadOnlyStaticProperty
 private lateinit var ENTITY_WARDEN_NEARBY_CLOSE_delegate:    ReadOnlyStaticProperty
@@ -53,15 +41,11 @@ private lateinit var ENTITY_PARROT_IMITATE_PIGLIN_BRUTE_delegate:ReadOnlyStaticP
  * outside Int range keeps only its low 32 bits, and a Double is truncated toward zero, so 2.9
  * reads as 2.
  */
-val KClass<class_3417>.GOAT_HORN_SOUND_COUNT: Int
-    get() = (GOAT_HORN_SOUND_COUNT_delegate.getValue(this, KClass<class_3417>::GOAT_HORN_SOUND_COUNT) as Number).toInt()
 /**
  * Generic arguments are erased at runtime, so this cast checks only that the value is an
  * ImmutableList. An element of the wrong type passes here and throws ClassCastException later,
  * where the element is read.
  */
-val KClass<class_3417>.GOAT_HORN_SOUNDS: ImmutableList<class_6880.class_6883<class_3414>>
-    get() = GOAT_HORN_SOUNDS_delegate.getValue(this, KClass<class_3417>::GOAT_HORN_SOUNDS) as ImmutableList<class_6880.class_6883<class_3414>>
 /**
  * class_3414 is not generic, so a wrong value type throws ClassCastException right here. A null
  * from the delegate also throws, because the cast target is non-null.
@@ -95,26 +79,16 @@ val KClass<class_3417>.ENTITY_LLAMA_ANGRY: class_3414
  * class_6880. Reading them through a plain class_6880 variable compiles, but the other direction
  * needs a cast.
  */
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_IMITATE_PIGLIN: class_6880.class_6883<class_3414>
-    get() = BLOCK_NOTE_BLOCK_IMITATE_PIGLIN_delegate.getValue(this, KClass<class_3417>::BLOCK_NOTE_BLOCK_IMITATE_PIGLIN) as class_6880.class_6883<class_3414>
-val KClass<class_3417>.BLOCK_SCULK_CHARGE: class_3414
-    get() = BLOCK_SCULK_CHARGE_delegate.getValue(this, KClass<class_3417>::BLOCK_SCULK_CHARGE) as class_3414
 val KClass<class_3417>.ENTITY_ITEM_FRAME_BREAK: class_3414
     get() = ENTITY_ITEM_FRAME_BREAK_delegate.getValue(this, KClass<class_3417>::ENTITY_ITEM_FRAME_BREAK) as class_3414
-val KClass<class_3417>.BLOCK_SCULK_BREAK: class_3414
-    get() = BLOCK_SCULK_BREAK_delegate.getValue(this, KClass<class_3417>::BLOCK_SCULK_BREAK) as class_3414
 val KClass<class_3417>.ENTITY_GUARDIAN_FLOP: class_3414
     get() = ENTITY_GUARDIAN_FLOP_delegate.getValue(this, KClass<class_3417>::ENTITY_GUARDIAN_FLOP) as class_3414
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_IMITATE_ENDER_DRAGON: class_6880.class_6883<class_3414>
-    get() = BLOCK_NOTE_BLOCK_IMITATE_ENDER_DRAGON_delegate.getValue(this, KClass<class_3417>::BLOCK_NOTE_BLOCK_IMITATE_ENDER_DRAGON) as class_6880.class_6883<class_3414>
 val KClass<class_3417>.BLOCK_SCULK_VEIN_BREAK: class_3414
     get() = BLOCK_SCULK_VEIN_BREAK_delegate.getValue(this, KClass<class_3417>::BLOCK_SCULK_VEIN_BREAK) as class_3414
 val KClass<class_3417>.BLOCK_GLASS_HIT: class_3414
     get() = BLOCK_GLASS_HIT_delegate.getValue(this, KClass<class_3417>::BLOCK_GLASS_HIT) as class_3414
 val KClass<class_3417>.ENTITY_HOGLIN_AMBIENT: class_3414
     get() = ENTITY_HOGLIN_AMBIENT_delegate.getValue(this, KClass<class_3417>::ENTITY_HOGLIN_AMBIENT) as class_3414
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_IMITATE_WITHER_SKELETON: class_6880.class_6883<class_3414>
-    get() = BLOCK_NOTE_BLOCK_IMITATE_WITHER_SKELETON_delegate.getValue(this, KClass<class_3417>::BLOCK_NOTE_BLOCK_IMITATE_WITHER_SKELETON) as class_6880.class_6883<class_3414>
 val KClass<class_3417>.BLOCK_SCULK_VEIN_FALL: class_3414
     get() = BLOCK_SCULK_VEIN_FALL_delegate.getValue(this, KClass<class_3417>::BLOCK_SCULK_VEIN_FALL) as class_3414
 val KClass<class_3417>.ENTITY_ENDERMITE_HURT: class_3414
@@ -127,22 +101,12 @@ val KClass<class_3417>.BLOCK_SCULK_VEIN_HIT: class_3414
     get() = BLOCK_SCULK_VEIN_HIT_delegate.getValue(this, KClass<class_3417>::BLOCK_SCULK_VEIN_HIT) as class_3414
 val KClass<class_3417>.ENTITY_HOGLIN_ATTACK: class_3414
     get() = ENTITY_HOGLIN_ATTACK_delegate.getValue(this, KClass<class_3417>::ENTITY_HOGLIN_ATTACK) as class_3414
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_IMITATE_ZOMBIE: class_6880.class_6883<class_3414>
-    get() = BLOCK_NOTE_BLOCK_IMITATE_ZOMBIE_delegate.getValue(this, KClass<class_3417>::BLOCK_NOTE_BLOCK_IMITATE_ZOMBIE) as class_6880.class_6883<class_3414>
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_IMITATE_CREEPER: class_6880.class_6883<class_3414>
-    get() = BLOCK_NOTE_BLOCK_IMITATE_CREEPER_delegate.getValue(this, KClass<class_3417>::BLOCK_NOTE_BLOCK_IMITATE_CREEPER) as class_6880.class_6883<class_3414>
 val KClass<class_3417>.BLOCK_SCULK_VEIN_PLACE: class_3414
     get() = BLOCK_SCULK_VEIN_PLACE_delegate.getValue(this, KClass<class_3417>::BLOCK_SCULK_VEIN_PLACE) as class_3414
-val KClass<class_3417>.BLOCK_WOOD_HIT: class_3414
-    get() = BLOCK_WOOD_HIT_delegate.getValue(this, KClass<class_3417>::BLOCK_WOOD_HIT) as class_3414
 val KClass<class_3417>.ENTITY_HOGLIN_DEATH: class_3414
     get() = ENTITY_HOGLIN_DEATH_delegate.getValue(this, KClass<class_3417>::ENTITY_HOGLIN_DEATH) as class_3414
 val KClass<class_3417>.ENTITY_BLAZE_DEATH: class_3414
     get() = ENTITY_BLAZE_DEATH_delegate.getValue(this, KClass<class_3417>::ENTITY_BLAZE_DEATH) as class_3414
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_IMITATE_SKELETON: class_6880.class_6883<class_3414>
-    get() = BLOCK_NOTE_BLOCK_IMITATE_SKELETON_delegate.getValue(this, KClass<class_3417>::BLOCK_NOTE_BLOCK_IMITATE_SKELETON) as class_6880.class_6883<class_3414>
-val KClass<class_3417>.ITEM_BUNDLE_DROP_CONTENTS: class_3414
-    get() = ITEM_BUNDLE_DROP_CONTENTS_delegate.getValue(this, KClass<class_3417>::ITEM_BUNDLE_DROP_CONTENTS) as class_3414
 val KClass<class_3417>.ENTITY_WARDEN_LISTENING: class_3414
     get() = ENTITY_WARDEN_LISTENING_delegate.getValue(this, KClass<class_3417>::ENTITY_WARDEN_LISTENING) as class_3414
 val KClass<class_3417>.ENTITY_WARDEN_LISTENING_ANGRY: class_3414

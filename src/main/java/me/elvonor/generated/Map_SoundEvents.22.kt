@@ -9,7 +9,6 @@ import net.minecraft.class_6880.class_6883
 
 //region: sound event
 
-  val KClass<class_3417>.ITEM_BUNDLE_REMOVE_ONE: class_3414 by ITEM_BUNDLE_REMOVE_ONE_delegate
   /**
    * Each property is read on the class object, as in class_3417::class.ENTITY_PIGLIN_BRUTE_ANGRY.
    * Every read goes through the matching _delegate's getValue with that KClass as the receiver. A
@@ -17,21 +16,16 @@ import net.minecraft.class_6880.class_6883
    */
   val KClass<class_3417>.ENTITY_PIGLIN_BRUTE_ANGRY: class_3414 by ENTITY_PIGLIN_BRUTE_ANGRY_delegate
   val KClass<class_3417>.ENTITY_CAT_PURREOW: class_3414 by ENTITY_CAT_PURREOW_delegate
-  val KClass<class_3417>.ITEM_BUNDLE_INSERT: class_3414 by ITEM_BUNDLE_INSERT_delegate
   val KClass<class_3417>.ENTITY_PIGLIN_BRUTE_AMBIENT: class_3414 by ENTITY_PIGLIN_BRUTE_AMBIENT_delegate
   val KClass<class_3417>.ENTITY_WITHER_SHOOT: class_3414 by ENTITY_WITHER_SHOOT_delegate
   val KClass<class_3417>.ENTITY_HORSE_ANGRY: class_3414 by ENTITY_HORSE_ANGRY_delegate
   val KClass<class_3417>.ENTITY_WARDEN_STEP: class_3414 by ENTITY_WARDEN_STEP_delegate
-  val KClass<class_3417>.ENTITY_PLAYER_SPLASH: class_3414 by ENTITY_PLAYER_SPLASH_delegate
-  val KClass<class_3417>.BLOCK_SAND_FALL: class_3414 by BLOCK_SAND_FALL_delegate
   val KClass<class_3417>.BLOCK_CONDUIT_ATTACK_TARGET: class_3414 by BLOCK_CONDUIT_ATTACK_TARGET_delegate
   val KClass<class_3417>.BLOCK_METAL_BREAK: class_3414 by BLOCK_METAL_BREAK_delegate
   val KClass<class_3417>.ENTITY_WARDEN_TENDRIL_CLICKS: class_3414 by ENTITY_WARDEN_TENDRIL_CLICKS_delegate
   val KClass<class_3417>.AMBIENT_UNDERWATER_LOOP_ADDITIONS_ULTRA_RARE: class_3414 by AMBIENT_UNDERWATER_LOOP_ADDITIONS_ULTRA_RARE_delegate
-  val KClass<class_3417>.ENTITY_GLOW_ITEM_FRAME_ROTATE_ITEM: class_3414 by ENTITY_GLOW_ITEM_FRAME_ROTATE_ITEM_delegate
   val KClass<class_3417>.BLOCK_BEACON_AMBIENT: class_3414 by BLOCK_BEACON_AMBIENT_delegate
   val KClass<class_3417>.ENTITY_ILLUSIONER_MIRROR_MOVE: class_3414 by ENTITY_ILLUSIONER_MIRROR_MOVE_delegate
-  val KClass<class_3417>.ENTITY_GLOW_ITEM_FRAME_REMOVE_ITEM: class_3414 by ENTITY_GLOW_ITEM_FRAME_REMOVE_ITEM_delegate
   val KClass<class_3417>.ENTITY_ZOMBIE_HORSE_HURT: class_3414 by ENTITY_ZOMBIE_HORSE_HURT_delegate
   val KClass<class_3417>.ENTITY_HUSK_STEP: class_3414 by ENTITY_HUSK_STEP_delegate
   /**
@@ -39,11 +33,7 @@ import net.minecraft.class_6880.class_6883
    * class_3414, so callers must use it where a reference is expected. Its declared type must match
    * what BLOCK_NOTE_BLOCK_SNARE_delegate returns, or the delegation will not compile.
    */
-  val KClass<class_3417>.BLOCK_NOTE_BLOCK_SNARE: class_6883<class_3414> by BLOCK_NOTE_BLOCK_SNARE_delegate
-  val KClass<class_3417>.ENTITY_GENERIC_HURT: class_3414 by ENTITY_GENERIC_HURT_delegate
-  val KClass<class_3417>.ENTITY_GLOW_ITEM_FRAME_PLACE: class_3414 by ENTITY_GLOW_ITEM_FRAME_PLACE_delegate
   val KClass<class_3417>.ENTITY_WARDEN_NEARBY_CLOSER: class_3414 by ENTITY_WARDEN_NEARBY_CLOSER_delegate
-  val KClass<class_3417>.BLOCK_WOOL_FALL: class_3414 by BLOCK_WOOL_FALL_delegate
   /**
    * Also a class_6883<class_3414> reference, not a bare sound event.
    */
@@ -56,10 +46,7 @@ import net.minecraft.class_6880.class_6883
   val KClass<class_3417>.MUSIC_DRAGON: class_6883<class_3414> by MUSIC_DRAGON_delegate
   val KClass<class_3417>.ENTITY_WARDEN_ROAR: class_3414 by ENTITY_WARDEN_ROAR_delegate
   val KClass<class_3417>.ENTITY_WARDEN_SNIFF: class_3414 by ENTITY_WARDEN_SNIFF_delegate
-  val KClass<class_3417>.BLOCK_SCULK_FALL: class_3414 by BLOCK_SCULK_FALL_delegate
   val KClass<class_3417>.BLOCK_IRON_DOOR_CLOSE: class_3414 by BLOCK_IRON_DOOR_CLOSE_delegate
   val KClass<class_3417>.ENTITY_FISH_SWIM: class_3414 by ENTITY_FISH_SWIM_delegate
-  val KClass<class_3417>.BLOCK_SCULK_HIT: class_3414 by BLOCK_SCULK_HIT_delegate
-  val KClass<class_3417>.ENTITY_GENERIC_SWIM: class_3414 by ENTITY_GENERIC_SWIM_delegate
   val KClass<class_3417>.BLOCK_DEEPSLATE_BRICKS_FALL: class_3414 by BLOCK_DEEPSLATE_BRICKS_FALL_delegate
 //endregion

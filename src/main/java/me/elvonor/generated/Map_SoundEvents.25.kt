@@ -12,45 +12,33 @@ val KClass<class_3417>.ENTITY_BREEZE_JUMP: class_3414 by ReadOnlyStaticProperty(
  * Read as class_3417::class.EVENT_MOB_EFFECT_RAID_OMEN. An extension property has no backing
  * field, so every read calls the delegate's getValue again.
  */
-val KClass<class_3417>.EVENT_MOB_EFFECT_RAID_OMEN: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_BREEZE_IDLE_GROUND: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.BLOCK_COBWEB_BREAK: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_COBWEB_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.field_50093 }
 val KClass<class_3417>.BLOCK_SCULK_SHRIEKER_SHRIEK: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_BREEZE_IDLE_AIR: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.BLOCK_COBWEB_STEP: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_COBWEB_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.field_50094 }
 val KClass<class_3417>.BLOCK_SCULK_SHRIEKER_FALL: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_BREEZE_DEATH: class_3414 by ReadOnlyStaticProperty()
 /**
  * Unlike most entries, this one is typed class_6880<class_3414> and not class_3414. Callers get
  * that type, so changing it changes every call site.
  */
-val KClass<class_3417>.ITEM_CROSSBOW_QUICK_CHARGE_3: class_6880<class_3414> by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_SCULK_SHRIEKER_HIT: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_BREEZE_LAND: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_BREEZE_SLIDE: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.EVENT_MOB_EFFECT_BAD_OMEN: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_FIREWORK_ROCKET_LARGE_BLAST: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_IRON_GOLEM_DEATH: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_DEEPSLATE_FALL: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_WARDEN_DEATH: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_WITHER_SKELETON_STEP: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_RAVAGER_STUNNED: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_LLAMA_DEATH: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_DEEPSLATE_BREAK: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_ZOMBIE_VILLAGER_AMBIENT: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_WARDEN_DIG: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_GENERIC_BURN: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_STONE_BUTTON_CLICK_OFF: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_DEEPSLATE_BRICKS_STEP: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_CREEPER_PRIMED: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_WARDEN_EMERGE: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_WITCH_DEATH: class_3414 by ReadOnlyStaticProperty()
 /**
  * Typed class_6880<class_3414> like ITEM_CROSSBOW_QUICK_CHARGE_3, not the bare class_3414 its
  * neighbours use.
  */
-val KClass<class_3417>.ITEM_CROSSBOW_LOADING_MIDDLE: class_6880<class_3414> by ReadOnlyStaticProperty()
-val KClass<class_3417>.BLOCK_WET_GRASS_HIT: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_DEEPSLATE_BRICKS_PLACE: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_EVOKER_PREPARE_WOLOLO: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_WARDEN_HEARTBEAT: class_3414 by ReadOnlyStaticProperty()
@@ -58,5 +46,5 @@ val KClass<class_3417>.ENTITY_WARDEN_HEARTBEAT: class_3414 by ReadOnlyStaticProp
  * Uses the nested type class_6880.class_6883<class_3414>, which differs from both other property
  * types in this file. Callers must expect that exact type.
  */
-val KClass<class_3417>.MUSIC_DISC_BLOCKS: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_DISC_BLOCKS: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_14829 }
 val KClass<class_3417>.BLOCK_ENDER_CHEST_OPEN: class_3414 by ReadOnlyStaticProperty()

@@ -20,7 +20,6 @@ operator fun KClass<class_3417>.get(name: String): Any {
 private object Map_SoundEvents : HashMap<String, Any>() {
     init {
 
-
     }
 
 }
@@ -32,9 +31,6 @@ private object Map_SoundEvents : HashMap<String, Any>() {
 val KClass<class_3417>.BLOCK_DEEPSLATE_BRICKS_HIT: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "BLOCK_DEEPSLATE_BRICKS_HIT", class_3414::class
 )
-val KClass<class_3417>.ENTITY_WARDEN_AGITATED: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ENTITY_WARDEN_AGITATED", class_3414::class
-)
 val KClass<class_3417>.AMBIENT_UNDERWATER_LOOP: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "AMBIENT_UNDERWATER_LOOP", class_3414::class
 )
@@ -43,9 +39,6 @@ val KClass<class_3417>.AMBIENT_UNDERWATER_LOOP: class_3414 by ReadOnlyStaticProp
  * arguments. The raw class_6880::class is passed, and the element type is not checked at this
  * point.
  */
-val KClass<class_3417>.ITEM_ARMOR_EQUIP_IRON: class_6880<class_3414> by ReadOnlyStaticProperty(
-    class_3417::class, "ITEM_ARMOR_EQUIP_IRON", class_6880::class
-)
 
 /**
  * The nested type is named through its outer class in both the declared type and the class
@@ -56,44 +49,20 @@ val KClass<class_3417>.MUSIC_DISC_MALL: class_6880.class_6883<class_3414> by Rea
     class_3417::class, "MUSIC_DISC_MALL", class_6880.class_6883::class
 )
 
-val KClass<class_3417>.ENTITY_WARDEN_AMBIENT: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ENTITY_WARDEN_AMBIENT", class_3414::class
-)
-val KClass<class_3417>.ENTITY_WARDEN_ANGRY: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ENTITY_WARDEN_ANGRY", class_3414::class
-)
-val KClass<class_3417>.ENTITY_WARDEN_ATTACK_IMPACT: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ENTITY_WARDEN_ATTACK_IMPACT", class_3414::class
-)
 val KClass<class_3417>.ENTITY_PIGLIN_AMBIENT: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "ENTITY_PIGLIN_AMBIENT", class_3414::class
-)
-val KClass<class_3417>.BLOCK_NETHER_SPROUTS_PLACE: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "BLOCK_NETHER_SPROUTS_PLACE", class_3414::class
 )
 val KClass<class_3417>.BLOCK_SLIME_BLOCK_STEP: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "BLOCK_SLIME_BLOCK_STEP", class_3414::class
 )
-val KClass<class_3417>.BLOCK_NETHER_SPROUTS_HIT: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "BLOCK_NETHER_SPROUTS_HIT", class_3414::class
-)
 val KClass<class_3417>.ENTITY_PIGLIN_ANGRY: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "ENTITY_PIGLIN_ANGRY", class_3414::class
-)
-val KClass<class_3417>.BLOCK_WOOL_STEP: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "BLOCK_WOOL_STEP", class_3414::class
 )
 val KClass<class_3417>.BLOCK_SCULK_SHRIEKER_PLACE: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "BLOCK_SCULK_SHRIEKER_PLACE", class_3414::class
 )
-val KClass<class_3417>.BLOCK_NETHER_SPROUTS_FALL: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "BLOCK_NETHER_SPROUTS_FALL", class_3414::class
-)
 val KClass<class_3417>.ENTITY_PIGLIN_CELEBRATE: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "ENTITY_PIGLIN_CELEBRATE", class_3414::class
-)
-val KClass<class_3417>.ENTITY_SKELETON_HORSE_STEP_WATER: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ENTITY_SKELETON_HORSE_STEP_WATER", class_3414::class
 )
 val KClass<class_3417>.AMBIENT_UNDERWATER_EXIT: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "AMBIENT_UNDERWATER_EXIT", class_3414::class
@@ -109,9 +78,6 @@ val KClass<class_3417>.MUSIC_OVERWORLD_FROZEN_PEAKS: class_6880.class_6883<class
     class_3417::class, "MUSIC_OVERWORLD_FROZEN_PEAKS", class_6880.class_6883::class
 )
 
-val KClass<class_3417>.ENTITY_TURTLE_HURT: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ENTITY_TURTLE_HURT", class_3414::class
-)
 val KClass<class_3417>.BLOCK_DEEPSLATE_TILES_FALL: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "BLOCK_DEEPSLATE_TILES_FALL", class_3414::class
 )
@@ -120,12 +86,6 @@ val KClass<class_3417>.BLOCK_FUNGUS_BREAK: class_3414 by ReadOnlyStaticProperty(
 )
 val KClass<class_3417>.ENTITY_PIGLIN_DEATH: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "ENTITY_PIGLIN_DEATH", class_3414::class
-)
-val KClass<class_3417>.ENTITY_SHULKER_CLOSE: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ENTITY_SHULKER_CLOSE", class_3414::class
-)
-val KClass<class_3417>.ENTITY_DONKEY_DEATH: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ENTITY_DONKEY_DEATH", class_3414::class
 )
 val KClass<class_3417>.ENTITY_LEASH_KNOT_BREAK: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "ENTITY_LEASH_KNOT_BREAK", class_3414::class
@@ -145,14 +105,8 @@ val KClass<class_3417>.ENTITY_HOGLIN_HURT: class_3414 by ReadOnlyStaticProperty(
 val KClass<class_3417>.ENTITY_IRON_GOLEM_HURT: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "ENTITY_IRON_GOLEM_HURT", class_3414::class
 )
-val KClass<class_3417>.ITEM_BOTTLE_EMPTY: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ITEM_BOTTLE_EMPTY", class_3414::class
-)
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_HUSK: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "ENTITY_PARROT_IMITATE_HUSK", class_3414::class
-)
-val KClass<class_3417>.ENTITY_ELDER_GUARDIAN_DEATH: class_3414 by ReadOnlyStaticProperty(
-    class_3417::class, "ENTITY_ELDER_GUARDIAN_DEATH", class_3414::class
 )
 val KClass<class_3417>.BLOCK_DEEPSLATE_STEP: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "BLOCK_DEEPSLATE_STEP", class_3414::class

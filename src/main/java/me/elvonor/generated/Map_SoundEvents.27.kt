@@ -22,12 +22,6 @@ val KClass<class_3417>.ENTITY_HOGLIN_RETREAT: class_3414 by ReadOnlyStaticProper
  */
 val KClass<class_3417>.BLOCK_SHULKER_BOX_OPEN: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_SHULKER_BOX_OPEN")
 
-val KClass<class_3417>.ENTITY_GHAST_SCREAM: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_GHAST_SCREAM")
-
-val KClass<class_3417>.ENTITY_ARMOR_STAND_FALL: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_ARMOR_STAND_FALL")
-
-val KClass<class_3417>.BLOCK_WOOD_STEP: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_WOOD_STEP")
-
 val KClass<class_3417>.BLOCK_DEEPSLATE_PLACE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_DEEPSLATE_PLACE")
 
 val KClass<class_3417>.ENTITY_HOGLIN_STEP: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_HOGLIN_STEP")
@@ -35,10 +29,6 @@ val KClass<class_3417>.ENTITY_HOGLIN_STEP: class_3414 by ReadOnlyStaticProperty(
 val KClass<class_3417>.ENTITY_PIG_SADDLE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_PIG_SADDLE")
 
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_PHANTOM: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_PARROT_IMITATE_PHANTOM")
-
-val KClass<class_3417>.ITEM_CROSSBOW_SHOOT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ITEM_CROSSBOW_SHOOT")
-
-val KClass<class_3417>.ENTITY_GHAST_HURT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_GHAST_HURT")
 
 val KClass<class_3417>.BLOCK_DEEPSLATE_HIT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_DEEPSLATE_HIT")
 
@@ -60,11 +50,7 @@ val KClass<class_3417>.BLOCK_AMETHYST_CLUSTER_HIT: class_3414 by ReadOnlyStaticP
 
 val KClass<class_3417>.BLOCK_AMETHYST_BLOCK_STEP: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_AMETHYST_BLOCK_STEP")
 
-val KClass<class_3417>.BLOCK_WART_BLOCK_PLACE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_WART_BLOCK_PLACE")
-
 val KClass<class_3417>.BLOCK_AMETHYST_CLUSTER_BREAK: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_AMETHYST_CLUSTER_BREAK")
-
-val KClass<class_3417>.BLOCK_WART_BLOCK_HIT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_WART_BLOCK_HIT")
 
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_SPIDER: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_PARROT_IMITATE_SPIDER")
 
@@ -78,11 +64,7 @@ val KClass<class_3417>.BLOCK_CHAIN_PLACE: class_3414 by ReadOnlyStaticProperty(_
 
 val KClass<class_3417>.BLOCK_CHERRY_WOOD_PLACE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHERRY_WOOD_PLACE")
 
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_HIT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHERRY_WOOD_HIT")
-
 val KClass<class_3417>.BLOCK_CHAIN_HIT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHAIN_HIT")
-
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_FALL: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHERRY_WOOD_FALL")
 
 val KClass<class_3417>.BLOCK_CHAIN_BREAK: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHAIN_BREAK")
 

@@ -32,20 +32,8 @@ val KClass<class_3417>.BLOCK_HONEY_BLOCK_BREAK: class_3414 by ReadOnlyStaticProp
     getter = {Registry.get("sound_event", "minecraft:block.honey_block.break") as class_3414}
 )
 
-val KClass<class_3417>.BLOCK_POLISHED_DEEPSLATE_PLACE: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.polished_deepslate.place") as class_3414}
-)
-
 val KClass<class_3417>.ENTITY_WITCH_THROW: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:entity.witch.throw") as class_3414}
-)
-
-val KClass<class_3417>.ITEM_BUCKET_EMPTY: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:item.bucket.empty") as class_3414}
-)
-
-val KClass<class_3417>.BLOCK_CHERRY_SAPLING_FALL: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.cherry_sapling.fall") as class_3414}
 )
 
 val KClass<class_3417>.ENTITY_ENDERMAN_STARE: class_3414 by ReadOnlyStaticProperty(
@@ -60,20 +48,12 @@ val KClass<class_3417>.BLOCK_HONEY_BLOCK_FALL: class_3414 by ReadOnlyStaticPrope
     getter = {Registry.get("sound_event", "minecraft:block.honey_block.fall") as class_3414}
 )
 
-val KClass<class_3417>.BLOCK_POLISHED_DEEPSLATE_HIT: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.polished_deepslate.hit") as class_3414}
-)
-
 /**
  * Deep paths follow the same rule. The five segments of "ambient.underwater.loop.additions.rare"
  * give a five-part name.
  */
 val KClass<class_3417>.AMBIENT_UNDERWATER_LOOP_ADDITIONS_RARE: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:ambient.underwater.loop.additions.rare") as class_3414}
-)
-
-val KClass<class_3417>.BLOCK_CHERRY_SAPLING_BREAK: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.cherry_sapling.break") as class_3414}
 )
 
 val KClass<class_3417>.BLOCK_ANVIL_LAND: class_3414 by ReadOnlyStaticProperty(
@@ -84,16 +64,8 @@ val KClass<class_3417>.BLOCK_CONDUIT_ACTIVATE: class_3414 by ReadOnlyStaticPrope
     getter = {Registry.get("sound_event", "minecraft:block.conduit.activate") as class_3414}
 )
 
-val KClass<class_3417>.BLOCK_POLISHED_DEEPSLATE_FALL: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.polished_deepslate.fall") as class_3414}
-)
-
 val KClass<class_3417>.BLOCK_HONEY_BLOCK_HIT: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:block.honey_block.hit") as class_3414}
-)
-
-val KClass<class_3417>.ENTITY_SKELETON_HURT: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:entity.skeleton.hurt") as class_3414}
 )
 
 val KClass<class_3417>.BLOCK_CHERRY_WOOD_STEP: class_3414 by ReadOnlyStaticProperty(
@@ -112,10 +84,6 @@ val KClass<class_3417>.ENTITY_PIGLIN_RETREAT: class_3414 by ReadOnlyStaticProper
     getter = {Registry.get("sound_event", "minecraft:entity.piglin.retreat") as class_3414}
 )
 
-val KClass<class_3417>.BLOCK_POLISHED_DEEPSLATE_BREAK: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.polished_deepslate.break") as class_3414}
-)
-
 val KClass<class_3417>.BLOCK_HONEY_BLOCK_PLACE: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:block.honey_block.place") as class_3414}
 )
@@ -128,16 +96,8 @@ val KClass<class_3417>.ENTITY_HORSE_JUMP: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:entity.horse.jump") as class_3414}
 )
 
-val KClass<class_3417>.ENTITY_VEX_DEATH: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:entity.vex.death") as class_3414}
-)
-
 val KClass<class_3417>.BLOCK_DEEPSLATE_TILES_STEP: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:block.deepslate_tiles.step") as class_3414}
-)
-
-val KClass<class_3417>.ENTITY_SNOW_GOLEM_HURT: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:entity.snow_golem.hurt") as class_3414}
 )
 
 /**
@@ -164,14 +124,7 @@ val KClass<class_3417>.BLOCK_DEEPSLATE_TILES_HIT: class_3414 by ReadOnlyStaticPr
  * Entries are independent of each other. Their order here has no effect, and adding or removing
  * one leaves the rest unchanged.
  */
-val KClass<class_3417>.BLOCK_WOODEN_PRESSURE_PLATE_CLICK_ON: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.wooden_pressure_plate.click_on") as class_3414}
-)
 
 val KClass<class_3417>.ENTITY_PARROT_EAT: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:entity.parrot.eat") as class_3414}
-)
-
-val KClass<class_3417>.BLOCK_WEEPING_VINES_HIT: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.weeping_vines.hit") as class_3414}
 )

@@ -7,26 +7,17 @@ import net.minecraft.class_6880
 
 // Sound event extension properties on the sound events class, each backed by a ReadOnlyStaticProperty delegate.
 
-public val KClass<class_3417>.ENTITY_CREEPER_HURT: class_3414 by ReadOnlyStaticProperty()
-
 /**
  * Receiver is the class object, so reads look like class_3417::class.ENTITY_PLAYER_LEVELUP and
  * need no class_3417 instance. Each property is a val, so the delegate is only read, never
  * assigned.
  */
-public val KClass<class_3417>.ENTITY_PLAYER_LEVELUP: class_3414 by ReadOnlyStaticProperty()
 
 /**
  * Note block sounds are declared as class_6880.class_6883<class_3414>, not plain class_3414, so
  * callers get that holder type here. Switching this type to class_3414 changes the type at every
  * call site.
  */
-public val KClass<class_3417>.BLOCK_NOTE_BLOCK_CHIME: class_6880.class_6883<class_3414> by
-    ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.BLOCK_WEEPING_VINES_FALL: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.BLOCK_SNOW_STEP: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.ENTITY_EVOKER_PREPARE_SUMMON: class_3414 by ReadOnlyStaticProperty()
 
@@ -36,9 +27,7 @@ public val KClass<class_3417>.BLOCK_WART_BLOCK_BREAK: class_3414 by ReadOnlyStat
 
 public val KClass<class_3417>.ENTITY_HORSE_STEP_WOOD: class_3414 by ReadOnlyStaticProperty()
 
-public val KClass<class_3417>.ENTITY_DOLPHIN_JUMP: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.UI_TOAST_CHALLENGE_COMPLETE: class_3414 by ReadOnlyStaticProperty()
+public val KClass<class_3417>.UI_TOAST_CHALLENGE_COMPLETE: class_3414 by ReadOnlyStaticProperty { class_3417.field_15195 }
 
 public val KClass<class_3417>.ENTITY_LEASH_KNOT_PLACE: class_3414 by ReadOnlyStaticProperty()
 
@@ -46,14 +35,6 @@ public val KClass<class_3417>.ENTITY_LEASH_KNOT_PLACE: class_3414 by ReadOnlySta
  * Uses the same holder type as BLOCK_NOTE_BLOCK_CHIME. Keep note block entries consistent with
  * each other rather than with the plain class_3414 entries around them.
  */
-public val KClass<class_3417>.BLOCK_NOTE_BLOCK_FLUTE: class_6880.class_6883<class_3414> by
-    ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.BLOCK_WART_BLOCK_STEP: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.ENTITY_PLAYER_ATTACK_SWEEP: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.ENTITY_SPLASH_POTION_BREAK: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.ENTITY_HUSK_HURT: class_3414 by ReadOnlyStaticProperty()
 
@@ -73,15 +54,11 @@ public val KClass<class_3417>.ENTITY_PARROT_IMITATE_ILLUSIONER: class_3414 by
 
 public val KClass<class_3417>.BLOCK_HONEY_BLOCK_STEP: class_3414 by ReadOnlyStaticProperty()
 
-public val KClass<class_3417>.ENTITY_SNOW_GOLEM_SHEAR: class_3414 by ReadOnlyStaticProperty()
-
 public val KClass<class_3417>.ENTITY_HORSE_SADDLE: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.ENTITY_IRON_GOLEM_DAMAGE: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.BLOCK_BUBBLE_COLUMN_BUBBLE_POP: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.BLOCK_WEEPING_VINES_STEP: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.BLOCK_BEACON_ACTIVATE: class_3414 by ReadOnlyStaticProperty()
 
@@ -90,9 +67,3 @@ public val KClass<class_3417>.ENTITY_HOSTILE_SPLASH: class_3414 by ReadOnlyStati
 public val KClass<class_3417>.ENTITY_IRON_GOLEM_REPAIR: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.ENTITY_PARROT_IMITATE_BLAZE: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.ENTITY_ARMOR_STAND_PLACE: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.ENTITY_DROWNED_DEATH: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.BLOCK_POLISHED_DEEPSLATE_STEP: class_3414 by ReadOnlyStaticProperty()

@@ -12,18 +12,11 @@ import net.minecraft.class_6880
  * These properties offer map-like access to static fields with the same name.
  */
 
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.BLOCK_WEEPING_VINES_PLACE: class_3414 by ReadOnlyStaticProperty()
-
-
 /**
  * The suppression only silences the warning Kotlin gives when an extension has the same name as a
  * member of its receiver. If such a member existed, calls would resolve to the member and never
  * reach this property.
  */
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.ENTITY_DROWNED_STEP: class_3414 by ReadOnlyStaticProperty()
-
 
 /**
  * Per the header, each property gives access to the static field of the same name on class_3417.
@@ -33,122 +26,62 @@ val KClass<class_3417>.ENTITY_DROWNED_STEP: class_3414 by ReadOnlyStaticProperty
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.ENTITY_FIREWORK_ROCKET_LAUNCH: class_3414 by ReadOnlyStaticProperty()
 
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.BLOCK_SCULK_CATALYST_PLACE: class_3414 by ReadOnlyStaticProperty()
-
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_CANDLE_HIT: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_CANDLE_PLACE: class_3414 by ReadOnlyStaticProperty()
 
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.BLOCK_SCULK_CATALYST_STEP: class_3414 by ReadOnlyStaticProperty()
-
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_CANDLE_STEP: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_CANDLE_EXTINGUISH: class_3414 by ReadOnlyStaticProperty()
 
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.ENTITY_FOX_SPIT: class_3414 by ReadOnlyStaticProperty()
-
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_CANDLE_FALL: class_3414 by ReadOnlyStaticProperty()
-
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.BLOCK_SCULK_CATALYST_BLOOM: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_CANDLE_AMBIENT: class_3414 by ReadOnlyStaticProperty()
 
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.ENTITY_FOX_AMBIENT: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_NETHERRACK_FALL: class_3414 by ReadOnlyStaticProperty()
 
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.ENTITY_GOAT_AMBIENT: class_3414 by ReadOnlyStaticProperty()
-
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.BLOCK_SCULK_CATALYST_BREAK: class_3414 by ReadOnlyStaticProperty()
-
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_CANDLE_BREAK: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_ANCIENT_DEBRIS_PLACE: class_3414 by ReadOnlyStaticProperty()
 
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.ENTITY_FOX_AGGRO: class_3414 by ReadOnlyStaticProperty()
-
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.BLOCK_SCULK_CATALYST_FALL: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_CALCITE_HIT: class_3414 by ReadOnlyStaticProperty()
 
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.ENTITY_FOX_BITE: class_3414 by ReadOnlyStaticProperty()
-
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.BLOCK_SCULK_CATALYST_HIT: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_CALCITE_FALL: class_3414 by ReadOnlyStaticProperty()
 
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.ENTITY_TURTLE_HURT_BABY: class_3414 by ReadOnlyStaticProperty()
-
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_SPORE_BLOSSOM_HIT: class_3414 by ReadOnlyStaticProperty()
-
-
-@Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.BLOCK_SNIFFER_EGG_PLOP: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_NETHER_GOLD_ORE_STEP: class_3414 by ReadOnlyStaticProperty()
 
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.ENTITY_CAT_DEATH: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_NETHER_GOLD_ORE_PLACE: class_3414 by ReadOnlyStaticProperty()
 
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.ENTITY_BLAZE_SHOOT: class_3414 by ReadOnlyStaticProperty()
-
 
 /**
  * Unlike its neighbours, this property is typed class_6880.class_6883<class_3414> rather than
@@ -156,24 +89,20 @@ val KClass<class_3417>.ENTITY_BLAZE_SHOOT: class_3414 by ReadOnlyStaticProperty(
  * Changing the type here alters every call site.
  */
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.MUSIC_DISC_CREATOR_MUSIC_BOX: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty()
-
+val KClass<class_3417>.MUSIC_DISC_CREATOR_MUSIC_BOX: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_51525 }
 
 /**
  * Shares the wrapper type of MUSIC_DISC_CREATOR_MUSIC_BOX. The two are separate lookups, so
  * changing one does not change the other.
  */
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
-val KClass<class_3417>.MUSIC_DISC_CREATOR: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty()
-
+val KClass<class_3417>.MUSIC_DISC_CREATOR: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_51524 }
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_NETHER_GOLD_ORE_BREAK: class_3414 by ReadOnlyStaticProperty()
 
-
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_GILDED_BLACKSTONE_STEP: class_3414 by ReadOnlyStaticProperty()
-
 
 @Suppress("EXTENSION_SHADOWED_BY_MEMBER")
 val KClass<class_3417>.BLOCK_NETHER_GOLD_ORE_HIT: class_3414 by ReadOnlyStaticProperty()

@@ -12,16 +12,11 @@ import net.minecraft.class_6880
  */
 val KClass<class_3417>.BLOCK_NETHER_GOLD_ORE_FALL: class_3414 by ReadOnlyStaticProperty { BLOCK_NETHER_GOLD_ORE_FALL }
 val KClass<class_3417>.ENTITY_MAGMA_CUBE_JUMP: class_3414 by ReadOnlyStaticProperty { ENTITY_MAGMA_CUBE_JUMP }
-val KClass<class_3417>.ENTITY_TNT_PRIMED: class_3414 by ReadOnlyStaticProperty { ENTITY_TNT_PRIMED }
 val KClass<class_3417>.ENTITY_ENDERMAN_SCREAM: class_3414 by ReadOnlyStaticProperty { ENTITY_ENDERMAN_SCREAM }
-val KClass<class_3417>.ITEM_HOE_TILL: class_3414 by ReadOnlyStaticProperty { ITEM_HOE_TILL }
 val KClass<class_3417>.BLOCK_CONDUIT_DEACTIVATE: class_3414 by ReadOnlyStaticProperty { BLOCK_CONDUIT_DEACTIVATE }
-val KClass<class_3417>.ENTITY_BAT_LOOP: class_3414 by ReadOnlyStaticProperty { ENTITY_BAT_LOOP }
-val KClass<class_3417>.ENTITY_ALLAY_ITEM_THROWN: class_3414 by ReadOnlyStaticProperty { ENTITY_ALLAY_ITEM_THROWN }
 val KClass<class_3417>.BLOCK_BREWING_STAND_BREW: class_3414 by ReadOnlyStaticProperty { BLOCK_BREWING_STAND_BREW }
 val KClass<class_3417>.ENTITY_FIREWORK_ROCKET_SHOOT: class_3414 by ReadOnlyStaticProperty { ENTITY_FIREWORK_ROCKET_SHOOT }
 val KClass<class_3417>.ENTITY_GOAT_HORN_BREAK: class_3414 by ReadOnlyStaticProperty { ENTITY_GOAT_HORN_BREAK }
-val KClass<class_3417>.ENTITY_SHULKER_BULLET_HURT: class_3414 by ReadOnlyStaticProperty { ENTITY_SHULKER_BULLET_HURT }
 val KClass<class_3417>.BLOCK_DISPENSER_LAUNCH: class_3414 by ReadOnlyStaticProperty { BLOCK_DISPENSER_LAUNCH }
 val KClass<class_3417>.ENTITY_ITEM_FRAME_PLACE: class_3414 by ReadOnlyStaticProperty { ENTITY_ITEM_FRAME_PLACE }
 /**
@@ -29,8 +24,6 @@ val KClass<class_3417>.ENTITY_ITEM_FRAME_PLACE: class_3414 by ReadOnlyStaticProp
  * class_3414. The type must stay in step with the value the lambda returns, so callers read it
  * through that wrapper.
  */
-val KClass<class_3417>.ITEM_ARMOR_EQUIP_GENERIC: class_6880<class_3414> by ReadOnlyStaticProperty { ITEM_ARMOR_EQUIP_GENERIC }
-val KClass<class_3417>.ENTITY_ZOMBIFIED_PIGLIN_HURT: class_3414 by ReadOnlyStaticProperty { ENTITY_ZOMBIFIED_PIGLIN_HURT }
 val KClass<class_3417>.BLOCK_GLASS_PLACE: class_3414 by ReadOnlyStaticProperty { BLOCK_GLASS_PLACE }
 val KClass<class_3417>.ENTITY_PILLAGER_AMBIENT: class_3414 by ReadOnlyStaticProperty { ENTITY_PILLAGER_AMBIENT }
 val KClass<class_3417>.BLOCK_GILDED_BLACKSTONE_FALL: class_3414 by ReadOnlyStaticProperty { BLOCK_GILDED_BLACKSTONE_FALL }
@@ -41,16 +34,10 @@ val KClass<class_3417>.BLOCK_GILDED_BLACKSTONE_FALL: class_3414 by ReadOnlyStati
 val KClass<class_3417>.MUSIC_DISC_PRECIPICE: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { MUSIC_DISC_PRECIPICE }
 val KClass<class_3417>.MUSIC_OVERWORLD_OLD_GROWTH_TAIGA: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { MUSIC_OVERWORLD_OLD_GROWTH_TAIGA }
 val KClass<class_3417>.ENTITY_BLAZE_HURT: class_3414 by ReadOnlyStaticProperty { ENTITY_BLAZE_HURT }
-val KClass<class_3417>.ENTITY_SHEEP_SHEAR: class_3414 by ReadOnlyStaticProperty { ENTITY_SHEEP_SHEAR }
 val KClass<class_3417>.BLOCK_GILDED_BLACKSTONE_BREAK: class_3414 by ReadOnlyStaticProperty { BLOCK_GILDED_BLACKSTONE_BREAK }
-val KClass<class_3417>.ENTITY_ZOMBIE_VILLAGER_STEP: class_3414 by ReadOnlyStaticProperty { ENTITY_ZOMBIE_VILLAGER_STEP }
 val KClass<class_3417>.ENTITY_PHANTOM_DEATH: class_3414 by ReadOnlyStaticProperty { ENTITY_PHANTOM_DEATH }
 val KClass<class_3417>.BLOCK_GILDED_BLACKSTONE_PLACE: class_3414 by ReadOnlyStaticProperty { BLOCK_GILDED_BLACKSTONE_PLACE }
-val KClass<class_3417>.ENTITY_ELDER_GUARDIAN_DEATH_LAND: class_3414 by ReadOnlyStaticProperty { ENTITY_ELDER_GUARDIAN_DEATH_LAND }
-val KClass<class_3417>.ENTITY_PLAYER_ATTACK_STRONG: class_3414 by ReadOnlyStaticProperty { ENTITY_PLAYER_ATTACK_STRONG }
 val KClass<class_3417>.BLOCK_GILDED_BLACKSTONE_HIT: class_3414 by ReadOnlyStaticProperty { BLOCK_GILDED_BLACKSTONE_HIT }
-val KClass<class_3417>.ENTITY_DOLPHIN_PLAY: class_3414 by ReadOnlyStaticProperty { ENTITY_DOLPHIN_PLAY }
-val KClass<class_3417>.ENTITY_TADPOLE_FLOP: class_3414 by ReadOnlyStaticProperty { ENTITY_TADPOLE_FLOP }
 val KClass<class_3417>.BLOCK_SPORE_BLOSSOM_BREAK: class_3414 by ReadOnlyStaticProperty { BLOCK_SPORE_BLOSSOM_BREAK }
 val KClass<class_3417>.BLOCK_NETHERRACK_BREAK: class_3414 by ReadOnlyStaticProperty { BLOCK_NETHERRACK_BREAK }
 val KClass<class_3417>.BLOCK_CONDUIT_AMBIENT_SHORT: class_3414 by ReadOnlyStaticProperty { BLOCK_CONDUIT_AMBIENT_SHORT }

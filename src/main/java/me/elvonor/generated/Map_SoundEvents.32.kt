@@ -8,14 +8,12 @@ import net.minecraft.class_6880.class_6883
 
 // Sound event accessors exposed as extension properties on KClass<class_3417>,
 // each one reading its value through a ReadOnlyStaticProperty delegate.
-private lateinit var ENTITY_TADPOLE_GROW_UP_delegate: ReadOnlyStaticProperty
 /**
  * Each accessor is an extension on KClass<class_3417>, so it is reached as
  * class_3417::class.ENTITY_TADPOLE_GROW_UP. The receiver only selects where the name lives and is
  * not passed in as a value. Each accessor pairs with the private lateinit delegate declared just
  * above it. Renaming one of the two means renaming the other to match.
  */
-val KClass<class_3417>.ENTITY_TADPOLE_GROW_UP: class_3414 by ENTITY_TADPOLE_GROW_UP_delegate
 /**
  * This delegate is a lateinit var like the others, so reading it before it has been assigned
  * throws UninitializedPropertyAccessException.
@@ -27,18 +25,12 @@ private lateinit var MUSIC_DISC_5_delegate: ReadOnlyStaticProperty
  * itself, so the two kinds of accessor cannot be swapped for one another.
  */
 val KClass<class_3417>.MUSIC_DISC_5: class_6883<class_3414> by MUSIC_DISC_5_delegate
-private lateinit var ENTITY_SKELETON_CONVERTED_TO_STRAY_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_SKELETON_CONVERTED_TO_STRAY: class_3414 by ENTITY_SKELETON_CONVERTED_TO_STRAY_delegate
 private lateinit var BLOCK_CALCITE_PLACE_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_CALCITE_PLACE: class_3414 by BLOCK_CALCITE_PLACE_delegate
 private lateinit var BLOCK_NETHERRACK_STEP_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_NETHERRACK_STEP: class_3414 by BLOCK_NETHERRACK_STEP_delegate
-private lateinit var ENTITY_VEX_HURT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_VEX_HURT: class_3414 by ENTITY_VEX_HURT_delegate
 private lateinit var ENTITY_FOX_DEATH_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.ENTITY_FOX_DEATH: class_3414 by ENTITY_FOX_DEATH_delegate
-private lateinit var ENTITY_TADPOLE_HURT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_TADPOLE_HURT: class_3414 by ENTITY_TADPOLE_HURT_delegate
 private lateinit var ENTITY_PARROT_IMITATE_WITHER_SKELETON_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_WITHER_SKELETON: class_3414 by ENTITY_PARROT_IMITATE_WITHER_SKELETON_delegate
 private lateinit var MUSIC_OVERWORLD_SWAMP_delegate: ReadOnlyStaticProperty
@@ -47,30 +39,20 @@ private lateinit var MUSIC_OVERWORLD_SWAMP_delegate: ReadOnlyStaticProperty
  * and entity sounds around it are plain class_3414.
  */
 val KClass<class_3417>.MUSIC_OVERWORLD_SWAMP: class_6883<class_3414> by MUSIC_OVERWORLD_SWAMP_delegate
-private lateinit var BLOCK_ROOTED_DIRT_STEP_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_ROOTED_DIRT_STEP: class_3414 by BLOCK_ROOTED_DIRT_STEP_delegate
 private lateinit var BLOCK_NETHERRACK_PLACE_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_NETHERRACK_PLACE: class_3414 by BLOCK_NETHERRACK_PLACE_delegate
 private lateinit var BLOCK_BAMBOO_PLACE_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_BAMBOO_PLACE: class_3414 by BLOCK_BAMBOO_PLACE_delegate
-private lateinit var BLOCK_SAND_BREAK_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_SAND_BREAK: class_3414 by BLOCK_SAND_BREAK_delegate
-private lateinit var BLOCK_ROOTED_DIRT_PLACE_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_ROOTED_DIRT_PLACE: class_3414 by BLOCK_ROOTED_DIRT_PLACE_delegate
 private lateinit var BLOCK_NETHERRACK_HIT_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_NETHERRACK_HIT: class_3414 by BLOCK_NETHERRACK_HIT_delegate
 private lateinit var ENTITY_GOAT_SCREAMING_HORN_BREAK_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.ENTITY_GOAT_SCREAMING_HORN_BREAK: class_3414 by ENTITY_GOAT_SCREAMING_HORN_BREAK_delegate
-private lateinit var BLOCK_WOOD_PLACE_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_WOOD_PLACE: class_3414 by BLOCK_WOOD_PLACE_delegate
 private lateinit var ENTITY_ITEM_BREAK_delegate: ReadOnlyStaticProperty
 /**
  * The property is a val with no setter, so callers can only read it. Each read goes through the
  * delegate, and nothing in this file caches the result.
  */
 val KClass<class_3417>.ENTITY_ITEM_BREAK: class_3414 by ENTITY_ITEM_BREAK_delegate
-private lateinit var BLOCK_ROOTED_DIRT_HIT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_ROOTED_DIRT_HIT: class_3414 by BLOCK_ROOTED_DIRT_HIT_delegate
 private lateinit var MUSIC_DISC_PIGSTEP_delegate: ReadOnlyStaticProperty
 /**
  * The declared type here must agree with what the delegate yields. Changing class_6883<class_3414>
@@ -79,32 +61,16 @@ private lateinit var MUSIC_DISC_PIGSTEP_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.MUSIC_DISC_PIGSTEP: class_6883<class_3414> by MUSIC_DISC_PIGSTEP_delegate
 private lateinit var BLOCK_NETHERITE_BLOCK_STEP_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_NETHERITE_BLOCK_STEP: class_3414 by BLOCK_NETHERITE_BLOCK_STEP_delegate
-private lateinit var ITEM_GOAT_HORN_PLAY_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ITEM_GOAT_HORN_PLAY: class_3414 by ITEM_GOAT_HORN_PLAY_delegate
 private lateinit var ENTITY_PANDA_SNEEZE_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.ENTITY_PANDA_SNEEZE: class_3414 by ENTITY_PANDA_SNEEZE_delegate
-private lateinit var BLOCK_ROOTED_DIRT_FALL_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_ROOTED_DIRT_FALL: class_3414 by BLOCK_ROOTED_DIRT_FALL_delegate
 private lateinit var BLOCK_NETHERITE_BLOCK_PLACE_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_NETHERITE_BLOCK_PLACE: class_3414 by BLOCK_NETHERITE_BLOCK_PLACE_delegate
-private lateinit var ENTITY_SLIME_DEATH_SMALL_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_SLIME_DEATH_SMALL: class_3414 by ENTITY_SLIME_DEATH_SMALL_delegate
-private lateinit var ENTITY_TADPOLE_DEATH_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_TADPOLE_DEATH: class_3414 by ENTITY_TADPOLE_DEATH_delegate
-private lateinit var BLOCK_PORTAL_TRAVEL_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_PORTAL_TRAVEL: class_3414 by BLOCK_PORTAL_TRAVEL_delegate
 private lateinit var ENTITY_PARROT_HURT_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.ENTITY_PARROT_HURT: class_3414 by ENTITY_PARROT_HURT_delegate
-private lateinit var BLOCK_ROOTED_DIRT_BREAK_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_ROOTED_DIRT_BREAK: class_3414 by BLOCK_ROOTED_DIRT_BREAK_delegate
 private lateinit var BLOCK_NETHERITE_BLOCK_HIT_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_NETHERITE_BLOCK_HIT: class_3414 by BLOCK_NETHERITE_BLOCK_HIT_delegate
 private lateinit var ENTITY_PANDA_WORRIED_AMBIENT_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.ENTITY_PANDA_WORRIED_AMBIENT: class_3414 by ENTITY_PANDA_WORRIED_AMBIENT_delegate
-private lateinit var ENTITY_PUFFER_FISH_STING_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_PUFFER_FISH_STING: class_3414 by ENTITY_PUFFER_FISH_STING_delegate
-private lateinit var ENTITY_POLAR_BEAR_AMBIENT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_POLAR_BEAR_AMBIENT: class_3414 by ENTITY_POLAR_BEAR_AMBIENT_delegate
 private lateinit var BLOCK_MOSS_STEP_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_MOSS_STEP: class_3414 by BLOCK_MOSS_STEP_delegate
 private lateinit var BLOCK_NETHERITE_BLOCK_FALL_delegate: ReadOnlyStaticProperty

@@ -14,45 +14,25 @@ val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_AMBIENT: class_3414 by ReadOnlyStatic
 
 val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_OPEN_SHUTTER: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.ENTITY_FOX_SNIFF: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.BLOCK_AMETHYST_BLOCK_RESONATE: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_SPAWN_MOB: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ITEM_BRUSH_BRUSHING_GENERIC: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_MEDIUM_AMETHYST_BUD_BREAK: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_DETECT_PLAYER: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.ITEM_INK_SAC_USE: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ITEM_INK_SAC_USE: class_3414 by ReadOnlyStaticProperty { class_3417.field_28397 }
 
 val KClass<class_3417>.BLOCK_BEEHIVE_ENTER: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ITEM_BRUSH_BRUSHING_SAND: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_MEDIUM_AMETHYST_BUD_PLACE: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_MINECART_INSIDE_UNDERWATER: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.ENTITY_GLOW_SQUID_SQUIRT: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ITEM_BRUSH_BRUSHING_GRAVEL: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.BLOCK_LARGE_AMETHYST_BUD_PLACE: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.ENTITY_GLOW_SQUID_HURT: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ITEM_BRUSH_BRUSHING_SAND_COMPLETE: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.BLOCK_LARGE_AMETHYST_BUD_BREAK: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_WOODEN_TRAPDOOR_CLOSE: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_GLOW_SQUID_DEATH: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ITEM_BRUSH_BRUSHING_GRAVEL_COMPLETE: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_COPPER_HIT: class_3414 by ReadOnlyStaticProperty()
 
@@ -60,28 +40,18 @@ val KClass<class_3417>.BLOCK_COPPER_HIT: class_3414 by ReadOnlyStaticProperty()
  * Unlike most entries, this one is typed class_6883<class_3414>, so callers get that wrapper, not
  * a bare class_3414. Changing the declared type changes every call site's type.
  */
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_DIDGERIDOO: class_6883<class_3414> by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_GLASS_BREAK: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.BLOCK_SCAFFOLDING_HIT: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.ENTITY_GOAT_STEP: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.BLOCK_SCAFFOLDING_STEP: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_COPPER_FALL: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_COPPER_FALL: class_3414 by ReadOnlyStaticProperty { class_3417.field_26964 }
 
 val KClass<class_3417>.BLOCK_IRON_TRAPDOOR_OPEN: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_SCAFFOLDING_PLACE: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_GLOW_SQUID_AMBIENT: class_3414 by ReadOnlyStaticProperty()
 
 /**
  * Same as BLOCK_NOTE_BLOCK_DIDGERIDOO: typed class_6883<class_3414>, not class_3414, so it cannot
  * be used where the other entries are accepted.
  */
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_BANJO: class_6883<class_3414> by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_ZOMBIE_CONVERTED_TO_DROWNED: class_3414 by ReadOnlyStaticProperty()

@@ -16,15 +16,11 @@ private lateinit var delegatedProperties: Array<KProperty<Any?>>
  * means renumbering every index after it. Otherwise a getter is handed another accessor's property
  * entry.
  */
-val KClass<class_3417>.BLOCK_WOOL_BREAK: class_3414
-    get() = BLOCK_WOOL_BREAK_DELEGATE.getValue(this, delegatedProperties[476]) as class_3414
 
 /**
  * Only class_6883 itself is checked by this cast. The class_3414 type argument is erased at
  * runtime, so a wrong element type passes here and fails later, where an element is used.
  */
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_BIT: class_6880.class_6883<class_3414>
-    get() = BLOCK_NOTE_BLOCK_BIT_DELEGATE.getValue(this, delegatedProperties[477]) as class_6880.class_6883<class_3414>
 
 /**
  * The delegate result is cast with no null check. A null or a value of another class makes every
@@ -38,50 +34,21 @@ val KClass<class_3417>.BLOCK_CHEST_OPEN: class_3414
  * BLOCK_NOTE_BLOCK_BIT. Each accessor's declared type must match its own cast, because the cast
  * result is returned unchanged.
  */
-val KClass<class_3417>.ITEM_CROSSBOW_LOADING_END: class_6880<class_3414>
-    get() = ITEM_CROSSBOW_LOADING_END_DELEGATE.getValue(this, delegatedProperties[479]) as class_6880<class_3414>
 
 val KClass<class_3417>.BLOCK_END_PORTAL_SPAWN: class_3414
     get() = BLOCK_END_PORTAL_SPAWN_DELEGATE.getValue(this, delegatedProperties[480]) as class_3414
 
-val KClass<class_3417>.ENTITY_DROWNED_AMBIENT_WATER: class_3414
-    get() = ENTITY_DROWNED_AMBIENT_WATER_DELEGATE.getValue(this, delegatedProperties[481]) as class_3414
-
 val KClass<class_3417>.BLOCK_CHERRY_WOOD_TRAPDOOR_OPEN: class_3414
     get() = BLOCK_CHERRY_WOOD_TRAPDOOR_OPEN_DELEGATE.getValue(this, delegatedProperties[482]) as class_3414
-
-val KClass<class_3417>.ENTITY_FOX_EAT: class_3414
-    get() = ENTITY_FOX_EAT_DELEGATE.getValue(this, delegatedProperties[483]) as class_3414
 
 val KClass<class_3417>.BLOCK_CHERRY_WOOD_TRAPDOOR_CLOSE: class_3414
     get() = BLOCK_CHERRY_WOOD_TRAPDOOR_CLOSE_DELEGATE.getValue(this, delegatedProperties[484]) as class_3414
 
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_DOOR_OPEN: class_3414
-    get() = BLOCK_CHERRY_WOOD_DOOR_OPEN_DELEGATE.getValue(this, delegatedProperties[485]) as class_3414
-
-val KClass<class_3417>.ENTITY_FOX_SLEEP: class_3414
-    get() = ENTITY_FOX_SLEEP_DELEGATE.getValue(this, delegatedProperties[486]) as class_3414
-
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_DOOR_CLOSE: class_3414
-    get() = BLOCK_CHERRY_WOOD_DOOR_CLOSE_DELEGATE.getValue(this, delegatedProperties[487]) as class_3414
-
-val KClass<class_3417>.ENTITY_FOX_HURT: class_3414
-    get() = ENTITY_FOX_HURT_DELEGATE.getValue(this, delegatedProperties[488]) as class_3414
-
 val KClass<class_3417>.MUSIC_OVERWORLD_CHERRY_GROVE: class_6880.class_6883<class_3414>
     get() = MUSIC_OVERWORLD_CHERRY_GROVE_DELEGATE.getValue(this, delegatedProperties[489]) as class_6880.class_6883<class_3414>
 
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_HANGING_SIGN_PLACE: class_3414
-    get() = BLOCK_CHERRY_WOOD_HANGING_SIGN_PLACE_DELEGATE.getValue(this, delegatedProperties[490]) as class_3414
-
-val KClass<class_3417>.ENTITY_PLAYER_BREATH: class_3414
-    get() = ENTITY_PLAYER_BREATH_DELEGATE.getValue(this, delegatedProperties[491]) as class_3414
-
 val KClass<class_3417>.BLOCK_TRIPWIRE_ATTACH: class_3414
     get() = BLOCK_TRIPWIRE_ATTACH_DELEGATE.getValue(this, delegatedProperties[492]) as class_3414
-
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_IRON_XYLOPHONE: class_6880.class_6883<class_3414>
-    get() = BLOCK_NOTE_BLOCK_IRON_XYLOPHONE_DELEGATE.getValue(this, delegatedProperties[493]) as class_6880.class_6883<class_3414>
 
 val KClass<class_3417>.BLOCK_SPORE_BLOSSOM_STEP: class_3414
     get() = BLOCK_SPORE_BLOSSOM_STEP_DELEGATE.getValue(this, delegatedProperties[494]) as class_3414
@@ -90,11 +57,6 @@ val KClass<class_3417>.BLOCK_SPORE_BLOSSOM_STEP: class_3414
  * Same class_6880<class_3414> return type as ITEM_CROSSBOW_LOADING_END and ITEM_TRIDENT_THUNDER.
  * Changing one of them does not change the others.
  */
-val KClass<class_3417>.ITEM_ARMOR_EQUIP_GOLD: class_6880<class_3414>
-    get() = ITEM_ARMOR_EQUIP_GOLD_DELEGATE.getValue(this, delegatedProperties[495]) as class_6880<class_3414>
-
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_FENCE_GATE_OPEN: class_3414
-    get() = BLOCK_CHERRY_WOOD_FENCE_GATE_OPEN_DELEGATE.getValue(this, delegatedProperties[496]) as class_3414
 
 val KClass<class_3417>.BLOCK_SPORE_BLOSSOM_PLACE: class_3414
     get() = BLOCK_SPORE_BLOSSOM_PLACE_DELEGATE.getValue(this, delegatedProperties[497]) as class_3414
@@ -105,12 +67,6 @@ val KClass<class_3417>.ENTITY_EVOKER_CAST_SPELL: class_3414
 val KClass<class_3417>.ENTITY_GOAT_SCREAMING_EAT: class_3414
     get() = ENTITY_GOAT_SCREAMING_EAT_DELEGATE.getValue(this, delegatedProperties[499]) as class_3414
 
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_FENCE_GATE_CLOSE: class_3414
-    get() = BLOCK_CHERRY_WOOD_FENCE_GATE_CLOSE_DELEGATE.getValue(this, delegatedProperties[500]) as class_3414
-
-val KClass<class_3417>.ENTITY_COW_DEATH: class_3414
-    get() = ENTITY_COW_DEATH_DELEGATE.getValue(this, delegatedProperties[501]) as class_3414
-
 val KClass<class_3417>.ENTITY_WOLF_AMBIENT: class_3414
     get() = ENTITY_WOLF_AMBIENT_DELEGATE.getValue(this, delegatedProperties[502]) as class_3414
 
@@ -120,17 +76,11 @@ val KClass<class_3417>.BLOCK_VAULT_HIT: class_3414
 val KClass<class_3417>.ITEM_TRIDENT_THUNDER: class_6880<class_3414>
     get() = ITEM_TRIDENT_THUNDER_DELEGATE.getValue(this, delegatedProperties[504]) as class_6880<class_3414>
 
-val KClass<class_3417>.ENTITY_TURTLE_DEATH: class_3414
-    get() = ENTITY_TURTLE_DEATH_DELEGATE.getValue(this, delegatedProperties[505]) as class_3414
-
 val KClass<class_3417>.BLOCK_CHERRY_WOOD_PRESSURE_PLATE_CLICK_ON: class_3414
     get() = BLOCK_CHERRY_WOOD_PRESSURE_PLATE_CLICK_ON_DELEGATE.getValue(this, delegatedProperties[506]) as class_3414
 
 val KClass<class_3417>.BLOCK_STONE_FALL: class_3414
     get() = BLOCK_STONE_FALL_DELEGATE.getValue(this, delegatedProperties[507]) as class_3414
-
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_COW_BELL: class_6880.class_6883<class_3414>
-    get() = BLOCK_NOTE_BLOCK_COW_BELL_DELEGATE.getValue(this, delegatedProperties[508]) as class_6880.class_6883<class_3414>
 
 val KClass<class_3417>.BLOCK_ANCIENT_DEBRIS_HIT: class_3414
     get() = BLOCK_ANCIENT_DEBRIS_HIT_DELEGATE.getValue(this, delegatedProperties[509]) as class_3414
@@ -139,54 +89,25 @@ val KClass<class_3417>.BLOCK_ANCIENT_DEBRIS_HIT: class_3414
  * Last index in the run, 510. Any accessor appended after this one takes 511, and
  * delegatedProperties must grow to at least 512 entries.
  */
-val KClass<class_3417>.BLOCK_SPONGE_ABSORB: class_3414
-    get() = BLOCK_SPONGE_ABSORB_DELEGATE.getValue(this, delegatedProperties[510]) as class_3414
 
 /**
  * Each delegate is private to this file, so only code in this file can assign it. Each accessor
  * reads only its own delegate, so one left unassigned breaks only its matching accessor.
  */
-private lateinit var BLOCK_WOOL_BREAK_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var BLOCK_NOTE_BLOCK_BIT_DELEGATE: ReadOnlyStaticProperty
 
 private lateinit var BLOCK_CHEST_OPEN_DELEGATE: ReadOnlyStaticProperty
 
-private lateinit var ITEM_CROSSBOW_LOADING_END_DELEGATE: ReadOnlyStaticProperty
-
 private lateinit var BLOCK_END_PORTAL_SPAWN_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var ENTITY_DROWNED_AMBIENT_WATER_DELEGATE: ReadOnlyStaticProperty
 
 private lateinit var BLOCK_CHERRY_WOOD_TRAPDOOR_OPEN_DELEGATE: ReadOnlyStaticProperty
 
-private lateinit var ENTITY_FOX_EAT_DELEGATE: ReadOnlyStaticProperty
-
 private lateinit var BLOCK_CHERRY_WOOD_TRAPDOOR_CLOSE_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var BLOCK_CHERRY_WOOD_DOOR_OPEN_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var ENTITY_FOX_SLEEP_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var BLOCK_CHERRY_WOOD_DOOR_CLOSE_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var ENTITY_FOX_HURT_DELEGATE: ReadOnlyStaticProperty
 
 private lateinit var MUSIC_OVERWORLD_CHERRY_GROVE_DELEGATE: ReadOnlyStaticProperty
 
-private lateinit var BLOCK_CHERRY_WOOD_HANGING_SIGN_PLACE_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var ENTITY_PLAYER_BREATH_DELEGATE: ReadOnlyStaticProperty
-
 private lateinit var BLOCK_TRIPWIRE_ATTACH_DELEGATE: ReadOnlyStaticProperty
 
-private lateinit var BLOCK_NOTE_BLOCK_IRON_XYLOPHONE_DELEGATE: ReadOnlyStaticProperty
-
 private lateinit var BLOCK_SPORE_BLOSSOM_STEP_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var ITEM_ARMOR_EQUIP_GOLD_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var BLOCK_CHERRY_WOOD_FENCE_GATE_OPEN_DELEGATE: ReadOnlyStaticProperty
 
 private lateinit var BLOCK_SPORE_BLOSSOM_PLACE_DELEGATE: ReadOnlyStaticProperty
 
@@ -194,24 +115,14 @@ private lateinit var ENTITY_EVOKER_CAST_SPELL_DELEGATE: ReadOnlyStaticProperty
 
 private lateinit var ENTITY_GOAT_SCREAMING_EAT_DELEGATE: ReadOnlyStaticProperty
 
-private lateinit var BLOCK_CHERRY_WOOD_FENCE_GATE_CLOSE_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var ENTITY_COW_DEATH_DELEGATE: ReadOnlyStaticProperty
-
 private lateinit var ENTITY_WOLF_AMBIENT_DELEGATE: ReadOnlyStaticProperty
 
 private lateinit var BLOCK_VAULT_HIT_DELEGATE: ReadOnlyStaticProperty
 
 private lateinit var ITEM_TRIDENT_THUNDER_DELEGATE: ReadOnlyStaticProperty
 
-private lateinit var ENTITY_TURTLE_DEATH_DELEGATE: ReadOnlyStaticProperty
-
 private lateinit var BLOCK_CHERRY_WOOD_PRESSURE_PLATE_CLICK_ON_DELEGATE: ReadOnlyStaticProperty
 
 private lateinit var BLOCK_STONE_FALL_DELEGATE: ReadOnlyStaticProperty
 
-private lateinit var BLOCK_NOTE_BLOCK_COW_BELL_DELEGATE: ReadOnlyStaticProperty
-
 private lateinit var BLOCK_ANCIENT_DEBRIS_HIT_DELEGATE: ReadOnlyStaticProperty
-
-private lateinit var BLOCK_SPONGE_ABSORB_DELEGATE: ReadOnlyStaticProperty

@@ -19,31 +19,17 @@ private lateinit var BLOCK_SHROOMLIGHT_BREAK_delegate: ReadOnlyStaticProperty
  */
 val KClass<class_3417>.BLOCK_SHROOMLIGHT_BREAK: class_3414 by BLOCK_SHROOMLIGHT_BREAK_delegate
 
-private lateinit var BLOCK_CHERRY_WOOD_BREAK_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_BREAK: class_3414 by BLOCK_CHERRY_WOOD_BREAK_delegate
-
 private lateinit var BLOCK_METAL_PRESSURE_PLATE_CLICK_ON_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_METAL_PRESSURE_PLATE_CLICK_ON: class_3414 by BLOCK_METAL_PRESSURE_PLATE_CLICK_ON_delegate
 
-private lateinit var ENTITY_SKELETON_HORSE_HURT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_SKELETON_HORSE_HURT: class_3414 by ENTITY_SKELETON_HORSE_HURT_delegate
-
-private lateinit var ENTITY_TURTLE_AMBIENT_LAND_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_TURTLE_AMBIENT_LAND: class_3414 by ENTITY_TURTLE_AMBIENT_LAND_delegate
-
-private lateinit var ITEM_CROSSBOW_LOADING_START_delegate: ReadOnlyStaticProperty
 /**
  * Unlike most entries here, this is typed class_6880<class_3414> rather than class_3414, so
  * callers get that wrapper type. Its delegate must supply a value of that type. Changing the
  * declared type would change every call site.
  */
-val KClass<class_3417>.ITEM_CROSSBOW_LOADING_START: class_6880<class_3414> by ITEM_CROSSBOW_LOADING_START_delegate
 
 private lateinit var BLOCK_TRIAL_SPAWNER_SPAWN_ITEM_BEGIN_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_SPAWN_ITEM_BEGIN: class_3414 by BLOCK_TRIAL_SPAWNER_SPAWN_ITEM_BEGIN_delegate
-
-private lateinit var ENTITY_SKELETON_HORSE_DEATH_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_SKELETON_HORSE_DEATH: class_3414 by ENTITY_SKELETON_HORSE_DEATH_delegate
 
 private lateinit var BLOCK_VAULT_OPEN_SHUTTER_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_VAULT_OPEN_SHUTTER: class_3414 by BLOCK_VAULT_OPEN_SHUTTER_delegate
@@ -63,9 +49,6 @@ val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_AMBIENT_OMINOUS: class_3414 by BLOCK_
 private lateinit var BLOCK_TRIAL_SPAWNER_OMINOUS_ACTIVATE_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_OMINOUS_ACTIVATE: class_3414 by BLOCK_TRIAL_SPAWNER_OMINOUS_ACTIVATE_delegate
 
-private lateinit var BLOCK_CHERRY_WOOD_BUTTON_CLICK_ON_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_BUTTON_CLICK_ON: class_3414 by BLOCK_CHERRY_WOOD_BUTTON_CLICK_ON_delegate
-
 private lateinit var BLOCK_GRASS_HIT_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_GRASS_HIT: class_3414 by BLOCK_GRASS_HIT_delegate
 
@@ -75,48 +58,22 @@ val KClass<class_3417>.BLOCK_LADDER_PLACE: class_3414 by BLOCK_LADDER_PLACE_dele
 private lateinit var BLOCK_VAULT_PLACE_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_VAULT_PLACE: class_3414 by BLOCK_VAULT_PLACE_delegate
 
-private lateinit var ENTITY_ZOMBIE_INFECT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_ZOMBIE_INFECT: class_3414 by ENTITY_ZOMBIE_INFECT_delegate
-
 private lateinit var ITEM_OMINOUS_BOTTLE_DISPOSE_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.ITEM_OMINOUS_BOTTLE_DISPOSE: class_3414 by ITEM_OMINOUS_BOTTLE_DISPOSE_delegate
-
-private lateinit var ENTITY_ZOMBIFIED_PIGLIN_ANGRY_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_ZOMBIFIED_PIGLIN_ANGRY: class_3414 by ENTITY_ZOMBIFIED_PIGLIN_ANGRY_delegate
-
-private lateinit var BLOCK_CHERRY_WOOD_BUTTON_CLICK_OFF_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_BUTTON_CLICK_OFF: class_3414 by BLOCK_CHERRY_WOOD_BUTTON_CLICK_OFF_delegate
-
-private lateinit var ENTITY_TROPICAL_FISH_HURT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_TROPICAL_FISH_HURT: class_3414 by ENTITY_TROPICAL_FISH_HURT_delegate
 
 private lateinit var BLOCK_VAULT_INSERT_ITEM_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_VAULT_INSERT_ITEM: class_3414 by BLOCK_VAULT_INSERT_ITEM_delegate
 
-private lateinit var ENTITY_SKELETON_HORSE_AMBIENT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_SKELETON_HORSE_AMBIENT: class_3414 by ENTITY_SKELETON_HORSE_AMBIENT_delegate
-
 private lateinit var BLOCK_VAULT_INSERT_ITEM_FAIL_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_VAULT_INSERT_ITEM_FAIL: class_3414 by BLOCK_VAULT_INSERT_ITEM_FAIL_delegate
 
-private lateinit var ENTITY_COD_HURT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_COD_HURT: class_3414 by ENTITY_COD_HURT_delegate
-
-private lateinit var ITEM_ARMOR_EQUIP_WOLF_delegate: ReadOnlyStaticProperty
 /**
  * This is also typed class_6880<class_3414> rather than class_3414, like
  * ITEM_CROSSBOW_LOADING_START. The two must not be grouped with the plain class_3414 entries.
  */
-val KClass<class_3417>.ITEM_ARMOR_EQUIP_WOLF: class_6880<class_3414> by ITEM_ARMOR_EQUIP_WOLF_delegate
-
-private lateinit var ENTITY_BEE_LOOP_AGGRESSIVE_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_BEE_LOOP_AGGRESSIVE: class_3414 by ENTITY_BEE_LOOP_AGGRESSIVE_delegate
 
 private lateinit var BLOCK_COPPER_STEP_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_COPPER_STEP: class_3414 by BLOCK_COPPER_STEP_delegate
-
-private lateinit var BLOCK_SCAFFOLDING_BREAK_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.BLOCK_SCAFFOLDING_BREAK: class_3414 by BLOCK_SCAFFOLDING_BREAK_delegate
 
 private lateinit var ENTITY_BREEZE_HURT_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.ENTITY_BREEZE_HURT: class_3414 by ENTITY_BREEZE_HURT_delegate
@@ -126,6 +83,3 @@ val KClass<class_3417>.BLOCK_ANCIENT_DEBRIS_FALL: class_3414 by BLOCK_ANCIENT_DE
 
 private lateinit var BLOCK_VAULT_AMBIENT_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_VAULT_AMBIENT: class_3414 by BLOCK_VAULT_AMBIENT_delegate
-
-private lateinit var ENTITY_COD_AMBIENT_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_COD_AMBIENT: class_3414 by ENTITY_COD_AMBIENT_delegate

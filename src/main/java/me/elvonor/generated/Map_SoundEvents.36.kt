@@ -6,30 +6,24 @@ import net.minecraft.class_3417
 
 // Sound event accessors for entity, block, item and UI sounds.
 // Each property delegates to a ReadOnlyStaticProperty that the rest of the file sets up.
-val KClass<class_3417>.ENTITY_BEE_POLLINATE: class_3414 by entityBeePollinateDelegate
 /**
  * The receiver is the KClass itself, so reads look like class_3417::class.ENTITY_BEE_DEATH and
  * need no instance of class_3417.
  */
-val KClass<class_3417>.ENTITY_BEE_DEATH: class_3414 by entityBeeDeathDelegate
 /**
  * An extension property has no backing field, so every read calls the delegate's getValue, with
  * this KClass passed as thisRef.
  */
-val KClass<class_3417>.ENTITY_TROPICAL_FISH_AMBIENT: class_3414 by entityTropicalFishAmbientDelegate
 /**
  * Each `by` expression is evaluated once, when this file's top-level properties are initialized in
  * declaration order. The same delegate object then serves every later read.
  */
-val KClass<class_3417>.ENTITY_SILVERFISH_STEP: class_3414 by entitySilverfishStepDelegate
 val KClass<class_3417>.ENTITY_PHANTOM_BITE: class_3414 by entityPhantomBiteDelegate
 val KClass<class_3417>.ENTITY_ENDER_DRAGON_HURT: class_3414 by entityEnderDragonHurtDelegate
 /**
  * The declared type is non-null class_3414, so each delegate's getValue must be declared to return
  * class_3414 or a subtype for this to compile.
  */
-val KClass<class_3417>.ENTITY_ZOMBIE_HURT: class_3414 by entityZombieHurtDelegate
-val KClass<class_3417>.ENTITY_BEE_HURT: class_3414 by entityBeeHurtDelegate
 val KClass<class_3417>.ENTITY_GOAT_PREPARE_RAM: class_3414 by entityGoatPrepareRamDelegate
 /**
  * The screaming goat variants are separate accessors from the plain goat ones, and each has its
@@ -39,10 +33,6 @@ val KClass<class_3417>.ENTITY_GOAT_SCREAMING_MILK: class_3414 by entityGoatScrea
 val KClass<class_3417>.ENTITY_GOAT_SCREAMING_AMBIENT: class_3414 by entityGoatScreamingAmbientDelegate
 val KClass<class_3417>.ENTITY_GOAT_SCREAMING_HURT: class_3414 by entityGoatScreamingHurtDelegate
 val KClass<class_3417>.ENTITY_GOAT_SCREAMING_DEATH: class_3414 by entityGoatScreamingDeathDelegate
-val KClass<class_3417>.ITEM_BOOK_PAGE_TURN: class_3414 by itemBookPageTurnDelegate
-val KClass<class_3417>.ITEM_BOOK_PUT: class_3414 by itemBookPutDelegate
-val KClass<class_3417>.ITEM_DYE_USE: class_3414 by itemDyeUseDelegate
-val KClass<class_3417>.ITEM_GLOW_INK_SAC_USE: class_3414 by itemGlowInkSacUseDelegate
 val KClass<class_3417>.UI_CARTOGRAPHY_TABLE_TAKE_RESULT: class_3414 by uiCartographyTableTakeResultDelegate
 val KClass<class_3417>.BLOCK_COPPER_PLACE: class_3414 by blockCopperPlaceDelegate
 val KClass<class_3417>.BLOCK_COPPER_BREAK: class_3414 by blockCopperBreakDelegate
@@ -62,5 +52,3 @@ val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_FALL: class_3414 by blockTrialSpawner
 val KClass<class_3417>.BLOCK_VAULT_BREAK: class_3414 by blockVaultBreakDelegate
 val KClass<class_3417>.BLOCK_VAULT_STEP: class_3414 by blockVaultStepDelegate
 val KClass<class_3417>.BLOCK_VAULT_ACTIVATE: class_3414 by blockVaultActivateDelegate
-val KClass<class_3417>.BLOCK_SMALL_DRIPLEAF_PLACE: class_3414 by blockSmallDripleafPlaceDelegate
-val KClass<class_3417>.BLOCK_SMALL_DRIPLEAF_STEP: class_3414 by blockSmallDripleafStepDelegate

@@ -13,14 +13,11 @@ private lateinit var delegatedProperties: Array<kotlin.reflect.KProperty<Any>>
  * assigned, the getter throws UninitializedPropertyAccessException, so every property in this file
  * depends on initialization running first.
  */
-private lateinit var `BLOCK_SMALL_DRIPLEAF_HIT$delegate`: ReadOnlyStaticProperty
 /**
  * Index 584 must select the KProperty that describes this property. Indices run one per property
  * in declaration order, from 584 here to 620 at the end, so inserting, removing or reordering an
  * entry means renumbering every later index.
  */
-val kotlin.reflect.KClass<class_3417>.BLOCK_SMALL_DRIPLEAF_HIT: class_3414
-        get() = `BLOCK_SMALL_DRIPLEAF_HIT$delegate`.getValue(this, delegatedProperties[584]) as class_3414
 
 private lateinit var `BLOCK_SHROOMLIGHT_PLACE$delegate`: ReadOnlyStaticProperty
 /**
@@ -38,21 +35,9 @@ private lateinit var `ENTITY_GOAT_MILK$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.ENTITY_GOAT_MILK: class_3414
         get() = `ENTITY_GOAT_MILK$delegate`.getValue(this, delegatedProperties[586]) as class_3414
 
-private lateinit var `ENTITY_BEE_STING$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.ENTITY_BEE_STING: class_3414
-        get() = `ENTITY_BEE_STING$delegate`.getValue(this, delegatedProperties[587]) as class_3414
-
-private lateinit var `ENTITY_ZOMBIE_VILLAGER_HURT$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.ENTITY_ZOMBIE_VILLAGER_HURT: class_3414
-        get() = `ENTITY_ZOMBIE_VILLAGER_HURT$delegate`.getValue(this, delegatedProperties[588]) as class_3414
-
 private lateinit var `BLOCK_TRIAL_SPAWNER_STEP$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.BLOCK_TRIAL_SPAWNER_STEP: class_3414
         get() = `BLOCK_TRIAL_SPAWNER_STEP$delegate`.getValue(this, delegatedProperties[589]) as class_3414
-
-private lateinit var `BLOCK_SMALL_DRIPLEAF_FALL$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.BLOCK_SMALL_DRIPLEAF_FALL: class_3414
-        get() = `BLOCK_SMALL_DRIPLEAF_FALL$delegate`.getValue(this, delegatedProperties[590]) as class_3414
 
 /**
  * MUSIC_DISC_CAT is declared as class_6880.class_6883<class_3414>, not class_3414 like its
@@ -83,25 +68,13 @@ private lateinit var `BLOCK_ANVIL_FALL$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.BLOCK_ANVIL_FALL: class_3414
         get() = `BLOCK_ANVIL_FALL$delegate`.getValue(this, delegatedProperties[595]) as class_3414
 
-private lateinit var `ENTITY_BEE_LOOP$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.ENTITY_BEE_LOOP: class_3414
-        get() = `ENTITY_BEE_LOOP$delegate`.getValue(this, delegatedProperties[596]) as class_3414
-
 private lateinit var `BLOCK_TRIAL_SPAWNER_PLACE$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.BLOCK_TRIAL_SPAWNER_PLACE: class_3414
         get() = `BLOCK_TRIAL_SPAWNER_PLACE$delegate`.getValue(this, delegatedProperties[597]) as class_3414
 
-private lateinit var `BLOCK_SMALL_DRIPLEAF_BREAK$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.BLOCK_SMALL_DRIPLEAF_BREAK: class_3414
-        get() = `BLOCK_SMALL_DRIPLEAF_BREAK$delegate`.getValue(this, delegatedProperties[598]) as class_3414
-
 private lateinit var `BLOCK_SHROOMLIGHT_FALL$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.BLOCK_SHROOMLIGHT_FALL: class_3414
         get() = `BLOCK_SHROOMLIGHT_FALL$delegate`.getValue(this, delegatedProperties[599]) as class_3414
-
-private lateinit var `ENTITY_GOAT_DEATH$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.ENTITY_GOAT_DEATH: class_3414
-        get() = `ENTITY_GOAT_DEATH$delegate`.getValue(this, delegatedProperties[600]) as class_3414
 
 private lateinit var `UI_STONECUTTER_SELECT_RECIPE$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.UI_STONECUTTER_SELECT_RECIPE: class_3414
@@ -127,21 +100,9 @@ private lateinit var `ENTITY_FIREWORK_ROCKET_BLAST_FAR$delegate`: ReadOnlyStatic
 val kotlin.reflect.KClass<class_3417>.ENTITY_FIREWORK_ROCKET_BLAST_FAR: class_3414
         get() = `ENTITY_FIREWORK_ROCKET_BLAST_FAR$delegate`.getValue(this, delegatedProperties[605]) as class_3414
 
-private lateinit var `BLOCK_RESPAWN_ANCHOR_CHARGE$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.BLOCK_RESPAWN_ANCHOR_CHARGE: class_3414
-        get() = `BLOCK_RESPAWN_ANCHOR_CHARGE$delegate`.getValue(this, delegatedProperties[606]) as class_3414
-
 private lateinit var `BLOCK_TUFF_HIT$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.BLOCK_TUFF_HIT: class_3414
         get() = `BLOCK_TUFF_HIT$delegate`.getValue(this, delegatedProperties[607]) as class_3414
-
-private lateinit var `ENTITY_RABBIT_JUMP$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.ENTITY_RABBIT_JUMP: class_3414
-        get() = `ENTITY_RABBIT_JUMP$delegate`.getValue(this, delegatedProperties[608]) as class_3414
-
-private lateinit var `BLOCK_RESPAWN_ANCHOR_AMBIENT$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.BLOCK_RESPAWN_ANCHOR_AMBIENT: class_3414
-        get() = `BLOCK_RESPAWN_ANCHOR_AMBIENT$delegate`.getValue(this, delegatedProperties[609]) as class_3414
 
 private lateinit var `ENTITY_EVOKER_CELEBRATE$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.ENTITY_EVOKER_CELEBRATE: class_3414
@@ -150,14 +111,6 @@ val kotlin.reflect.KClass<class_3417>.ENTITY_EVOKER_CELEBRATE: class_3414
 private lateinit var `BLOCK_TUFF_FALL$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.BLOCK_TUFF_FALL: class_3414
         get() = `BLOCK_TUFF_FALL$delegate`.getValue(this, delegatedProperties[611]) as class_3414
-
-private lateinit var `BLOCK_SNOW_FALL$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.BLOCK_SNOW_FALL: class_3414
-        get() = `BLOCK_SNOW_FALL$delegate`.getValue(this, delegatedProperties[612]) as class_3414
-
-private lateinit var `BLOCK_RESPAWN_ANCHOR_SET_SPAWN$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.BLOCK_RESPAWN_ANCHOR_SET_SPAWN: class_3414
-        get() = `BLOCK_RESPAWN_ANCHOR_SET_SPAWN$delegate`.getValue(this, delegatedProperties[613]) as class_3414
 
 private lateinit var `BLOCK_TUFF_STEP$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.BLOCK_TUFF_STEP: class_3414
@@ -171,10 +124,6 @@ private lateinit var `BLOCK_TUFF_PLACE$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.BLOCK_TUFF_PLACE: class_3414
         get() = `BLOCK_TUFF_PLACE$delegate`.getValue(this, delegatedProperties[616]) as class_3414
 
-private lateinit var `ENTITY_DONKEY_AMBIENT$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.ENTITY_DONKEY_AMBIENT: class_3414
-        get() = `ENTITY_DONKEY_AMBIENT$delegate`.getValue(this, delegatedProperties[617]) as class_3414
-
 private lateinit var `BLOCK_FENCE_GATE_CLOSE$delegate`: ReadOnlyStaticProperty
 val kotlin.reflect.KClass<class_3417>.BLOCK_FENCE_GATE_CLOSE: class_3414
         get() = `BLOCK_FENCE_GATE_CLOSE$delegate`.getValue(this, delegatedProperties[618]) as class_3414
@@ -187,6 +136,3 @@ val kotlin.reflect.KClass<class_3417>.ENTITY_HOSTILE_HURT: class_3414
  * This entry uses index 620, the last one in the run. A property appended after it takes 621, and
  * delegatedProperties must hold a matching KProperty at that position.
  */
-private lateinit var `BLOCK_CHERRY_LEAVES_PLACE$delegate`: ReadOnlyStaticProperty
-val kotlin.reflect.KClass<class_3417>.BLOCK_CHERRY_LEAVES_PLACE: class_3414
-        get() = `BLOCK_CHERRY_LEAVES_PLACE$delegate`.getValue(this, delegatedProperties[620]) as class_3414

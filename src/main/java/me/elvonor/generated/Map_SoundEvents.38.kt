@@ -15,11 +15,7 @@ val KClass<class_3417>.BLOCK_FIRE_AMBIENT: class_3414 by ReadOnlyStaticProperty(
  */
 val KClass<class_3417>.BLOCK_CHERRY_LEAVES_HIT: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.ENTITY_DOLPHIN_ATTACK: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.BLOCK_CHERRY_LEAVES_FALL: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_BLAZE_AMBIENT: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_CHERRY_LEAVES_BREAK: class_3414 by ReadOnlyStaticProperty()
 
@@ -27,62 +23,25 @@ val KClass<class_3417>.BLOCK_CHERRY_LEAVES_BREAK: class_3414 by ReadOnlyStaticPr
  * Unlike the entries around it, this value is typed as class_6880.class_6883<class_3414> rather
  * than class_3414, so code reading it must expect that type.
  */
-val KClass<class_3417>.BLOCK_RESPAWN_ANCHOR_DEPLETE: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_CHERRY_SAPLING_STEP: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_CHERRY_SAPLING_PLACE: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_SCAFFOLDING_FALL: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_CHERRY_SAPLING_HIT: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_ILLUSIONER_PREPARE_MIRROR: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.ENTITY_POLAR_BEAR_AMBIENT_BABY: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_HANGING_SIGN_HIT: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.ENTITY_PANDA_AMBIENT: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_GENERIC_SPLASH: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_NETHER_ORE_PLACE: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_WITCH_AMBIENT: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_HANGING_SIGN_FALL: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_SHEEP_AMBIENT: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.ENTITY_PHANTOM_FLAP: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_NETHER_ORE_STEP: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_SOUL_SAND_HIT: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_HANGING_SIGN_BREAK: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_ELDER_GUARDIAN_HURT: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_VINDICATOR_AMBIENT: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_PARROT_STEP: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_VINE_PLACE: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.BLOCK_SOUL_SAND_FALL: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_HANGING_SIGN_STEP: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.ENTITY_CAT_HURT: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_BLAZE_BURN: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.ENTITY_CHICKEN_HURT: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.BLOCK_GROWING_PLANT_CROP: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_BEEHIVE_WORK: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_ARROW_SHOOT: class_3414 by ReadOnlyStaticProperty()

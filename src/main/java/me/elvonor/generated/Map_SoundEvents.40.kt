@@ -30,14 +30,6 @@ private lateinit var BLOCK_SMALL_AMETHYST_BUD_BREAK_delegate: ReadOnlyStaticProp
  */
 public val KClass<class_3417>.BLOCK_SMALL_AMETHYST_BUD_BREAK: class_3414 get() = BLOCK_SMALL_AMETHYST_BUD_BREAK_delegate.getValue(this, delegatedProperties[695]) as class_3414
 
-private lateinit var BLOCK_SOUL_SOIL_STEP_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.BLOCK_SOUL_SOIL_STEP: class_3414 get() = BLOCK_SOUL_SOIL_STEP_delegate.getValue(this, delegatedProperties[696]) as class_3414
-
-private lateinit var BLOCK_WOOD_FALL_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.BLOCK_WOOD_FALL: class_3414 get() = BLOCK_WOOD_FALL_delegate.getValue(this, delegatedProperties[697]) as class_3414
-
 private lateinit var ENTITY_GOAT_LONG_JUMP_delegate: ReadOnlyStaticProperty
 
 /**
@@ -47,10 +39,6 @@ private lateinit var ENTITY_GOAT_LONG_JUMP_delegate: ReadOnlyStaticProperty
  */
 public val KClass<class_3417>.ENTITY_GOAT_LONG_JUMP: class_3414 get() = ENTITY_GOAT_LONG_JUMP_delegate.getValue(this, delegatedProperties[698]) as class_3414
 
-private lateinit var BLOCK_SOUL_SOIL_PLACE_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.BLOCK_SOUL_SOIL_PLACE: class_3414 get() = BLOCK_SOUL_SOIL_PLACE_delegate.getValue(this, delegatedProperties[699]) as class_3414
-
 private lateinit var BLOCK_CHORUS_FLOWER_DEATH_delegate: ReadOnlyStaticProperty
 
 public val KClass<class_3417>.BLOCK_CHORUS_FLOWER_DEATH: class_3414 get() = BLOCK_CHORUS_FLOWER_DEATH_delegate.getValue(this, delegatedProperties[700]) as class_3414
@@ -58,10 +46,6 @@ public val KClass<class_3417>.BLOCK_CHORUS_FLOWER_DEATH: class_3414 get() = BLOC
 private lateinit var ENTITY_GOAT_RAM_IMPACT_delegate: ReadOnlyStaticProperty
 
 public val KClass<class_3417>.ENTITY_GOAT_RAM_IMPACT: class_3414 get() = ENTITY_GOAT_RAM_IMPACT_delegate.getValue(this, delegatedProperties[701]) as class_3414
-
-private lateinit var BLOCK_SOUL_SOIL_HIT_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.BLOCK_SOUL_SOIL_HIT: class_3414 get() = BLOCK_SOUL_SOIL_HIT_delegate.getValue(this, delegatedProperties[702]) as class_3414
 
 private lateinit var BLOCK_DRIPSTONE_BLOCK_PLACE_delegate: ReadOnlyStaticProperty
 
@@ -75,45 +59,19 @@ private lateinit var MUSIC_END_delegate: ReadOnlyStaticProperty
  */
 public val KClass<class_3417>.MUSIC_END: class_6883<class_3414> get() = MUSIC_END_delegate.getValue(this, delegatedProperties[704]) as class_6883<class_3414>
 
-private lateinit var ENTITY_AXOLOTL_HURT_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_AXOLOTL_HURT: class_3414 get() = ENTITY_AXOLOTL_HURT_delegate.getValue(this, delegatedProperties[705]) as class_3414
-
-private lateinit var ENTITY_VILLAGER_CELEBRATE_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_VILLAGER_CELEBRATE: class_3414 get() = ENTITY_VILLAGER_CELEBRATE_delegate.getValue(this, delegatedProperties[706]) as class_3414
-
-private lateinit var ENTITY_AXOLOTL_DEATH_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_AXOLOTL_DEATH: class_3414 get() = ENTITY_AXOLOTL_DEATH_delegate.getValue(this, delegatedProperties[707]) as class_3414
-
 private lateinit var ENTITY_WITCH_CELEBRATE_delegate: ReadOnlyStaticProperty
 
 public val KClass<class_3417>.ENTITY_WITCH_CELEBRATE: class_3414 get() = ENTITY_WITCH_CELEBRATE_delegate.getValue(this, delegatedProperties[708]) as class_3414
-
-private lateinit var ENTITY_AXOLOTL_ATTACK_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_AXOLOTL_ATTACK: class_3414 get() = ENTITY_AXOLOTL_ATTACK_delegate.getValue(this, delegatedProperties[709]) as class_3414
-
-private lateinit var EVENT_RAID_HORN_delegate: ReadOnlyStaticProperty
 
 /**
  * The cast type here is also class_6883<class_3414>. A change to the value's type has to be
  * mirrored in this declared type.
  */
-public val KClass<class_3417>.EVENT_RAID_HORN: class_6883<class_3414> get() = EVENT_RAID_HORN_delegate.getValue(this, delegatedProperties[710]) as class_6883<class_3414>
-
-private lateinit var ITEM_ARMOR_EQUIP_NETHERITE_delegate: ReadOnlyStaticProperty
 
 /**
  * The cast here is to class_6880<class_3414>, the outer type, unlike the class_6883 properties
  * above. The declared types are not interchangeable, so each one must follow its delegate's value.
  */
-public val KClass<class_3417>.ITEM_ARMOR_EQUIP_NETHERITE: class_6880<class_3414> get() = ITEM_ARMOR_EQUIP_NETHERITE_delegate.getValue(this, delegatedProperties[711]) as class_6880<class_3414>
-
-private lateinit var ENTITY_ARMADILLO_AMBIENT_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_ARMADILLO_AMBIENT: class_3414 get() = ENTITY_ARMADILLO_AMBIENT_delegate.getValue(this, delegatedProperties[712]) as class_3414
 
 private lateinit var ENTITY_BOGGED_DEATH_delegate: ReadOnlyStaticProperty
 
@@ -123,37 +81,13 @@ private lateinit var ENTITY_CAT_PURR_delegate: ReadOnlyStaticProperty
 
 public val KClass<class_3417>.ENTITY_CAT_PURR: class_3414 get() = ENTITY_CAT_PURR_delegate.getValue(this, delegatedProperties[714]) as class_3414
 
-private lateinit var ENTITY_ARMADILLO_STEP_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_ARMADILLO_STEP: class_3414 get() = ENTITY_ARMADILLO_STEP_delegate.getValue(this, delegatedProperties[715]) as class_3414
-
 private lateinit var ENTITY_BOGGED_HURT_delegate: ReadOnlyStaticProperty
 
 public val KClass<class_3417>.ENTITY_BOGGED_HURT: class_3414 get() = ENTITY_BOGGED_HURT_delegate.getValue(this, delegatedProperties[716]) as class_3414
 
-private lateinit var ENTITY_ARMADILLO_DEATH_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_ARMADILLO_DEATH: class_3414 get() = ENTITY_ARMADILLO_DEATH_delegate.getValue(this, delegatedProperties[717]) as class_3414
-
 private lateinit var BLOCK_BAMBOO_BREAK_delegate: ReadOnlyStaticProperty
 
 public val KClass<class_3417>.BLOCK_BAMBOO_BREAK: class_3414 get() = BLOCK_BAMBOO_BREAK_delegate.getValue(this, delegatedProperties[718]) as class_3414
-
-private lateinit var ENTITY_SNOWBALL_THROW_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_SNOWBALL_THROW: class_3414 get() = ENTITY_SNOWBALL_THROW_delegate.getValue(this, delegatedProperties[719]) as class_3414
-
-private lateinit var ENTITY_ARMADILLO_EAT_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_ARMADILLO_EAT: class_3414 get() = ENTITY_ARMADILLO_EAT_delegate.getValue(this, delegatedProperties[720]) as class_3414
-
-private lateinit var ENTITY_RABBIT_DEATH_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_RABBIT_DEATH: class_3414 get() = ENTITY_RABBIT_DEATH_delegate.getValue(this, delegatedProperties[721]) as class_3414
-
-private lateinit var ENTITY_ARMADILLO_HURT_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_ARMADILLO_HURT: class_3414 get() = ENTITY_ARMADILLO_HURT_delegate.getValue(this, delegatedProperties[722]) as class_3414
 
 private lateinit var BLOCK_DECORATED_POT_INSERT_delegate: ReadOnlyStaticProperty
 
@@ -163,39 +97,16 @@ private lateinit var ENTITY_BOGGED_AMBIENT_delegate: ReadOnlyStaticProperty
 
 public val KClass<class_3417>.ENTITY_BOGGED_AMBIENT: class_3414 get() = ENTITY_BOGGED_AMBIENT_delegate.getValue(this, delegatedProperties[724]) as class_3414
 
-private lateinit var ENTITY_CHICKEN_AMBIENT_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_CHICKEN_AMBIENT: class_3414 get() = ENTITY_CHICKEN_AMBIENT_delegate.getValue(this, delegatedProperties[725]) as class_3414
-
-private lateinit var BLOCK_POINTED_DRIPSTONE_STEP_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.BLOCK_POINTED_DRIPSTONE_STEP: class_3414 get() = BLOCK_POINTED_DRIPSTONE_STEP_delegate.getValue(this, delegatedProperties[726]) as class_3414
-
 private lateinit var ENTITY_PILLAGER_CELEBRATE_delegate: ReadOnlyStaticProperty
 
 public val KClass<class_3417>.ENTITY_PILLAGER_CELEBRATE: class_3414 get() = ENTITY_PILLAGER_CELEBRATE_delegate.getValue(this, delegatedProperties[727]) as class_3414
 
-private lateinit var ENTITY_SHEEP_STEP_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_SHEEP_STEP: class_3414 get() = ENTITY_SHEEP_STEP_delegate.getValue(this, delegatedProperties[728]) as class_3414
-
-private lateinit var ENTITY_ARMADILLO_SCUTE_DROP_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.ENTITY_ARMADILLO_SCUTE_DROP: class_3414 get() = ENTITY_ARMADILLO_SCUTE_DROP_delegate.getValue(this, delegatedProperties[729]) as class_3414
-
-private lateinit var BLOCK_POINTED_DRIPSTONE_BREAK_delegate: ReadOnlyStaticProperty
-
-public val KClass<class_3417>.BLOCK_POINTED_DRIPSTONE_BREAK: class_3414 get() = BLOCK_POINTED_DRIPSTONE_BREAK_delegate.getValue(this, delegatedProperties[730]) as class_3414
-
 private lateinit var MUSIC_OVERWORLD_STONY_PEAKS_delegate: ReadOnlyStaticProperty
 
 public val KClass<class_3417>.MUSIC_OVERWORLD_STONY_PEAKS: class_6883<class_3414> get() = MUSIC_OVERWORLD_STONY_PEAKS_delegate.getValue(this, delegatedProperties[731]) as class_6883<class_3414>
-
-private lateinit var ENTITY_VINDICATOR_CELEBRATE_delegate: ReadOnlyStaticProperty
 
 /**
  * The receiver is KClass<class_3417>, so these read as
  * class_3417::class.ENTITY_VINDICATOR_CELEBRATE. The receiver only selects the extension and is
  * passed through to getValue.
  */
-public val KClass<class_3417>.ENTITY_VINDICATOR_CELEBRATE: class_3414 get() = ENTITY_VINDICATOR_CELEBRATE_delegate.getValue(this, delegatedProperties[732]) as class_3414

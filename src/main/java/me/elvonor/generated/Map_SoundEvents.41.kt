@@ -13,7 +13,7 @@ val KClass<class_3417>.BLOCK_DRIPSTONE_BLOCK_FALL: class_3414 by ReadOnlyStaticP
  * bare class_3414. Callers get the wrapper, not the sound event itself, so they cannot pass it
  * wherever a class_3414 is expected.
  */
-val KClass<class_3417>.MUSIC_OVERWORLD_SNOWY_SLOPES: class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_OVERWORLD_SNOWY_SLOPES: class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_35350 }
 /**
  * These are extension properties on KClass<class_3417>, read as class_3417::class.NAME with no
  * instance of the class. Extension properties cannot have backing fields, so each one needs a
@@ -21,35 +21,18 @@ val KClass<class_3417>.MUSIC_OVERWORLD_SNOWY_SLOPES: class_6883<class_3414> by R
  * for every later read.
  */
 val KClass<class_3417>.ENTITY_BOGGED_STEP: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_ARMADILLO_ROLL: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_DRIPSTONE_BLOCK_HIT: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_BOGGED: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_ARMADILLO_LAND: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_SKELETON_HORSE_SWIM: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.BLOCK_SOUL_SAND_PLACE: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_MAGMA_CUBE_SQUISH_SMALL: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ITEM_SHOVEL_FLATTEN: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ITEM_SHOVEL_FLATTEN: class_3414 by ReadOnlyStaticProperty { class_3417.field_14616 }
 val KClass<class_3417>.ENTITY_PIG_AMBIENT: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_SNIFFER_DEATH: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_PUFFER_FISH_HURT: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_WANDERING_TRADER_DRINK_POTION: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_MAGMA_CUBE_HURT: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_MULE_AMBIENT: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_BAMBOO_WOOD_PRESSURE_PLATE_CLICK_OFF: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_SNIFFER_HURT: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_SNIFFER_IDLE: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_BAT_HURT: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_ENDERMAN_TELEPORT: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_HORSE_STEP: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_BAMBOO_WOOD_PRESSURE_PLATE_CLICK_ON: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_WANDERING_TRADER_DISAPPEARED: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_BAMBOO_WOOD_BUTTON_CLICK_OFF: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_TROPICAL_FISH_FLOP: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_SNIFFER_EAT: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_SNOW_GOLEM_SHOOT: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_FIREWORK_ROCKET_LARGE_BLAST_FAR: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_DISPENSER_DISPENSE: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_SNIFFER_STEP: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_WANDERING_TRADER_REAPPEARED: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_BAMBOO_WOOD_BUTTON_CLICK_ON: class_3414 by ReadOnlyStaticProperty()
-val KClass<class_3417>.ENTITY_SKELETON_DEATH: class_3414 by ReadOnlyStaticProperty()

@@ -6,7 +6,6 @@ import net.minecraft.class_3417
 import net.minecraft.class_6880.class_6883
 
 // Sound event accessors on class_3417, each resolved through its own ReadOnlyStaticProperty delegate.
-public val KClass<class_3417>.`BLOCK_BARREL_OPEN`: class_3414 by ReadOnlyStaticProperty()
 
 /**
  * The receiver is the KClass itself, so these are read as class_3417::class.BLOCK_WET_GRASS_FALL
@@ -18,10 +17,6 @@ public val KClass<class_3417>.`BLOCK_WET_GRASS_FALL`: class_3414 by ReadOnlyStat
 public val KClass<class_3417>.`BLOCK_POINTED_DRIPSTONE_DRIP_WATER`: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.`BLOCK_SIGN_WAXED_INTERACT_FAIL`: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.`BLOCK_BARREL_CLOSE`: class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<class_3417>.`ENTITY_PANDA_DEATH`: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.`BLOCK_POINTED_DRIPSTONE_DRIP_LAVA`: class_3414 by ReadOnlyStaticProperty()
 
@@ -57,8 +52,6 @@ public val KClass<class_3417>.`ENTITY_SLIME_HURT_SMALL`: class_3414 by ReadOnlyS
 
 public val KClass<class_3417>.`ENTITY_PARROT_IMITATE_STRAY`: class_3414 by ReadOnlyStaticProperty()
 
-public val KClass<class_3417>.`ENTITY_WARDEN_SONIC_BOOM`: class_3414 by ReadOnlyStaticProperty()
-
 /**
  * Unlike its neighbours, this one is typed class_6883<class_3414> rather than class_3414, so
  * callers get a different type and cannot pass it where a plain class_3414 is expected. Keep this
@@ -70,7 +63,6 @@ public val KClass<class_3417>.`BLOCK_NOTE_BLOCK_HAT`: class_6883<class_3414> by 
  * The declared type goes back to plain class_3414 here, matching every entry except the one just
  * above.
  */
-public val KClass<class_3417>.`ENTITY_WARDEN_SONIC_CHARGE`: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.`ENTITY_LLAMA_EAT`: class_3414 by ReadOnlyStaticProperty()
 

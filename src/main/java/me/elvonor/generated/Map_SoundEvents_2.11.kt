@@ -27,9 +27,6 @@ private val ENTITY_ELDER_GUARDIAN_CURSE_delegate = ReadOnlyStaticProperty()
  * takes 37, the next 38. Reusing or swapping an index would give a delegate another accessor's
  * table entry.
  */
-val KClass<class_3417>.ENTITY_GUARDIAN_ATTACK: class_3414? get() = ENTITY_GUARDIAN_ATTACK_delegate.getValue(this, delegatedProperties[37]) as class_3414?
-
-private val ENTITY_GUARDIAN_ATTACK_delegate = ReadOnlyStaticProperty()
 
 /**
  * Receiver is KClass<class_3417>, so these are reached as
@@ -47,10 +44,6 @@ private val BLOCK_DRIPSTONE_BLOCK_BREAK_delegate = ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_DECORATED_POT_BREAK: class_3414? get() = BLOCK_DECORATED_POT_BREAK_delegate.getValue(this, delegatedProperties[40]) as class_3414?
 
 private val BLOCK_DECORATED_POT_BREAK_delegate = ReadOnlyStaticProperty()
-
-val KClass<class_3417>.BLOCK_BAMBOO_WOOD_HIT: class_3414? get() = BLOCK_BAMBOO_WOOD_HIT_delegate.getValue(this, delegatedProperties[41]) as class_3414?
-
-private val BLOCK_BAMBOO_WOOD_HIT_delegate = ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_BAMBOO_SAPLING_BREAK: class_3414? get() = BLOCK_BAMBOO_SAPLING_BREAK_delegate.getValue(this, delegatedProperties[42]) as class_3414?
 
@@ -72,10 +65,6 @@ val KClass<class_3417>.BLOCK_BAMBOO_WOOD_FALL: class_3414? get() = BLOCK_BAMBOO_
 
 private val BLOCK_BAMBOO_WOOD_FALL_delegate = ReadOnlyStaticProperty()
 
-val KClass<class_3417>.BLOCK_WOOL_HIT: class_3414? get() = BLOCK_WOOL_HIT_delegate.getValue(this, delegatedProperties[46]) as class_3414?
-
-private val BLOCK_WOOL_HIT_delegate = ReadOnlyStaticProperty()
-
 val KClass<class_3417>.BLOCK_SUSPICIOUS_SAND_FALL: class_3414? get() = BLOCK_SUSPICIOUS_SAND_FALL_delegate.getValue(this, delegatedProperties[47]) as class_3414?
 
 private val BLOCK_SUSPICIOUS_SAND_FALL_delegate = ReadOnlyStaticProperty()
@@ -91,10 +80,6 @@ private val ENTITY_EXPERIENCE_ORB_PICKUP_delegate = ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_SUSPICIOUS_SAND_HIT: class_3414? get() = BLOCK_SUSPICIOUS_SAND_HIT_delegate.getValue(this, delegatedProperties[49]) as class_3414?
 
 private val BLOCK_SUSPICIOUS_SAND_HIT_delegate = ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_GUARDIAN_HURT_LAND: class_3414? get() = ENTITY_GUARDIAN_HURT_LAND_delegate.getValue(this, delegatedProperties[50]) as class_3414?
-
-private val ENTITY_GUARDIAN_HURT_LAND_delegate = ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_SUSPICIOUS_SAND_PLACE: class_3414? get() = BLOCK_SUSPICIOUS_SAND_PLACE_delegate.getValue(this, delegatedProperties[51]) as class_3414?
 
@@ -163,10 +148,6 @@ private val ENTITY_ZOMBIE_STEP_delegate = ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_DOLPHIN_SPLASH: class_3414? get() = ENTITY_DOLPHIN_SPLASH_delegate.getValue(this, delegatedProperties[65]) as class_3414?
 
 private val ENTITY_DOLPHIN_SPLASH_delegate = ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_PARROT_IMITATE_BREEZE: class_3414? get() = ENTITY_PARROT_IMITATE_BREEZE_delegate.getValue(this, delegatedProperties[66]) as class_3414?
-
-private val ENTITY_PARROT_IMITATE_BREEZE_delegate = ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ITEM_BUCKET_FILL_AXOLOTL: class_3414? get() = ITEM_BUCKET_FILL_AXOLOTL_delegate.getValue(this, delegatedProperties[67]) as class_3414?
 

@@ -26,7 +26,7 @@ val KClass<`class_3417`>.BLOCK_SUSPICIOUS_GRAVEL_BREAK: `class_3414` by ReadOnly
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.MUSIC_DISC_WAIT: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty()
+val KClass<`class_3417`>.MUSIC_DISC_WAIT: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty { class_3417.field_14759 }
 
 /**
  * SoundEvent: class_3414
@@ -56,7 +56,7 @@ val KClass<`class_3417`>.BLOCK_SUSPICIOUS_GRAVEL_PLACE: `class_3414` by ReadOnly
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.BLOCK_NOTE_BLOCK_BASS: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty()
+val KClass<`class_3417`>.BLOCK_NOTE_BLOCK_BASS: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty { class_3417.field_14624 }
 
 /**
  * SoundEvent: class_3414
@@ -81,7 +81,7 @@ val KClass<`class_3417`>.BLOCK_SUSPICIOUS_GRAVEL_FALL: `class_3414` by ReadOnlyS
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.MUSIC_CREDITS: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty()
+val KClass<`class_3417`>.MUSIC_CREDITS: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty { class_3417.field_14755 }
 
 /**
  * SoundEvent: class_3414
@@ -91,7 +91,6 @@ val KClass<`class_3417`>.ENTITY_PLAYER_HURT_SWEET_BERRY_BUSH: `class_3414` by Re
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.ENTITY_WANDERING_TRADER_AMBIENT: `class_3414` by ReadOnlyStaticProperty()
 
 /**
  * SoundEvent: class_3414
@@ -121,7 +120,7 @@ val KClass<`class_3417`>.ENTITY_WOLF_HURT: `class_3414` by ReadOnlyStaticPropert
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.MUSIC_DISC_STRAD: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty()
+val KClass<`class_3417`>.MUSIC_DISC_STRAD: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty { class_3417.field_14656 }
 
 /**
  * SoundEvent: class_3414
@@ -131,7 +130,6 @@ val KClass<`class_3417`>.BLOCK_SWEET_BERRY_BUSH_PLACE: `class_3414` by ReadOnlyS
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.ENTITY_WANDERING_TRADER_HURT: `class_3414` by ReadOnlyStaticProperty()
 
 /**
  * SoundEvent: class_3414
@@ -141,7 +139,7 @@ val KClass<`class_3417`>.ENTITY_CHICKEN_EGG: `class_3414` by ReadOnlyStaticPrope
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.MUSIC_DISC_11: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty()
+val KClass<`class_3417`>.MUSIC_DISC_11: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty { class_3417.field_14654 }
 
 /**
  * SoundEvent: class_3414
@@ -151,12 +149,10 @@ val KClass<`class_3417`>.BLOCK_SWEET_BERRY_BUSH_BREAK: `class_3414` by ReadOnlyS
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.ENTITY_WANDERING_TRADER_DEATH: `class_3414` by ReadOnlyStaticProperty()
 
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.ENTITY_PARROT_IMITATE_GUARDIAN: `class_3414` by ReadOnlyStaticProperty()
 
 /**
  * SoundEvent: class_3414
@@ -171,7 +167,6 @@ val KClass<`class_3417`>.BLOCK_SMOKER_SMOKE: `class_3414` by ReadOnlyStaticPrope
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.ENTITY_PARROT_IMITATE_RAVAGER: `class_3414` by ReadOnlyStaticProperty()
 
 /**
  * SoundEvent: class_3414
@@ -181,4 +176,3 @@ val KClass<`class_3417`>.BLOCK_SWEET_BERRY_BUSH_PICK_BERRIES: `class_3414` by Re
 /**
  * SoundEvent: class_3414
  */
-val KClass<`class_3417`>.ENTITY_PARROT_IMITATE_PILLAGER: `class_3414` by ReadOnlyStaticProperty()

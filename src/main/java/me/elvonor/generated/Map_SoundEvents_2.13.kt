@@ -154,10 +154,6 @@ val KClass<class_3417>.AMBIENT_CRIMSON_FOREST_MOOD: class_6880.class_6883<class_
     get() = AMBIENT_CRIMSON_FOREST_MOOD_delegate.getValue(this, delegatedProperties[134]) as class_6880.class_6883<class_3414>
 
 @Suppress("unchecked_cast")
-val KClass<class_3417>.BLOCK_WOOD_BREAK: class_3414
-    get() = BLOCK_WOOD_BREAK_delegate.getValue(this, delegatedProperties[135]) as class_3414
-
-@Suppress("unchecked_cast")
 val KClass<class_3417>.ENTITY_HUSK_DEATH: class_3414
     get() = ENTITY_HUSK_DEATH_delegate.getValue(this, delegatedProperties[136]) as class_3414
 
@@ -182,6 +178,3 @@ val KClass<class_3417>.ENTITY_DOLPHIN_HURT: class_3414
  * must therefore hold at least 142 entries, or this getter throws IndexOutOfBoundsException on
  * first use.
  */
-@Suppress("unchecked_cast")
-val KClass<class_3417>.BLOCK_BEACON_POWER_SELECT: class_3414
-    get() = BLOCK_BEACON_POWER_SELECT_delegate.getValue(this, delegatedProperties[141]) as class_3414

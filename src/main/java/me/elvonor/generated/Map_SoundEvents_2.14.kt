@@ -15,17 +15,17 @@ val KClass<class_3417>.ENTITY_RAVAGER_AMBIENT: class_3414 by lazyStaticProperty 
  * by hand.
  */
 val KClass<class_3417>.ENTITY_SALMON_HURT: class_3414 by lazyStaticProperty { class_3417.`field_31138` }
-val KClass<class_3417>.ENTITY_EXPERIENCE_BOTTLE_THROW: class_3414 by lazyStaticProperty { class_3417.`field_14606` }
+val KClass<class_3417>.ENTITY_EXPERIENCE_BOTTLE_THROW: class_3414 by lazyStaticProperty { class_3417.ENTITY_EXPERIENCE_BOTTLE_THROW }
 val KClass<class_3417>.BLOCK_GLASS_STEP: class_3414 by lazyStaticProperty { class_3417.`field_14536` }
 val KClass<class_3417>.ITEM_CROSSBOW_HIT: class_3414 by lazyStaticProperty { class_3417.`field_14640` }
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_SHULKER: class_3414 by lazyStaticProperty { class_3417.`field_15199` }
 val KClass<class_3417>.BLOCK_BAMBOO_STEP: class_3414 by lazyStaticProperty { class_3417.`field_27897` }
-val KClass<class_3417>.BLOCK_NETHER_WOOD_DOOR_OPEN: class_3414 by lazyStaticProperty { class_3417.`field_42845` }
+val KClass<class_3417>.BLOCK_NETHER_WOOD_DOOR_OPEN: class_3414 by lazyStaticProperty { class_3417.field_40088 }
 val KClass<class_3417>.ENTITY_LINGERING_POTION_THROW: class_3414 by lazyStaticProperty { class_3417.`field_14800` }
 val KClass<class_3417>.ENTITY_TURTLE_LAY_EGG: class_3414 by lazyStaticProperty { class_3417.`field_14805` }
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_ZOMBIE: class_3414 by lazyStaticProperty { class_3417.`field_15191` }
 val KClass<class_3417>.ENTITY_SKELETON_SHOOT: class_3414 by lazyStaticProperty { class_3417.`field_14930` }
-val KClass<class_3417>.BLOCK_NETHER_WOOD_TRAPDOOR_CLOSE: class_3414 by lazyStaticProperty { class_3417.`field_42856` }
+val KClass<class_3417>.BLOCK_NETHER_WOOD_TRAPDOOR_CLOSE: class_3414 by lazyStaticProperty { class_3417.field_40089 }
 val KClass<class_3417>.BLOCK_FENCE_GATE_OPEN: class_3414 by lazyStaticProperty { class_3417.`field_14684` }
 val KClass<class_3417>.ENTITY_HOSTILE_DEATH: class_3414 by lazyStaticProperty { class_3417.`field_15007` }
 val KClass<class_3417>.BLOCK_HANGING_SIGN_HIT: class_3414 by lazyStaticProperty { class_3417.`field_42976` }
@@ -33,12 +33,11 @@ val KClass<class_3417>.BLOCK_HANGING_SIGN_PLACE: class_3414 by lazyStaticPropert
 val KClass<class_3417>.BLOCK_HANGING_SIGN_BREAK: class_3414 by lazyStaticProperty { class_3417.`field_42974` }
 val KClass<class_3417>.BLOCK_HANGING_SIGN_FALL: class_3414 by lazyStaticProperty { class_3417.`field_42986` }
 val KClass<class_3417>.ENTITY_CAMEL_STEP_SAND: class_3414 by lazyStaticProperty { class_3417.`field_43818` }
-val KClass<class_3417>.BLOCK_BELL_USE: class_3414 by lazyStaticProperty { class_3417.`field_15084` }
 val KClass<class_3417>.BLOCK_HANGING_SIGN_STEP: class_3414 by lazyStaticProperty { class_3417.`field_42982` }
 val KClass<class_3417>.ENTITY_CAMEL_STAND: class_3414 by lazyStaticProperty { class_3417.`field_43815` }
 val KClass<class_3417>.BLOCK_HEAVY_CORE_BREAK: class_3414 by lazyStaticProperty { class_3417.`field_38605` }
 val KClass<class_3417>.ENTITY_CAMEL_STEP: class_3414 by lazyStaticProperty { class_3417.`field_43816` }
-val KClass<class_3417>.ENTITY_SHULKER_HURT: class_3414 by lazyStaticProperty { class_3417.`field_15177` }
+val KClass<class_3417>.ENTITY_SHULKER_HURT: class_3414 by lazyStaticProperty { class_3417.ENTITY_SHULKER_HURT }
 val KClass<class_3417>.BLOCK_HANGING_SIGN_WAXED_INTERACT_FAIL: class_3414 by lazyStaticProperty { class_3417.`field_42988` }
 val KClass<class_3417>.BLOCK_DECORATED_POT_INSERT_FAIL: class_3414 by lazyStaticProperty { class_3417.`field_43443` }
 /**
@@ -53,10 +52,7 @@ val KClass<class_3417>.ITEM_ARMOR_UNEQUIP_WOLF: class_3414 by lazyStaticProperty
  * class_6880.class_6883<class_3414> used above. Callers treating these sounds alike need to handle
  * both wrapped forms.
  */
-val KClass<class_3417>.ITEM_TRIDENT_THROW: class_6880<class_3414> by lazyStaticProperty { class_3417.`field_14907` }
-val KClass<class_3417>.ENTITY_ALLAY_HURT: class_3414 by lazyStaticProperty { class_3417.`field_38246` }
-val KClass<class_3417>.ENTITY_ARMADILLO_BRUSH: class_3414 by lazyStaticProperty { class_3417.`field_38611` }
+val KClass<class_3417>.ITEM_TRIDENT_THROW: class_6880<class_3414> by lazyStaticProperty { class_3417.field_15001 }
 val KClass<class_3417>.BLOCK_SAND_HIT: class_3414 by lazyStaticProperty { class_3417.`field_15114` }
 val KClass<class_3417>.ENTITY_BREEZE_DEFLECT: class_3414 by lazyStaticProperty { class_3417.`field_38618` }
-val KClass<class_3417>.ENTITY_WANDERING_TRADER_TRADE: class_3414 by lazyStaticProperty { class_3417.`field_14721` }
-val KClass<class_3417>.ENTITY_ILLUSIONER_AMBIENT: class_3414 by lazyStaticProperty { class_3417.`field_14975` }
+val KClass<class_3417>.ENTITY_ILLUSIONER_AMBIENT: class_3414 by lazyStaticProperty { class_3417.ENTITY_ILLUSIONER_AMBIENT }

@@ -38,9 +38,6 @@ public val KClass<class_3417>.ENTITY_ELDER_GUARDIAN_HURT_LAND: class_3414 by
 public val KClass<class_3417>.ENTITY_PHANTOM_SWOOP: class_3414 by
         ReadOnlyStaticProperty("entity.phantom.swoop")
 
-public val KClass<class_3417>.BLOCK_WOODEN_BUTTON_CLICK_OFF: class_3414 by
-        ReadOnlyStaticProperty("block.wooden_button.click_off")
-
 public val KClass<class_3417>.BLOCK_REDSTONE_TORCH_BURNOUT: class_3414 by
         ReadOnlyStaticProperty("block.redstone_torch.burnout")
 
@@ -55,9 +52,6 @@ public val KClass<class_3417>.ENTITY_MINECART_RIDING: class_3414 by
 
 public val KClass<class_3417>.ITEM_SHIELD_BREAK: class_3414 by
         ReadOnlyStaticProperty("item.shield.break")
-
-public val KClass<class_3417>.ENTITY_PANDA_EAT: class_3414 by
-        ReadOnlyStaticProperty("entity.panda.eat")
 
 /**
  * The WHIRLPOOL_INSIDE and WHIRLPOOL_AMBIENT keys differ only in the last segment. Keep each name
@@ -99,9 +93,6 @@ public val KClass<class_3417>.ENTITY_VILLAGER_WORK_CLERIC: class_3414 by
 public val KClass<class_3417>.BLOCK_WET_SPONGE_BREAK: class_3414 by
         ReadOnlyStaticProperty("block.wet_sponge.break")
 
-public val KClass<class_3417>.BLOCK_BASALT_BREAK: class_3414 by
-        ReadOnlyStaticProperty("block.basalt.break")
-
 /**
  * Unlike its neighbours, this key is typed as class_6880.class_6883<class_3414> rather than
  * class_3414. The delegate must yield that wrapper for this key. Copying this declaration for
@@ -115,12 +106,6 @@ public val KClass<class_3417>.BLOCK_SPONGE_PLACE: class_3414 by
 
 public val KClass<class_3417>.BLOCK_SPONGE_STEP: class_3414 by
         ReadOnlyStaticProperty("block.sponge.step")
-
-public val KClass<class_3417>.BLOCK_BASALT_STEP: class_3414 by
-        ReadOnlyStaticProperty("block.basalt.step")
-
-public val KClass<class_3417>.BLOCK_BASALT_PLACE: class_3414 by
-        ReadOnlyStaticProperty("block.basalt.place")
 
 public val KClass<class_3417>.ENTITY_RAVAGER_ATTACK: class_3414 by
         ReadOnlyStaticProperty("entity.ravager.attack")

@@ -14,13 +14,10 @@ private lateinit var BLOCK_NETHER_BRICKS_PLACE_delegate: ReadOnlyStaticProperty<
  * UninitializedPropertyAccessException, and because it is private, only code in this file can
  * assign it.
  */
-private lateinit var BLOCK_WET_SPONGE_PLACE_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var ITEM_WOLF_ARMOR_REPAIR_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var BLOCK_GLASS_FALL_delegate: ReadOnlyStaticProperty<class_3414>
-
-private lateinit var ENTITY_VILLAGER_WORK_WEAPONSMITH_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var ENTITY_DOLPHIN_AMBIENT_delegate: ReadOnlyStaticProperty<class_3414>
 
@@ -32,13 +29,9 @@ private lateinit var ENTITY_PLAYER_HURT_delegate: ReadOnlyStaticProperty<class_3
 
 private lateinit var ENTITY_BOGGED_SHEAR_delegate: ReadOnlyStaticProperty<class_3414>
 
-private lateinit var ENTITY_WIND_CHARGE_THROW_delegate: ReadOnlyStaticProperty<class_3414>
-
 private lateinit var BLOCK_GRAVEL_STEP_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var BLOCK_ANVIL_DESTROY_delegate: ReadOnlyStaticProperty<class_3414>
-
-private lateinit var ENTITY_VILLAGER_WORK_TOOLSMITH_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var BLOCK_AZALEA_HIT_delegate: ReadOnlyStaticProperty<class_3414>
 
@@ -47,8 +40,6 @@ private lateinit var BLOCK_SPONGE_BREAK_delegate: ReadOnlyStaticProperty<class_3
 private lateinit var BLOCK_STONE_PRESSURE_PLATE_CLICK_OFF_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var ENTITY_ENDERMAN_HURT_delegate: ReadOnlyStaticProperty<class_3414>
-
-private lateinit var BLOCK_WOODEN_DOOR_OPEN_delegate: ReadOnlyStaticProperty<class_3414>
 
 /**
  * This delegate and the other MUSIC_NETHER_*, ENTITY_WIND_CHARGE_WIND_BURST and
@@ -61,27 +52,17 @@ private lateinit var BLOCK_AZALEA_FALL_delegate: ReadOnlyStaticProperty<class_34
 
 private lateinit var ENTITY_WOLF_HOWL_delegate: ReadOnlyStaticProperty<class_3414>
 
-private lateinit var BLOCK_WET_SPONGE_STEP_delegate: ReadOnlyStaticProperty<class_3414>
-
 private lateinit var MUSIC_NETHER_SOUL_SAND_VALLEY_delegate: ReadOnlyStaticProperty<class_6883<class_3414>>
 
 private lateinit var ENTITY_PARROT_IMITATE_WITCH_delegate: ReadOnlyStaticProperty<class_3414>
-
-private lateinit var ENCHANT_THORNS_HIT_delegate: ReadOnlyStaticProperty<class_3414>
-
-private lateinit var ENTITY_WIND_CHARGE_WIND_BURST_delegate: ReadOnlyStaticProperty<class_6883<class_3414>>
 
 private lateinit var BLOCK_ROOTS_HIT_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var BLOCK_AZALEA_BREAK_delegate: ReadOnlyStaticProperty<class_3414>
 
-private lateinit var ENTITY_ARMOR_STAND_BREAK_delegate: ReadOnlyStaticProperty<class_3414>
-
 private lateinit var BLOCK_SPONGE_HIT_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var ENTITY_MAGMA_CUBE_DEATH_delegate: ReadOnlyStaticProperty<class_3414>
-
-private lateinit var ENTITY_ARMADILLO_UNROLL_START_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var MUSIC_NETHER_CRIMSON_FOREST_delegate: ReadOnlyStaticProperty<class_6883<class_3414>>
 
@@ -98,13 +79,9 @@ private lateinit var BLOCK_ROOTS_FALL_delegate: ReadOnlyStaticProperty<class_341
  */
 public val KClass<class_3417>.BLOCK_NETHER_BRICKS_PLACE: class_3414 by BLOCK_NETHER_BRICKS_PLACE_delegate
 
-public val KClass<class_3417>.BLOCK_WET_SPONGE_PLACE: class_3414 by BLOCK_WET_SPONGE_PLACE_delegate
-
 public val KClass<class_3417>.ITEM_WOLF_ARMOR_REPAIR: class_3414 by ITEM_WOLF_ARMOR_REPAIR_delegate
 
 public val KClass<class_3417>.BLOCK_GLASS_FALL: class_3414 by BLOCK_GLASS_FALL_delegate
-
-public val KClass<class_3417>.ENTITY_VILLAGER_WORK_WEAPONSMITH: class_3414 by ENTITY_VILLAGER_WORK_WEAPONSMITH_delegate
 
 public val KClass<class_3417>.ENTITY_DOLPHIN_AMBIENT: class_3414 by ENTITY_DOLPHIN_AMBIENT_delegate
 
@@ -116,13 +93,9 @@ public val KClass<class_3417>.ENTITY_PLAYER_HURT: class_3414 by ENTITY_PLAYER_HU
 
 public val KClass<class_3417>.ENTITY_BOGGED_SHEAR: class_3414 by ENTITY_BOGGED_SHEAR_delegate
 
-public val KClass<class_3417>.ENTITY_WIND_CHARGE_THROW: class_3414 by ENTITY_WIND_CHARGE_THROW_delegate
-
 public val KClass<class_3417>.BLOCK_GRAVEL_STEP: class_3414 by BLOCK_GRAVEL_STEP_delegate
 
 public val KClass<class_3417>.BLOCK_ANVIL_DESTROY: class_3414 by BLOCK_ANVIL_DESTROY_delegate
-
-public val KClass<class_3417>.ENTITY_VILLAGER_WORK_TOOLSMITH: class_3414 by ENTITY_VILLAGER_WORK_TOOLSMITH_delegate
 
 public val KClass<class_3417>.BLOCK_AZALEA_HIT: class_3414 by BLOCK_AZALEA_HIT_delegate
 
@@ -131,8 +104,6 @@ public val KClass<class_3417>.BLOCK_SPONGE_BREAK: class_3414 by BLOCK_SPONGE_BRE
 public val KClass<class_3417>.BLOCK_STONE_PRESSURE_PLATE_CLICK_OFF: class_3414 by BLOCK_STONE_PRESSURE_PLATE_CLICK_OFF_delegate
 
 public val KClass<class_3417>.ENTITY_ENDERMAN_HURT: class_3414 by ENTITY_ENDERMAN_HURT_delegate
-
-public val KClass<class_3417>.BLOCK_WOODEN_DOOR_OPEN: class_3414 by BLOCK_WOODEN_DOOR_OPEN_delegate
 
 /**
  * This returns class_6883<class_3414>, not class_3414, so callers cannot use it where a plain
@@ -144,31 +115,22 @@ public val KClass<class_3417>.BLOCK_AZALEA_FALL: class_3414 by BLOCK_AZALEA_FALL
 
 public val KClass<class_3417>.ENTITY_WOLF_HOWL: class_3414 by ENTITY_WOLF_HOWL_delegate
 
-public val KClass<class_3417>.BLOCK_WET_SPONGE_STEP: class_3414 by BLOCK_WET_SPONGE_STEP_delegate
-
 public val KClass<class_3417>.MUSIC_NETHER_SOUL_SAND_VALLEY: class_6883<class_3414> by MUSIC_NETHER_SOUL_SAND_VALLEY_delegate
 
 public val KClass<class_3417>.ENTITY_PARROT_IMITATE_WITCH: class_3414 by ENTITY_PARROT_IMITATE_WITCH_delegate
-
-public val KClass<class_3417>.ENCHANT_THORNS_HIT: class_3414 by ENCHANT_THORNS_HIT_delegate
 
 /**
  * Unlike ENTITY_WIND_CHARGE_THROW, this returns class_6883<class_3414>. The two wind charge
  * properties are not interchangeable.
  */
-public val KClass<class_3417>.ENTITY_WIND_CHARGE_WIND_BURST: class_6883<class_3414> by ENTITY_WIND_CHARGE_WIND_BURST_delegate
 
 public val KClass<class_3417>.BLOCK_ROOTS_HIT: class_3414 by BLOCK_ROOTS_HIT_delegate
 
 public val KClass<class_3417>.BLOCK_AZALEA_BREAK: class_3414 by BLOCK_AZALEA_BREAK_delegate
 
-public val KClass<class_3417>.ENTITY_ARMOR_STAND_BREAK: class_3414 by ENTITY_ARMOR_STAND_BREAK_delegate
-
 public val KClass<class_3417>.BLOCK_SPONGE_HIT: class_3414 by BLOCK_SPONGE_HIT_delegate
 
 public val KClass<class_3417>.ENTITY_MAGMA_CUBE_DEATH: class_3414 by ENTITY_MAGMA_CUBE_DEATH_delegate
-
-public val KClass<class_3417>.ENTITY_ARMADILLO_UNROLL_START: class_3414 by ENTITY_ARMADILLO_UNROLL_START_delegate
 
 public val KClass<class_3417>.MUSIC_NETHER_CRIMSON_FOREST: class_6883<class_3414> by MUSIC_NETHER_CRIMSON_FOREST_delegate
 

@@ -20,11 +20,11 @@ public val KClass<class_3417>.BLOCK_SPONGE_FALL: class_3414 by ReadOnlyStaticPro
  * a property's name and its field must be kept paired when entries are added or moved.
  */
 public val KClass<class_3417>.BLOCK_ENCHANTMENT_TABLE_USE: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_15091
+	class_3417.BLOCK_ENCHANTMENT_TABLE_USE
 })
 
 public val KClass<class_3417>.ENTITY_PLAYER_BIG_FALL: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_15152
+	class_3417.ENTITY_PLAYER_BIG_FALL
 })
 
 public val KClass<class_3417>.ENTITY_DONKEY_ANGRY: class_3414 by ReadOnlyStaticProperty({
@@ -37,7 +37,7 @@ public val KClass<class_3417>.ENTITY_DONKEY_ANGRY: class_3414 by ReadOnlyStaticP
  * reads, not the naming pattern of its neighbours.
  */
 public val KClass<class_3417>.MUSIC_NETHER_WARPED_FOREST: class_6883<class_3414> by ReadOnlyStaticProperty({
-	class_3417.field_16628
+	class_3417.field_23797
 })
 
 public val KClass<class_3417>.BLOCK_HEAVY_CORE_PLACE: class_3414 by ReadOnlyStaticProperty({
@@ -52,10 +52,6 @@ public val KClass<class_3417>.AMBIENT_BASALT_DELTAS_ADDITIONS: class_6883<class_
 	class_3417.field_16629
 })
 
-public val KClass<class_3417>.ENTITY_VILLAGER_WORK_SHEPHERD: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_16940
-})
-
 public val KClass<class_3417>.BLOCK_HEAVY_CORE_HIT: class_3414 by ReadOnlyStaticProperty({
 	class_3417.field_53830
 })
@@ -66,10 +62,6 @@ public val KClass<class_3417>.AMBIENT_WARPED_FOREST_ADDITIONS: class_6883<class_
 
 public val KClass<class_3417>.AMBIENT_BASALT_DELTAS_LOOP: class_6883<class_3414> by ReadOnlyStaticProperty({
 	class_3417.field_16627
-})
-
-public val KClass<class_3417>.ENTITY_VILLAGER_WORK_MASON: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_14616
 })
 
 public val KClass<class_3417>.BLOCK_HEAVY_CORE_FALL: class_3414 by ReadOnlyStaticProperty({
@@ -84,10 +76,6 @@ public val KClass<class_3417>.AMBIENT_BASALT_DELTAS_MOOD: class_6883<class_3414>
 	class_3417.field_16641
 })
 
-public val KClass<class_3417>.ENTITY_VILLAGER_WORK_LIBRARIAN: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_14500
-})
-
 public val KClass<class_3417>.AMBIENT_WARPED_FOREST_MOOD: class_6883<class_3414> by ReadOnlyStaticProperty({
 	class_3417.field_16622
 })
@@ -96,12 +84,8 @@ public val KClass<class_3417>.BLOCK_AZALEA_LEAVES_STEP: class_3414 by ReadOnlySt
 	class_3417.field_54099
 })
 
-public val KClass<class_3417>.ENTITY_VILLAGER_WORK_LEATHERWORKER: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_16469
-})
-
 public val KClass<class_3417>.MUSIC_NETHER_BASALT_DELTAS: class_6883<class_3414> by ReadOnlyStaticProperty({
-	class_3417.field_16655
+	class_3417.field_23793
 })
 
 public val KClass<class_3417>.BLOCK_WET_GRASS_BREAK: class_3414 by ReadOnlyStaticProperty({
@@ -116,12 +100,8 @@ public val KClass<class_3417>.BLOCK_AZALEA_LEAVES_PLACE: class_3414 by ReadOnlyS
 	class_3417.field_54100
 })
 
-public val KClass<class_3417>.BLOCK_WET_SPONGE_HIT: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_56527
-})
-
 public val KClass<class_3417>.ENTITY_SQUID_SQUIRT: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_14597
+	class_3417.ENTITY_SQUID_SQUIRT
 })
 
 public val KClass<class_3417>.BLOCK_BONE_BLOCK_PLACE: class_3414 by ReadOnlyStaticProperty({
@@ -149,7 +129,7 @@ public val KClass<class_3417>.BLOCK_ROOTS_BREAK: class_3414 by ReadOnlyStaticPro
 })
 
 public val KClass<class_3417>.ENTITY_SALMON_DEATH: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_15175
+	class_3417.ENTITY_SALMON_DEATH
 })
 
 public val KClass<class_3417>.BLOCK_HEAVY_CORE_STEP: class_3414 by ReadOnlyStaticProperty({
@@ -161,5 +141,5 @@ public val KClass<class_3417>.BLOCK_ROOTS_STEP: class_3414 by ReadOnlyStaticProp
 })
 
 public val KClass<class_3417>.BLOCK_PORTAL_TRIGGER: class_3414 by ReadOnlyStaticProperty({
-	class_3417.field_14822
+	class_3417.BLOCK_PORTAL_TRIGGER
 })

@@ -19,7 +19,6 @@ val KClass<class_3417>.`BLOCK_NETHER_WOOD_FENCE_GATE_CLOSE`: class_3414 by BLOCK
 val KClass<class_3417>.`BLOCK_NETHER_WOOD_BUTTON_CLICK_ON`: class_3414 by BLOCK_NETHER_WOOD_BUTTON_CLICK_ON_delegate
 val KClass<class_3417>.`BLOCK_NETHER_WOOD_PRESSURE_PLATE_CLICK_OFF`: class_3414 by BLOCK_NETHER_WOOD_PRESSURE_PLATE_CLICK_OFF_delegate
 val KClass<class_3417>.`ENTITY_ZOGLIN_STEP`: class_3414 by ENTITY_ZOGLIN_STEP_delegate
-val KClass<class_3417>.`BLOCK_BIG_DRIPLEAF_HIT`: class_3414 by BLOCK_BIG_DRIPLEAF_HIT_delegate
 val KClass<class_3417>.`BLOCK_CORAL_BLOCK_HIT`: class_3414 by BLOCK_CORAL_BLOCK_HIT_delegate
 val KClass<class_3417>.`ENTITY_ZOGLIN_HURT`: class_3414 by ENTITY_ZOGLIN_HURT_delegate
 val KClass<class_3417>.`ENTITY_ENDER_DRAGON_GROWL`: class_3414 by ENTITY_ENDER_DRAGON_GROWL_delegate
@@ -41,7 +40,6 @@ val KClass<class_3417>.`ENTITY_ZOGLIN_DEATH`: class_3414 by ENTITY_ZOGLIN_DEATH_
  */
 val KClass<class_3417>.`ITEM_ARMOR_EQUIP_LEATHER`: class_6880<class_3414> by ITEM_ARMOR_EQUIP_LEATHER_delegate
 val KClass<class_3417>.`ENTITY_ZOGLIN_ATTACK`: class_3414 by ENTITY_ZOGLIN_ATTACK_delegate
-val KClass<class_3417>.`ENTITY_ARMADILLO_HURT_REDUCED`: class_3414 by ENTITY_ARMADILLO_HURT_REDUCED_delegate
 val KClass<class_3417>.`ENTITY_SQUID_DEATH`: class_3414 by ENTITY_SQUID_DEATH_delegate
 /**
  * This is the only entry typed as the nested class_6880.class_6883<class_3414>. Widening it to
@@ -49,13 +47,9 @@ val KClass<class_3417>.`ENTITY_SQUID_DEATH`: class_3414 by ENTITY_SQUID_DEATH_de
  */
 val KClass<class_3417>.`AMBIENT_CAVE`: class_6880.class_6883<class_3414> by AMBIENT_CAVE_delegate
 val KClass<class_3417>.`BLOCK_NYLIUM_STEP`: class_3414 by BLOCK_NYLIUM_STEP_delegate
-val KClass<class_3417>.`ENTITY_FROG_HURT`: class_3414 by ENTITY_FROG_HURT_delegate
 val KClass<class_3417>.`BLOCK_CAVE_VINES_HIT`: class_3414 by BLOCK_CAVE_VINES_HIT_delegate
-val KClass<class_3417>.`ENTITY_PARROT_IMITATE_CREEPER`: class_3414 by ENTITY_PARROT_IMITATE_CREEPER_delegate
 val KClass<class_3417>.`BLOCK_CAVE_VINES_FALL`: class_3414 by BLOCK_CAVE_VINES_FALL_delegate
 val KClass<class_3417>.`BLOCK_NYLIUM_PLACE`: class_3414 by BLOCK_NYLIUM_PLACE_delegate
-val KClass<class_3417>.`ENTITY_FROG_LAY_SPAWN`: class_3414 by ENTITY_FROG_LAY_SPAWN_delegate
 val KClass<class_3417>.`BLOCK_BAMBOO_SAPLING_PLACE`: class_3414 by BLOCK_BAMBOO_SAPLING_PLACE_delegate
 val KClass<class_3417>.`BLOCK_LADDER_BREAK`: class_3414 by BLOCK_LADDER_BREAK_delegate
-val KClass<class_3417>.`ENTITY_GUARDIAN_HURT`: class_3414 by ENTITY_GUARDIAN_HURT_delegate
 val KClass<class_3417>.`BLOCK_CAVE_VINES_BREAK`: class_3414 by BLOCK_CAVE_VINES_BREAK_delegate

@@ -21,8 +21,6 @@ public val KClass<net.minecraft.class_3417>.BLOCK_VINE_STEP: net.minecraft.class
 
 public val KClass<net.minecraft.class_3417>.ITEM_BUCKET_FILL: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 
-public val KClass<net.minecraft.class_3417>.ENTITY_FROG_LONG_JUMP: net.minecraft.class_3414 by ReadOnlyStaticProperty()
-
 public val KClass<net.minecraft.class_3417>.ENTITY_ENDERMITE_STEP: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<net.minecraft.class_3417>.ENTITY_ILLUSIONER_CAST_SPELL: net.minecraft.class_3414 by ReadOnlyStaticProperty()
@@ -32,8 +30,6 @@ public val KClass<net.minecraft.class_3417>.BLOCK_CAVE_VINES_PICK_BERRIES: net.m
 public val KClass<net.minecraft.class_3417>.BLOCK_NYLIUM_FALL: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<net.minecraft.class_3417>.ENTITY_ELDER_GUARDIAN_AMBIENT: net.minecraft.class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<net.minecraft.class_3417>.ENTITY_FROG_STEP: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<net.minecraft.class_3417>.BLOCK_NETHER_SPROUTS_BREAK: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 
@@ -69,15 +65,11 @@ public val KClass<net.minecraft.class_3417>.BLOCK_BIG_DRIPLEAF_STEP: net.minecra
 
 public val KClass<net.minecraft.class_3417>.ENTITY_FROG_DEATH: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 
-public val KClass<net.minecraft.class_3417>.BLOCK_WOODEN_DOOR_CLOSE: net.minecraft.class_3414 by ReadOnlyStaticProperty()
-
 public val KClass<net.minecraft.class_3417>.BLOCK_COPPER_BULB_HIT: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<net.minecraft.class_3417>.BLOCK_TRIPWIRE_CLICK_ON: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<net.minecraft.class_3417>.BLOCK_NYLIUM_BREAK: net.minecraft.class_3414 by ReadOnlyStaticProperty()
-
-public val KClass<net.minecraft.class_3417>.BLOCK_BIG_DRIPLEAF_PLACE: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<net.minecraft.class_3417>.ENTITY_FROG_EAT: net.minecraft.class_3414 by ReadOnlyStaticProperty()
 

@@ -7,7 +7,6 @@ import net.minecraft.class_6880
 
 // Extension properties that resolve sound events for KClass<class_3417> receivers,
 // each backed by a shared static delegate.
-public val KClass<class_3417>.ENTITY_GHAST_WARN: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_GHAST_WARN }
 
 /**
  * The receiver is KClass<class_3417>, so these read as
@@ -21,7 +20,6 @@ public val KClass<class_3417>.BLOCK_IRON_TRAPDOOR_CLOSE: class_3414 by ReadOnlyS
  * Names must also stay unique across every file in this package, since two top-level extensions
  * with the same name and receiver clash.
  */
-public val KClass<class_3417>.ENTITY_PARROT_AMBIENT: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_PARROT_AMBIENT }
 
 /**
  * The lambda body runs only when the delegate calls it, so the class_3417 field is not read merely
@@ -33,8 +31,6 @@ public val KClass<class_3417>.BLOCK_STEM_BREAK: class_3414 by ReadOnlyStaticProp
 
 public val KClass<class_3417>.ENTITY_PUFFER_FISH_BLOW_OUT: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_PUFFER_FISH_BLOW_OUT }
 
-public val KClass<class_3417>.BLOCK_BIG_DRIPLEAF_FALL: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_BIG_DRIPLEAF_FALL }
-
 public val KClass<class_3417>.ENTITY_SHULKER_SHOOT: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_SHULKER_SHOOT }
 
 public val KClass<class_3417>.BLOCK_STEM_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_STEM_STEP }
@@ -43,8 +39,6 @@ public val KClass<class_3417>.BLOCK_COPPER_BULB_BREAK: class_3414 by ReadOnlySta
 
 public val KClass<class_3417>.BLOCK_PISTON_EXTEND: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_PISTON_EXTEND }
 
-public val KClass<class_3417>.BLOCK_BIG_DRIPLEAF_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_BIG_DRIPLEAF_BREAK }
-
 public val KClass<class_3417>.BLOCK_STEM_PLACE: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_STEM_PLACE }
 
 public val KClass<class_3417>.ENTITY_TURTLE_SHAMBLE: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_TURTLE_SHAMBLE }
@@ -52,8 +46,6 @@ public val KClass<class_3417>.ENTITY_TURTLE_SHAMBLE: class_3414 by ReadOnlyStati
 public val KClass<class_3417>.ENTITY_SHULKER_HURT_CLOSED: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_SHULKER_HURT_CLOSED }
 
 public val KClass<class_3417>.BLOCK_AZALEA_LEAVES_HIT: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_AZALEA_LEAVES_HIT }
-
-public val KClass<class_3417>.BLOCK_WOODEN_PRESSURE_PLATE_CLICK_OFF: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_WOODEN_PRESSURE_PLATE_CLICK_OFF }
 
 public val KClass<class_3417>.ENTITY_SKELETON_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_SKELETON_STEP }
 
@@ -64,7 +56,6 @@ public val KClass<class_3417>.ENTITY_PLAYER_DEATH: class_3414 by ReadOnlyStaticP
  * class_3414, because it must match the type of the class_3417 field it reads. Callers that need a
  * plain class_3414 cannot use it directly.
  */
-public val KClass<class_3417>.ENTITY_GENERIC_EXPLODE: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.ENTITY_GENERIC_EXPLODE }
 
 public val KClass<class_3417>.BLOCK_CHISELED_BOOKSHELF_HIT: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_CHISELED_BOOKSHELF_HIT }
 
@@ -73,8 +64,6 @@ public val KClass<class_3417>.BLOCK_CHISELED_BOOKSHELF_FALL: class_3414 by ReadO
 public val KClass<class_3417>.ENTITY_TURTLE_EGG_HATCH: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_TURTLE_EGG_HATCH }
 
 public val KClass<class_3417>.BLOCK_SCULK_SENSOR_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_SCULK_SENSOR_STEP }
-
-public val KClass<class_3417>.ENTITY_HOGLIN_CONVERTED_TO_ZOMBIFIED: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_HOGLIN_CONVERTED_TO_ZOMBIFIED }
 
 public val KClass<class_3417>.BLOCK_CHISELED_BOOKSHELF_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_CHISELED_BOOKSHELF_BREAK }
 

@@ -20,7 +20,7 @@ val KClass<class_3417>.BLOCK_FURNACE_FIRE_CRACKLE: class_3414 by ReadOnlyStaticP
  * Typed class_6883<class_3414>, as are all MUSIC_ entries here. Callers get that holder type, not
  * a bare class_3414, so these values cannot be passed where a plain class_3414 is required.
  */
-val KClass<class_3417>.MUSIC_OVERWORLD_FLOWER_FOREST: class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_OVERWORLD_FLOWER_FOREST: class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_44694 }
 
 val KClass<class_3417>.ENTITY_VILLAGER_HURT: class_3414 by ReadOnlyStaticProperty()
 
@@ -30,13 +30,13 @@ val KClass<class_3417>.ENTITY_HORSE_BREATHE: class_3414 by ReadOnlyStaticPropert
 
 val KClass<class_3417>.ENTITY_PIG_DEATH: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.MUSIC_OVERWORLD_DESERT: class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_OVERWORLD_DESERT: class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_44695 }
 
 val KClass<class_3417>.BLOCK_HANGING_ROOTS_BREAK: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_RAVAGER_HURT: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.MUSIC_GAME: class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_GAME: class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_14681 }
 
 val KClass<class_3417>.ITEM_BUCKET_EMPTY_TADPOLE: class_3414 by ReadOnlyStaticProperty()
 
@@ -44,7 +44,7 @@ val KClass<class_3417>.ENTITY_WITHER_HURT: class_3414 by ReadOnlyStaticProperty(
 
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_WITHER: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.MUSIC_OVERWORLD_BADLANDS: class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_OVERWORLD_BADLANDS: class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_44696 }
 
 val KClass<class_3417>.BLOCK_FLOWERING_AZALEA_STEP: class_3414 by ReadOnlyStaticProperty()
 
@@ -60,7 +60,7 @@ val KClass<class_3417>.BLOCK_FLOWERING_AZALEA_PLACE: class_3414 by ReadOnlyStati
 
 val KClass<class_3417>.BLOCK_FROGLIGHT_BREAK: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.MUSIC_OVERWORLD_JUNGLE: class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_OVERWORLD_JUNGLE: class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_44697 }
 
 val KClass<class_3417>.ENTITY_SKELETON_HORSE_AMBIENT_WATER: class_3414 by ReadOnlyStaticProperty()
 
@@ -70,11 +70,9 @@ val KClass<class_3417>.BLOCK_FLOWERING_AZALEA_HIT: class_3414 by ReadOnlyStaticP
 
 val KClass<class_3417>.BLOCK_FROGLIGHT_FALL: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.MUSIC_OVERWORLD_SPARSE_JUNGLE: class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_OVERWORLD_SPARSE_JUNGLE: class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_44698 }
 
-val KClass<class_3417>.ENTITY_PANDA_BITE: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.MUSIC_OVERWORLD_DEEP_DARK: class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_OVERWORLD_DEEP_DARK: class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_37345 }
 
 val KClass<class_3417>.ENTITY_CHICKEN_STEP: class_3414 by ReadOnlyStaticProperty()
 
@@ -84,9 +82,7 @@ val KClass<class_3417>.ENTITY_CHICKEN_DEATH: class_3414 by ReadOnlyStaticPropert
  * UI_BUTTON_CLICK is the only non-MUSIC entry typed class_6883<class_3414>. Changing it to
  * class_3414 would change the type every caller sees.
  */
-val KClass<class_3417>.UI_BUTTON_CLICK: class_6883<class_3414> by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_HORSE_ARMOR: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.UI_BUTTON_CLICK: class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_15015 }
 
 val KClass<class_3417>.ITEM_LODESTONE_COMPASS_LOCK: class_3414 by ReadOnlyStaticProperty()
 

@@ -53,14 +53,10 @@ val KClass<class_3417>.ENTITY_ENDERMAN_AMBIENT by ReadOnlyStaticProperty<class_3
  * this file's class initializes. No shown line reads anything from the class_3417 receiver, so the
  * receiver only scopes the name, as in class_3417::class.BLOCK_MUD_STEP.
  */
-val KClass<class_3417>.BLOCK_BAMBOO_WOOD_HANGING_SIGN_PLACE by ReadOnlyStaticProperty<class_3414> { Identifier.just("block", "bamboo_wood_hanging_sign.place").sound() }
 val KClass<class_3417>.BLOCK_MUD_STEP by ReadOnlyStaticProperty<class_3414> { Identifier.just("block", "mud.step").sound() }
 val KClass<class_3417>.BLOCK_MOSS_CARPET_HIT by ReadOnlyStaticProperty<class_3414> { Identifier.of("block", "moss_carpet.hit").sound() }
 val KClass<class_3417>.ENTITY_ZOMBIE_ATTACK_WOODEN_DOOR by ReadOnlyStaticProperty<class_3414> { Identifier.just("entity", "zombie.attack_wooden_door").sound() }
 val KClass<class_3417>.BLOCK_ANVIL_STEP by ReadOnlyStaticProperty<class_3414> { Identifier.of("block", "anvil.step").sound() }
 val KClass<class_3417>.ENTITY_MULE_EAT by ReadOnlyStaticProperty<class_3414> { Identifier.of("entity", "mule.eat").sound() }
-val KClass<class_3417>.BLOCK_BAMBOO_WOOD_HANGING_SIGN_HIT by ReadOnlyStaticProperty<class_3414> { Identifier.of("block", "bamboo_wood_hanging_sign.hit").sound() }
-val KClass<class_3417>.BLOCK_BAMBOO_WOOD_HANGING_SIGN_BREAK by ReadOnlyStaticProperty<class_3414> { Identifier.of("block", "bamboo_wood_hanging_sign.break").sound() }
 val KClass<class_3417>.BLOCK_MOSS_CARPET_FALL by ReadOnlyStaticProperty<class_3414> { Identifier.of("block", "moss_carpet.fall").sound() }
 val KClass<class_3417>.BLOCK_MUD_BRICKS_BREAK by ReadOnlyStaticProperty<class_3414> { Identifier.of("block", "mud_bricks.break").sound() }
-val KClass<class_3417>.ENTITY_PARROT_IMITATE_PIGLIN by ReadOnlyStaticProperty<class_3414> { Identifier.just("entity", "parrot.imitate.piglin").sound() }

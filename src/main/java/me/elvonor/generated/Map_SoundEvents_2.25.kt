@@ -19,11 +19,8 @@ private lateinit var ENTITY_SLIME_JUMP_SMALL_delegate: ReadOnlyStaticProperty
  * Delegates are declared in the same order as the getters that use them, so the nth delegate here
  * pairs with slot 620 + n − 1.
  */
-private lateinit var BLOCK_BAMBOO_WOOD_HANGING_SIGN_FALL_delegate: ReadOnlyStaticProperty
-private lateinit var BLOCK_BAMBOO_WOOD_HANGING_SIGN_STEP_delegate: ReadOnlyStaticProperty
 private lateinit var BLOCK_MUD_BRICKS_FALL_delegate: ReadOnlyStaticProperty
 private lateinit var BLOCK_SLIME_BLOCK_FALL_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_PARROT_IMITATE_HOGLIN_delegate: ReadOnlyStaticProperty
 private lateinit var ENTITY_RABBIT_AMBIENT_delegate: ReadOnlyStaticProperty
 private lateinit var BLOCK_MOSS_CARPET_BREAK_delegate: ReadOnlyStaticProperty
 private lateinit var BLOCK_NETHER_WOOD_HANGING_SIGN_PLACE_delegate: ReadOnlyStaticProperty
@@ -48,7 +45,6 @@ private lateinit var ENTITY_ELDER_GUARDIAN_AMBIENT_LAND_delegate: ReadOnlyStatic
 private lateinit var BLOCK_POLISHED_TUFF_FALL_delegate: ReadOnlyStaticProperty
 private lateinit var BLOCK_MOSS_PLACE_delegate: ReadOnlyStaticProperty
 private lateinit var BLOCK_NETHER_WOOD_STEP_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_GENERIC_SMALL_FALL_delegate: ReadOnlyStaticProperty
 private lateinit var ITEM_BUCKET_FILL_FISH_delegate: ReadOnlyStaticProperty
 private lateinit var BLOCK_POLISHED_TUFF_BREAK_delegate: ReadOnlyStaticProperty
 private lateinit var BLOCK_MOSS_HIT_delegate: ReadOnlyStaticProperty
@@ -72,20 +68,11 @@ val KClass<class_3417>.UI_TOAST_IN: class_3414
 val KClass<class_3417>.ENTITY_SLIME_JUMP_SMALL: class_3414
     get() = ENTITY_SLIME_JUMP_SMALL_delegate.getValue(this, delegatedProperties[621]) as class_3414
 
-val KClass<class_3417>.BLOCK_BAMBOO_WOOD_HANGING_SIGN_FALL: class_3414
-    get() = BLOCK_BAMBOO_WOOD_HANGING_SIGN_FALL_delegate.getValue(this, delegatedProperties[622]) as class_3414
-
-val KClass<class_3417>.BLOCK_BAMBOO_WOOD_HANGING_SIGN_STEP: class_3414
-    get() = BLOCK_BAMBOO_WOOD_HANGING_SIGN_STEP_delegate.getValue(this, delegatedProperties[623]) as class_3414
-
 val KClass<class_3417>.BLOCK_MUD_BRICKS_FALL: class_3414
     get() = BLOCK_MUD_BRICKS_FALL_delegate.getValue(this, delegatedProperties[624]) as class_3414
 
 val KClass<class_3417>.BLOCK_SLIME_BLOCK_FALL: class_3414
     get() = BLOCK_SLIME_BLOCK_FALL_delegate.getValue(this, delegatedProperties[625]) as class_3414
-
-val KClass<class_3417>.ENTITY_PARROT_IMITATE_HOGLIN: class_3414
-    get() = ENTITY_PARROT_IMITATE_HOGLIN_delegate.getValue(this, delegatedProperties[626]) as class_3414
 
 val KClass<class_3417>.ENTITY_RABBIT_AMBIENT: class_3414
     get() = ENTITY_RABBIT_AMBIENT_delegate.getValue(this, delegatedProperties[627]) as class_3414
@@ -161,9 +148,6 @@ val KClass<class_3417>.BLOCK_MOSS_PLACE: class_3414
 
 val KClass<class_3417>.BLOCK_NETHER_WOOD_STEP: class_3414
     get() = BLOCK_NETHER_WOOD_STEP_delegate.getValue(this, delegatedProperties[650]) as class_3414
-
-val KClass<class_3417>.ENTITY_GENERIC_SMALL_FALL: class_3414
-    get() = ENTITY_GENERIC_SMALL_FALL_delegate.getValue(this, delegatedProperties[651]) as class_3414
 
 val KClass<class_3417>.ITEM_BUCKET_FILL_FISH: class_3414
     get() = ITEM_BUCKET_FILL_FISH_delegate.getValue(this, delegatedProperties[652]) as class_3414

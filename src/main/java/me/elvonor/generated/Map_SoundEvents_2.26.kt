@@ -20,19 +20,13 @@ val KClass<class_3417>.BLOCK_MOSS_FALL: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_MUD_BRICKS_PLACE: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.BLOCK_WOODEN_BUTTON_CLICK_ON: class_3414 by ReadOnlyStaticProperty()
-
 val KClass<class_3417>.BLOCK_POLISHED_TUFF_HIT: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_GHAST_AMBIENT: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_MOSS_BREAK: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_MUD_BRICKS_STEP: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.ITEM_TRIDENT_RETURN: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_WITCH_DRINK: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ITEM_TRIDENT_RETURN: class_3414 by ReadOnlyStaticProperty { class_3417.field_14698 }
 
 val KClass<class_3417>.BLOCK_MOSS_CARPET_STEP: class_3414 by ReadOnlyStaticProperty()
 
@@ -48,13 +42,13 @@ val KClass<class_3417>.BLOCK_TUFF_BRICKS_FALL: class_3414 by ReadOnlyStaticPrope
  * Unlike most neighbours, this is typed class_6880.class_6883<class_3414>, not class_3414, so
  * callers receive that wrapper type.
  */
-val KClass<class_3417>.MUSIC_DISC_13: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.MUSIC_DISC_13: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_14592 }
 
 val KClass<class_3417>.ENTITY_ILLUSIONER_DEATH: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_TUFF_BRICKS_BREAK: class_3414 by ReadOnlyStaticProperty()
 
-val KClass<class_3417>.WEATHER_RAIN_ABOVE: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.WEATHER_RAIN_ABOVE: class_3414 by ReadOnlyStaticProperty { class_3417.field_15020 }
 
 val KClass<class_3417>.BLOCK_TUFF_BRICKS_PLACE: class_3414 by ReadOnlyStaticProperty()
 
@@ -65,8 +59,6 @@ val KClass<class_3417>.BLOCK_LAVA_AMBIENT: class_3414 by ReadOnlyStaticProperty(
 val KClass<class_3417>.ENTITY_ENDER_EYE_LAUNCH: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_TUFF_BRICKS_HIT: class_3414 by ReadOnlyStaticProperty()
-
-val KClass<class_3417>.ENTITY_PARROT_IMITATE_ENDERMITE: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.BLOCK_GRAVEL_FALL: class_3414 by ReadOnlyStaticProperty()
 
@@ -81,7 +73,7 @@ val KClass<class_3417>.ENTITY_ZOMBIE_DESTROY_EGG: class_3414 by ReadOnlyStaticPr
 /**
  * Typed class_6880.class_6883<class_3414>, like MUSIC_DISC_13.
  */
-val KClass<class_3417>.BLOCK_NOTE_BLOCK_BASEDRUM: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_NOTE_BLOCK_BASEDRUM: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_15047 }
 
 val KClass<class_3417>.ENTITY_HOSTILE_BIG_FALL: class_3414 by ReadOnlyStaticProperty()
 

@@ -54,8 +54,6 @@ private lateinit var BLOCK_MUDDY_MANGROVE_ROOTS_HIT_delegate: ReadOnlyStaticProp
 val KClass<class_3417>.BLOCK_MUDDY_MANGROVE_ROOTS_HIT: class_3414 get() = BLOCK_MUDDY_MANGROVE_ROOTS_HIT_delegate.getValue(this, delegatedProperties[744]) as class_3414
 private lateinit var BLOCK_COPPER_TRAPDOOR_OPEN_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_COPPER_TRAPDOOR_OPEN: class_3414 get() = BLOCK_COPPER_TRAPDOOR_OPEN_delegate.getValue(this, delegatedProperties[745]) as class_3414
-private lateinit var ENTITY_PARROT_IMITATE_GHAST_delegate: ReadOnlyStaticProperty
-val KClass<class_3417>.ENTITY_PARROT_IMITATE_GHAST: class_3414 get() = ENTITY_PARROT_IMITATE_GHAST_delegate.getValue(this, delegatedProperties[746]) as class_3414
 private lateinit var BLOCK_MUDDY_MANGROVE_ROOTS_PLACE_delegate: ReadOnlyStaticProperty
 val KClass<class_3417>.BLOCK_MUDDY_MANGROVE_ROOTS_PLACE: class_3414 get() = BLOCK_MUDDY_MANGROVE_ROOTS_PLACE_delegate.getValue(this, delegatedProperties[747]) as class_3414
 private lateinit var BLOCK_COPPER_TRAPDOOR_CLOSE_delegate: ReadOnlyStaticProperty

@@ -76,8 +76,6 @@ val KClass<class_3417>.ENTITY_ENDERMITE_AMBIENT by Map__SoundEvents.`_registry`.
 
 val KClass<class_3417>.BLOCK_HANGING_ROOTS_PLACE by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_HANGING_ROOTS_PLACE")
 
-val KClass<class_3417>.ENTITY_VINDICATOR_HURT by Map__SoundEvents.`_registry`.`valueDelegate`("ENTITY_VINDICATOR_HURT")
-
 val KClass<class_3417>.BLOCK_HANGING_ROOTS_HIT by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_HANGING_ROOTS_HIT")
 
 val KClass<class_3417>.ENTITY_MAGMA_CUBE_HURT_SMALL by Map__SoundEvents.`_registry`.`valueDelegate`("ENTITY_MAGMA_CUBE_HURT_SMALL")
@@ -89,7 +87,5 @@ val KClass<class_3417>.ENTITY_MAGMA_CUBE_HURT_SMALL by Map__SoundEvents.`_regist
 val KClass<class_3417>.MUSIC_OVERWORLD_FOREST by Map__SoundEvents.`_registry`.`entryDelegate`("MUSIC_OVERWORLD_FOREST")
 
 val KClass<class_3417>.BLOCK_FROGLIGHT_STEP by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_FROGLIGHT_STEP")
-
-val KClass<class_3417>.ENTITY_GUARDIAN_DEATH by Map__SoundEvents.`_registry`.`valueDelegate`("ENTITY_GUARDIAN_DEATH")
 
 val KClass<class_3417>.BLOCK_METAL_HIT by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_METAL_HIT")

@@ -7,27 +7,21 @@ import net.minecraft.class_3417
 import net.minecraft.class_6880
 
 // Sound event extension properties on KClass<class_3417>, each read through its ReadOnlyStaticProperty delegate.
-public val KClass<class_3417>.ENTITY_PARROT_IMITATE_ELDER_GUARDIAN: class_3414 by ENTITY_PARROT_IMITATE_ELDER_GUARDIAN_delegate
 /**
  * Read these as class_3417::class.NAME. The receiver is KClass<class_3417>, so they do not appear
  * on class_3417 instances or on other KClass types. Kotlin evaluates each delegate expression
  * once, when this file's class initializes, but calls its getValue again on every read.
  */
-public val KClass<class_3417>.ENTITY_GENERIC_EXTINGUISH_FIRE: class_3414 by ENTITY_GENERIC_EXTINGUISH_FIRE_delegate
-public val KClass<class_3417>.ENTITY_WANDERING_TRADER_NO: class_3414 by ENTITY_WANDERING_TRADER_NO_delegate
 public val KClass<class_3417>.ENTITY_ILLUSIONER_HURT: class_3414 by ENTITY_ILLUSIONER_HURT_delegate
 public val KClass<class_3417>.ENTITY_BREEZE_WHIRL: class_3414 by ENTITY_BREEZE_WHIRL_delegate
 public val KClass<class_3417>.BLOCK_LADDER_HIT: class_3414 by BLOCK_LADDER_HIT_delegate
-public val KClass<class_3417>.ENTITY_VINDICATOR_DEATH: class_3414 by ENTITY_VINDICATOR_DEATH_delegate
 public val KClass<class_3417>.ENTITY_BREEZE_CHARGE: class_3414 by ENTITY_BREEZE_CHARGE_delegate
-public val KClass<class_3417>.ENTITY_WANDERING_TRADER_YES: class_3414 by ENTITY_WANDERING_TRADER_YES_delegate
 public val KClass<class_3417>.ENTITY_ARROW_HIT_PLAYER: class_3414 by ENTITY_ARROW_HIT_PLAYER_delegate
 public val KClass<class_3417>.BLOCK_WET_GRASS_STEP: class_3414 by BLOCK_WET_GRASS_STEP_delegate
 public val KClass<class_3417>.UI_TOAST_OUT: class_3414 by UI_TOAST_OUT_delegate
 public val KClass<class_3417>.ENTITY_VILLAGER_DEATH: class_3414 by ENTITY_VILLAGER_DEATH_delegate
 public val KClass<class_3417>.BLOCK_SLIME_BLOCK_HIT: class_3414 by BLOCK_SLIME_BLOCK_HIT_delegate
 public val KClass<class_3417>.ENTITY_ENDER_DRAGON_DEATH: class_3414 by ENTITY_ENDER_DRAGON_DEATH_delegate
-public val KClass<class_3417>.BLOCK_WOOL_PLACE: class_3414 by BLOCK_WOOL_PLACE_delegate
 public val KClass<class_3417>.ENTITY_WOLF_STEP: class_3414 by ENTITY_WOLF_STEP_delegate
 public val KClass<class_3417>.BLOCK_BAMBOO_SAPLING_HIT: class_3414 by BLOCK_BAMBOO_SAPLING_HIT_delegate
 public val KClass<class_3417>.ENTITY_STRAY_DEATH: class_3414 by ENTITY_STRAY_DEATH_delegate
@@ -39,19 +33,12 @@ public val KClass<class_3417>.ENTITY_ITEM_FRAME_REMOVE_ITEM: class_3414 by ENTIT
  * this declared type, or the by clause will not compile.
  */
 public val KClass<class_3417>.ENTITY_LLAMA_SWAG: class_6880<class_3414> by ENTITY_LLAMA_SWAG_delegate
-public val KClass<class_3417>.ENTITY_ALLAY_ITEM_GIVEN: class_3414 by ENTITY_ALLAY_ITEM_GIVEN_delegate
-public val KClass<class_3417>.ENTITY_ALLAY_ITEM_TAKEN: class_3414 by ENTITY_ALLAY_ITEM_TAKEN_delegate
 public val KClass<class_3417>.ENTITY_IRON_GOLEM_ATTACK: class_3414 by ENTITY_IRON_GOLEM_ATTACK_delegate
-public val KClass<class_3417>.ENTITY_GHAST_DEATH: class_3414 by ENTITY_GHAST_DEATH_delegate
 public val KClass<class_3417>.ENTITY_CAMEL_SADDLE: class_3414 by ENTITY_CAMEL_SADDLE_delegate
 public val KClass<class_3417>.ENTITY_ENDERMITE_DEATH: class_3414 by ENTITY_ENDERMITE_DEATH_delegate
-public val KClass<class_3417>.ENTITY_PARROT_IMITATE_DROWNED: class_3414 by ENTITY_PARROT_IMITATE_DROWNED_delegate
 public val KClass<class_3417>.ENTITY_CAMEL_SIT: class_3414 by ENTITY_CAMEL_SIT_delegate
-public val KClass<class_3417>.ENTITY_GHAST_SHOOT: class_3414 by ENTITY_GHAST_SHOOT_delegate
 public val KClass<class_3417>.ENTITY_CAMEL_EAT: class_3414 by ENTITY_CAMEL_EAT_delegate
 public val KClass<class_3417>.ITEM_BOTTLE_FILL: class_3414 by ITEM_BOTTLE_FILL_delegate
 public val KClass<class_3417>.BLOCK_LADDER_FALL: class_3414 by BLOCK_LADDER_FALL_delegate
-public val KClass<class_3417>.ENTITY_GUARDIAN_DEATH_LAND: class_3414 by ENTITY_GUARDIAN_DEATH_LAND_delegate
 public val KClass<class_3417>.ENTITY_CAMEL_HURT: class_3414 by ENTITY_CAMEL_HURT_delegate
 public val KClass<class_3417>.ENTITY_PLAYER_SMALL_FALL: class_3414 by ENTITY_PLAYER_SMALL_FALL_delegate
-public val KClass<class_3417>.ENTITY_WITCH_HURT: class_3414 by ENTITY_WITCH_HURT_delegate
