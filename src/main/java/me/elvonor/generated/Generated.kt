@@ -68,6 +68,30 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
+
+    // Forms the sound-event files call.
+
+    /** Reads the static field of the receiver's class that bears the property's name. */
+    constructor() : this({ thisRef, property ->
+        uncheckedCast((thisRef as KClass<*>).java.getField(property.name).get(null))
+    })
+
+    /** Reads the static field [name] of [owner], checked to be a [type]. */
+    constructor(owner: KClass<*>, name: String, type: KClass<*>) : this({ _, _ ->
+        uncheckedCast(type.javaObjectType.cast(owner.java.getField(name).get(null)))
+    })
+
+    /** Reads the member [name] through [accessor], one of the [lookup] entries. */
+    constructor(accessor: (String) -> Any?, name: String) : this({ _, _ -> uncheckedCast(accessor(name)) })
+
+    /**
+     * Reads by [key]: the static field of the receiver's class named [key] where it has one, else the sound
+     * event whose id path is [key] ("block.water.ambient").
+     */
+    constructor(key: String) : this({ thisRef, _ ->
+        val field = (thisRef as? KClass<*>)?.java?.fields?.firstOrNull { it.name == key }
+        uncheckedCast(if (field != null) field.get(null) else Registry.get("sound_event", "minecraft:$key"))
+    })
 }
 
 /** A read-write delegate to a kotlin property of the receiver. */
@@ -75,4 +99,20 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
     override fun getValue(thisRef: R, property: KProperty<*>): T = alias.get(thisRef)
 
     override fun setValue(thisRef: R, property: KProperty<*>, value: T) = alias.set(thisRef, value)
+}
+
+// Delegate helpers the sound-event files call.
+
+/** A static delegate that computes its value on the first read and keeps it. */
+fun <T> lazyStaticProperty(initializer: () -> T) = ReadOnlyStaticProperty(lazy(initializer)::value)
+
+/** The properties that index-based getters hand to their delegates; each file puts its own at the indices it reads. */
+internal lateinit var delegatedProperties: Array<KProperty<*>>
+
+/** Puts each property at its index in [delegatedProperties], growing the table to fit. */
+internal fun fillDelegatedProperties(vararg entries: Pair<Int, KProperty<*>>) {
+    val size = entries.maxOf { it.first } + 1
+    if (!::delegatedProperties.isInitialized) delegatedProperties = uncheckedCast(arrayOfNulls<KProperty<*>>(size))
+    else if (delegatedProperties.size < size) delegatedProperties = uncheckedCast(delegatedProperties.copyOf(size))
+    for ((index, property) in entries) delegatedProperties[index] = property
 }

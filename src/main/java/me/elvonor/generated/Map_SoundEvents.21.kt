@@ -6,35 +6,63 @@ import net.minecraft.class_3414
 import net.minecraft.class_3417
 import net.minecraft.class_6880
 
+// Assigns the delegates declared in this file before any property below reads them; each one reads the
+// class_3417 field of its sound event.
+private val delegatesAssigned = run {
+    BLOCK_SCULK_VEIN_STEP_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_SCULK_VEIN_STEP }
+    ITEM_TRIDENT_RIPTIDE_3_delegate = ReadOnlyStaticProperty { class_3417.field_14717 }
+    ENTITY_PARROT_IMITATE_SKELETON_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_PARROT_IMITATE_SKELETON }
+    BLOCK_SCULK_SPREAD_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_SCULK_SPREAD }
+    ENTITY_LLAMA_ANGRY_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_LLAMA_ANGRY }
+    ENTITY_ITEM_FRAME_BREAK_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_ITEM_FRAME_BREAK }
+    ENTITY_GUARDIAN_FLOP_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_GUARDIAN_FLOP }
+    BLOCK_SCULK_VEIN_BREAK_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_SCULK_VEIN_BREAK }
+    BLOCK_GLASS_HIT_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_GLASS_HIT }
+    ENTITY_HOGLIN_AMBIENT_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_HOGLIN_AMBIENT }
+    BLOCK_SCULK_VEIN_FALL_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_SCULK_VEIN_FALL }
+    ENTITY_ENDERMITE_HURT_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_ENDERMITE_HURT }
+    ENTITY_HOGLIN_ANGRY_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_HOGLIN_ANGRY }
+    ENTITY_PAINTING_BREAK_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_PAINTING_BREAK }
+    BLOCK_SCULK_VEIN_HIT_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_SCULK_VEIN_HIT }
+    ENTITY_HOGLIN_ATTACK_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_HOGLIN_ATTACK }
+    BLOCK_SCULK_VEIN_PLACE_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_SCULK_VEIN_PLACE }
+    ENTITY_HOGLIN_DEATH_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_HOGLIN_DEATH }
+    ENTITY_BLAZE_DEATH_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_BLAZE_DEATH }
+    ENTITY_WARDEN_LISTENING_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_WARDEN_LISTENING }
+    ENTITY_WARDEN_LISTENING_ANGRY_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_WARDEN_LISTENING_ANGRY }
+    ENTITY_WARDEN_NEARBY_CLOSE_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_WARDEN_NEARBY_CLOSE }
+    ENTITY_PARROT_IMITATE_PIGLIN_BRUTE_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_PARROT_IMITATE_PIGLIN_BRUTE }
+}
+
 // Backing delegates for the sound-event extension properties below.
 /**
  * Reading any getter below before its delegate is assigned throws
  * UninitializedPropertyAccessException, because no getter checks isInitialized. These delegates
  * are private, so only this file can assign them.
  */
-private lateinit var BLOCK_SCULK_VEIN_STEP_delegate:         ReadOnlyStaticProperty
-private lateinit var ITEM_TRIDENT_RIPTIDE_3_delegate:        ReadOnlyStaticProperty
-private lateinit var ENTITY_PARROT_IMITATE_SKELETON_delegate:ReadOnlyStaticProperty
-private lateinit var BLOCK_SCULK_SPREAD_delegate:            ReadOnlyStaticProperty
-private lateinit var ENTITY_LLAMA_ANGRY_delegate:            ReadOnlyStaticProperty
-private lateinit var ENTITY_ITEM_FRAME_BREAK_delegate:       ReadOnlyStaticProperty
-private lateinit var ENTITY_GUARDIAN_FLOP_delegate:          ReadOnlyStaticProperty
-private lateinit var BLOCK_SCULK_VEIN_BREAK_delegate:        ReadOnlyStaticProperty
-private lateinit var BLOCK_GLASS_HIT_delegate:               ReadOnlyStaticProperty
-private lateinit var ENTITY_HOGLIN_AMBIENT_delegate:         ReadOnlyStaticProperty
-private lateinit var BLOCK_SCULK_VEIN_FALL_delegate:         ReadOnlyStaticProperty
-private lateinit var ENTITY_ENDERMITE_HURT_delegate:         ReadOnlyStaticProperty
-private lateinit var ENTITY_HOGLIN_ANGRY_delegate:           ReadOnlyStaticProperty
-private lateinit var ENTITY_PAINTING_BREAK_delegate:         ReadOnlyStaticProperty
-private lateinit var BLOCK_SCULK_VEIN_HIT_delegate:          ReadOnlyStaticProperty
-private lateinit var ENTITY_HOGLIN_ATTACK_delegate:          ReadOnlyStaticProperty
-private lateinit var BLOCK_SCULK_VEIN_PLACE_delegate:        ReadOnlyStaticProperty
-private lateinit var ENTITY_HOGLIN_DEATH_delegate:           ReadOnlyStaticProperty
-private lateinit var ENTITY_BLAZE_DEATH_delegate:            ReadOnlyStaticProperty
-private lateinit var ENTITY_WARDEN_LISTENING_delegate:       ReadOnlyStaticProperty
-private lateinit var ENTITY_WARDEN_LISTENING_ANGRY_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_WARDEN_NEARBY_CLOSE_delegate:    ReadOnlyStaticProperty
-private lateinit var ENTITY_PARROT_IMITATE_PIGLIN_BRUTE_delegate:ReadOnlyStaticProperty
+private lateinit var BLOCK_SCULK_VEIN_STEP_delegate:         ReadOnlyStaticProperty<*>
+private lateinit var ITEM_TRIDENT_RIPTIDE_3_delegate:        ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_PARROT_IMITATE_SKELETON_delegate:ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_SCULK_SPREAD_delegate:            ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_LLAMA_ANGRY_delegate:            ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_ITEM_FRAME_BREAK_delegate:       ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_GUARDIAN_FLOP_delegate:          ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_SCULK_VEIN_BREAK_delegate:        ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_GLASS_HIT_delegate:               ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_HOGLIN_AMBIENT_delegate:         ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_SCULK_VEIN_FALL_delegate:         ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_ENDERMITE_HURT_delegate:         ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_HOGLIN_ANGRY_delegate:           ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_PAINTING_BREAK_delegate:         ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_SCULK_VEIN_HIT_delegate:          ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_HOGLIN_ATTACK_delegate:          ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_SCULK_VEIN_PLACE_delegate:        ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_HOGLIN_DEATH_delegate:           ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_BLAZE_DEATH_delegate:            ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_WARDEN_LISTENING_delegate:       ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_WARDEN_LISTENING_ANGRY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_WARDEN_NEARBY_CLOSE_delegate:    ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_PARROT_IMITATE_PIGLIN_BRUTE_delegate:ReadOnlyStaticProperty<*>
 
 /**
  * The value goes through Number before toInt, so any boxed numeric type is accepted. A Long

@@ -45,9 +45,7 @@ val KClass<class_3417>.AMBIENT_UNDERWATER_LOOP: class_3414 by ReadOnlyStaticProp
  * literal. As with the other generic entries, the <class_3414> argument cannot be expressed in the
  * class literal.
  */
-val KClass<class_3417>.MUSIC_DISC_MALL: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty(
-    class_3417::class, "MUSIC_DISC_MALL", class_6880.class_6883::class
-)
+val KClass<class_3417>.MUSIC_DISC_MALL: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_15059 }
 
 val KClass<class_3417>.ENTITY_PIGLIN_AMBIENT: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "ENTITY_PIGLIN_AMBIENT", class_3414::class
@@ -74,9 +72,7 @@ val KClass<class_3417>.BLOCK_SCULK_SHRIEKER_STEP: class_3414 by ReadOnlyStaticPr
  * This entry has the same nested generic shape as MUSIC_DISC_MALL, so the raw
  * class_6880.class_6883::class is passed here too.
  */
-val KClass<class_3417>.MUSIC_OVERWORLD_FROZEN_PEAKS: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty(
-    class_3417::class, "MUSIC_OVERWORLD_FROZEN_PEAKS", class_6880.class_6883::class
-)
+val KClass<class_3417>.MUSIC_OVERWORLD_FROZEN_PEAKS: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_35349 }
 
 val KClass<class_3417>.BLOCK_DEEPSLATE_TILES_FALL: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "BLOCK_DEEPSLATE_TILES_FALL", class_3414::class

@@ -34,7 +34,7 @@ val KClass<class_3417>.BLOCK_DEEPSLATE_HIT: class_3414 by ReadOnlyStaticProperty
 
 val KClass<class_3417>.ENTITY_PIGLIN_ADMIRING_ITEM: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_PIGLIN_ADMIRING_ITEM")
 
-val KClass<class_3417>.BLOCK_CHEST_CLOSE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHEST_CLOSE")
+val KClass<class_3417>.BLOCK_CHEST_CLOSE: class_3414 by ReadOnlyStaticProperty { class_3417.field_14823 }
 
 val KClass<class_3417>.ENTITY_LIGHTNING_BOLT_IMPACT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_LIGHTNING_BOLT_IMPACT")
 
@@ -62,7 +62,7 @@ val KClass<class_3417>.BLOCK_NETHERITE_BLOCK_BREAK: class_3414 by ReadOnlyStatic
 
 val KClass<class_3417>.BLOCK_CHAIN_PLACE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHAIN_PLACE")
 
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_PLACE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHERRY_WOOD_PLACE")
+val KClass<class_3417>.BLOCK_CHERRY_WOOD_PLACE: class_3414 by ReadOnlyStaticProperty { class_3417.field_42549 }
 
 val KClass<class_3417>.BLOCK_CHAIN_HIT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHAIN_HIT")
 
@@ -77,4 +77,4 @@ val KClass<class_3417>.BLOCK_CHAIN_FALL: class_3414 by ReadOnlyStaticProperty(_a
  * delegate must yield that wrapper type, so callers get a class_6880 here. They cannot pass this
  * value where the other properties' class_3414 values are expected.
  */
-val KClass<class_3417>.ITEM_TRIDENT_RIPTIDE_1: class_6880<class_3414> by ReadOnlyStaticProperty(_accessor, "mcnModPath_ITEM_TRIDENT_RIPTIDE_1")
+val KClass<class_3417>.ITEM_TRIDENT_RIPTIDE_1: class_6880<class_3414> by ReadOnlyStaticProperty { class_3417.field_14606 }

@@ -60,17 +60,13 @@ val KClass<class_3417>.BLOCK_ANVIL_LAND: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:block.anvil.land") as class_3414}
 )
 
-val KClass<class_3417>.BLOCK_CONDUIT_ACTIVATE: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.conduit.activate") as class_3414}
-)
+val KClass<class_3417>.BLOCK_CONDUIT_ACTIVATE: class_3414 by ReadOnlyStaticProperty { class_3417.field_14700 }
 
 val KClass<class_3417>.BLOCK_HONEY_BLOCK_HIT: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:block.honey_block.hit") as class_3414}
 )
 
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_STEP: class_3414 by ReadOnlyStaticProperty(
-    getter = {Registry.get("sound_event", "minecraft:block.cherry_wood.step") as class_3414}
-)
+val KClass<class_3417>.BLOCK_CHERRY_WOOD_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.field_42550 }
 
 val KClass<class_3417>.ENTITY_MINECART_INSIDE: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:entity.minecart.inside") as class_3414}

@@ -4,6 +4,34 @@ import kotlin.reflect.KClass
 import net.minecraft.class_3414
 import net.minecraft.class_3417
 
+// The delegates the properties below read, each bound to the class_3417 field of its sound event.
+private val entityPhantomBiteDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_PHANTOM_BITE }
+private val entityEnderDragonHurtDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_ENDER_DRAGON_HURT }
+private val entityGoatPrepareRamDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_PREPARE_RAM }
+private val entityGoatScreamingMilkDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_MILK }
+private val entityGoatScreamingAmbientDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_AMBIENT }
+private val entityGoatScreamingHurtDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_HURT }
+private val entityGoatScreamingDeathDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_DEATH }
+private val uiCartographyTableTakeResultDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.field_17484 }
+private val blockCopperPlaceDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_COPPER_PLACE }
+private val blockCopperBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.field_26960 }
+private val blockBeehiveDripDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_BEEHIVE_DRIP }
+private val blockCampfireCrackleDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_CAMPFIRE_CRACKLE }
+private val blockCoralBlockPlaceDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_CORAL_BLOCK_PLACE }
+private val blockVineFallDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VINE_FALL }
+private val blockVineBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VINE_BREAK }
+private val blockVineHitDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VINE_HIT }
+private val blockNetherOreBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_NETHER_ORE_BREAK }
+private val blockNetherOreFallDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_NETHER_ORE_FALL }
+private val blockNetherOreHitDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_NETHER_ORE_HIT }
+private val blockShroomlightStepDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_SHROOMLIGHT_STEP }
+private val blockTrialSpawnerBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_TRIAL_SPAWNER_BREAK }
+private val blockTrialSpawnerHitDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_TRIAL_SPAWNER_HIT }
+private val blockTrialSpawnerFallDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_TRIAL_SPAWNER_FALL }
+private val blockVaultBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VAULT_BREAK }
+private val blockVaultStepDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VAULT_STEP }
+private val blockVaultActivateDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VAULT_ACTIVATE }
+
 // Sound event accessors for entity, block, item and UI sounds.
 // Each property delegates to a ReadOnlyStaticProperty that the rest of the file sets up.
 /**

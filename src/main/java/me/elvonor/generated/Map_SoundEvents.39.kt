@@ -5,6 +5,53 @@ import kotlin.reflect.KClass
 import net.minecraft.class_3414
 import net.minecraft.class_3417
 
+// Assigns the delegates declared in this file before any property below reads them; each one reads the
+// class_3417 field of its sound event.
+private val delegatesAssigned = run {
+    ENTITY_PLAYER_ATTACK_KNOCKBACK_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_PLAYER_ATTACK_KNOCKBACK }
+    BLOCK_BEEHIVE_SHEAR_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_BEEHIVE_SHEAR }
+    BLOCK_BEEHIVE_EXIT_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_BEEHIVE_EXIT }
+    ENTITY_LIGHTNING_BOLT_THUNDER_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_LIGHTNING_BOLT_THUNDER }
+    BLOCK_CHEST_LOCKED_delegate = ReadOnlyStaticProperty { class_3417.field_14731 }
+    ENTITY_PANDA_PRE_SNEEZE_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_PANDA_PRE_SNEEZE }
+    ITEM_SPYGLASS_STOP_USING_delegate = ReadOnlyStaticProperty { class_3417.field_26973 }
+    ENTITY_GOAT_SCREAMING_PREPARE_RAM_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_PREPARE_RAM }
+    ENTITY_GOAT_EAT_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_EAT }
+    UI_LOOM_TAKE_RESULT_delegate = ReadOnlyStaticProperty { class_3417.field_15096 }
+    BLOCK_TUFF_BREAK_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_TUFF_BREAK }
+    ENTITY_GOAT_SCREAMING_RAM_IMPACT_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_RAM_IMPACT }
+    BLOCK_SMALL_AMETHYST_BUD_PLACE_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_SMALL_AMETHYST_BUD_PLACE }
+    ENTITY_LLAMA_CHEST_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_LLAMA_CHEST }
+    ITEM_SPYGLASS_USE_delegate = ReadOnlyStaticProperty { class_3417.field_26972 }
+    ENTITY_PARROT_IMITATE_SLIME_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_PARROT_IMITATE_SLIME }
+    ENTITY_GOAT_SCREAMING_LONG_JUMP_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_LONG_JUMP }
+    BLOCK_GRAVEL_PLACE_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_GRAVEL_PLACE }
+    ENTITY_HORSE_EAT_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_HORSE_EAT }
+}
+
+// Puts this file's properties into the shared table at the indices its getters read.
+private val delegatedPropertiesFilled = fillDelegatedProperties(
+    658 to KClass<class_3417>::ENTITY_PLAYER_ATTACK_KNOCKBACK,
+    660 to KClass<class_3417>::BLOCK_BEEHIVE_SHEAR,
+    661 to KClass<class_3417>::BLOCK_BEEHIVE_EXIT,
+    663 to KClass<class_3417>::ENTITY_LIGHTNING_BOLT_THUNDER,
+    665 to KClass<class_3417>::BLOCK_CHEST_LOCKED,
+    667 to KClass<class_3417>::ENTITY_PANDA_PRE_SNEEZE,
+    672 to KClass<class_3417>::ITEM_SPYGLASS_STOP_USING,
+    674 to KClass<class_3417>::ENTITY_GOAT_SCREAMING_PREPARE_RAM,
+    676 to KClass<class_3417>::ENTITY_GOAT_EAT,
+    677 to KClass<class_3417>::UI_LOOM_TAKE_RESULT,
+    678 to KClass<class_3417>::BLOCK_TUFF_BREAK,
+    680 to KClass<class_3417>::ENTITY_GOAT_SCREAMING_RAM_IMPACT,
+    682 to KClass<class_3417>::BLOCK_SMALL_AMETHYST_BUD_PLACE,
+    683 to KClass<class_3417>::ENTITY_LLAMA_CHEST,
+    688 to KClass<class_3417>::ITEM_SPYGLASS_USE,
+    689 to KClass<class_3417>::ENTITY_PARROT_IMITATE_SLIME,
+    690 to KClass<class_3417>::ENTITY_GOAT_SCREAMING_LONG_JUMP,
+    691 to KClass<class_3417>::BLOCK_GRAVEL_PLACE,
+    692 to KClass<class_3417>::ENTITY_HORSE_EAT,
+)
+
 // Top-level sound event accessors on KClass<class_3417>. Each extension property
 // reads its sound event from the matching delegate.
 /**
@@ -12,25 +59,25 @@ import net.minecraft.class_3417
  * assigned throws UninitializedPropertyAccessException, so assignment has to come before the first
  * read.
  */
-private lateinit var ENTITY_PLAYER_ATTACK_KNOCKBACK_delegate: ReadOnlyStaticProperty
-private lateinit var BLOCK_BEEHIVE_SHEAR_delegate: ReadOnlyStaticProperty
-private lateinit var BLOCK_BEEHIVE_EXIT_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_LIGHTNING_BOLT_THUNDER_delegate: ReadOnlyStaticProperty
-private lateinit var BLOCK_CHEST_LOCKED_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_PANDA_PRE_SNEEZE_delegate: ReadOnlyStaticProperty
-private lateinit var ITEM_SPYGLASS_STOP_USING_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_GOAT_SCREAMING_PREPARE_RAM_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_GOAT_EAT_delegate: ReadOnlyStaticProperty
-private lateinit var UI_LOOM_TAKE_RESULT_delegate: ReadOnlyStaticProperty
-private lateinit var BLOCK_TUFF_BREAK_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_GOAT_SCREAMING_RAM_IMPACT_delegate: ReadOnlyStaticProperty
-private lateinit var BLOCK_SMALL_AMETHYST_BUD_PLACE_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_LLAMA_CHEST_delegate: ReadOnlyStaticProperty
-private lateinit var ITEM_SPYGLASS_USE_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_PARROT_IMITATE_SLIME_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_GOAT_SCREAMING_LONG_JUMP_delegate: ReadOnlyStaticProperty
-private lateinit var BLOCK_GRAVEL_PLACE_delegate: ReadOnlyStaticProperty
-private lateinit var ENTITY_HORSE_EAT_delegate: ReadOnlyStaticProperty
+private lateinit var ENTITY_PLAYER_ATTACK_KNOCKBACK_delegate: ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_BEEHIVE_SHEAR_delegate: ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_BEEHIVE_EXIT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_LIGHTNING_BOLT_THUNDER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_CHEST_LOCKED_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_PANDA_PRE_SNEEZE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ITEM_SPYGLASS_STOP_USING_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_GOAT_SCREAMING_PREPARE_RAM_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_GOAT_EAT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var UI_LOOM_TAKE_RESULT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_TUFF_BREAK_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_GOAT_SCREAMING_RAM_IMPACT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_SMALL_AMETHYST_BUD_PLACE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_LLAMA_CHEST_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ITEM_SPYGLASS_USE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_PARROT_IMITATE_SLIME_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_GOAT_SCREAMING_LONG_JUMP_delegate: ReadOnlyStaticProperty<*>
+private lateinit var BLOCK_GRAVEL_PLACE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ENTITY_HORSE_EAT_delegate: ReadOnlyStaticProperty<*>
 /**
  * There are 38 delegates in all, one for each index from 657 to 694 (694 - 657 + 1 = 38).
  */

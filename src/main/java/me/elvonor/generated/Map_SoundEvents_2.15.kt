@@ -5,6 +5,40 @@ import net.minecraft.class_3414
 import net.minecraft.class_3417
 import net.minecraft.class_6880
 
+// The delegates the properties below read, each bound to the class_3417 field of its sound event.
+private val ENTITY_CAMEL_DASH_READY_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_CAMEL_DASH_READY }
+private val ENTITY_CAMEL_DEATH_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_CAMEL_DEATH }
+private val ENTITY_CAMEL_AMBIENT_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_CAMEL_AMBIENT }
+private val ENTITY_CAMEL_DASH_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_CAMEL_DASH }
+private val BLOCK_BAMBOO_WOOD_FENCE_GATE_CLOSE_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_BAMBOO_WOOD_FENCE_GATE_CLOSE }
+private val ITEM_ARMOR_EQUIP_TURTLE_delegate: ReadOnlyStaticProperty<class_6880<class_3414>> = ReadOnlyStaticProperty { class_3417.ITEM_ARMOR_EQUIP_TURTLE }
+private val ENTITY_SKELETON_HORSE_GALLOP_WATER_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_SKELETON_HORSE_GALLOP_WATER }
+private val ENTITY_CAT_EAT_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_CAT_EAT }
+private val ENTITY_DONKEY_HURT_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_DONKEY_HURT }
+private val ENTITY_TURTLE_EGG_CRACK_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_TURTLE_EGG_CRACK }
+private val ENTITY_COW_AMBIENT_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_COW_AMBIENT }
+private val PARTICLE_SOUL_ESCAPE_delegate: ReadOnlyStaticProperty<class_6880.class_6883<class_3414>> = ReadOnlyStaticProperty { class_3417.field_23060 }
+private val ITEM_CROSSBOW_QUICK_CHARGE_1_delegate: ReadOnlyStaticProperty<class_6880<class_3414>> = ReadOnlyStaticProperty { class_3417.ITEM_CROSSBOW_QUICK_CHARGE_1 }
+private val ITEM_CROSSBOW_QUICK_CHARGE_2_delegate: ReadOnlyStaticProperty<class_6880<class_3414>> = ReadOnlyStaticProperty { class_3417.ITEM_CROSSBOW_QUICK_CHARGE_2 }
+private val ENTITY_IRON_GOLEM_STEP_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_IRON_GOLEM_STEP }
+private val BLOCK_METAL_PRESSURE_PLATE_CLICK_OFF_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_METAL_PRESSURE_PLATE_CLICK_OFF }
+private val ENTITY_VILLAGER_WORK_CARTOGRAPHER_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_VILLAGER_WORK_CARTOGRAPHER }
+private val ENTITY_LLAMA_SPIT_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_LLAMA_SPIT }
+private val ENTITY_DOLPHIN_DEATH_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_DOLPHIN_DEATH }
+private val BLOCK_BUBBLE_COLUMN_UPWARDS_INSIDE_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_BUBBLE_COLUMN_UPWARDS_INSIDE }
+private val ENTITY_SNOW_GOLEM_AMBIENT_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_SNOW_GOLEM_AMBIENT }
+private val ENTITY_VILLAGER_WORK_BUTCHER_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_VILLAGER_WORK_BUTCHER }
+private val BLOCK_SLIME_BLOCK_PLACE_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_SLIME_BLOCK_PLACE }
+private val BLOCK_FIRE_EXTINGUISH_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_FIRE_EXTINGUISH }
+private val BLOCK_BONE_BLOCK_BREAK_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_BONE_BLOCK_BREAK }
+private val ENTITY_PUFFER_FISH_BLOW_UP_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_PUFFER_FISH_BLOW_UP }
+private val BLOCK_TRIPWIRE_CLICK_OFF_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_TRIPWIRE_CLICK_OFF }
+private val BLOCK_BONE_BLOCK_FALL_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_BONE_BLOCK_FALL }
+private val ENTITY_WITHER_BREAK_BLOCK_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_WITHER_BREAK_BLOCK }
+private val MUSIC_MENU_delegate: ReadOnlyStaticProperty<class_6880.class_6883<class_3414>> = ReadOnlyStaticProperty { class_3417.field_15129 }
+private val ENTITY_SILVERFISH_AMBIENT_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_SILVERFISH_AMBIENT }
+private val BLOCK_GRASS_PLACE_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_GRASS_PLACE }
+
 // Sound event properties as extensions on KClass<class_3417>, each one read through a
 // ReadOnlyStaticProperty delegate.
 

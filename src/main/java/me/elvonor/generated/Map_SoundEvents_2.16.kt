@@ -15,8 +15,7 @@ public val KClass<class_3417>.BLOCK_WATER_AMBIENT: class_3414 by
  * it only scopes these names to class_3417. Each delegate expression runs once, when this file's
  * facade class initializes, and is then shared by every read.
  */
-public val KClass<class_3417>.ITEM_TRIDENT_HIT_GROUND: class_3414 by
-        ReadOnlyStaticProperty("item.trident.hit_ground")
+public val KClass<class_3417>.ITEM_TRIDENT_HIT_GROUND: class_3414 by ReadOnlyStaticProperty { class_3417.field_15104 }
 
 /**
  * Each property name is its key uppercased with dots turned into underscores, so
@@ -50,8 +49,7 @@ public val KClass<class_3417>.ENTITY_VILLAGER_WORK_FISHERMAN: class_3414 by
 public val KClass<class_3417>.ENTITY_MINECART_RIDING: class_3414 by
         ReadOnlyStaticProperty("entity.minecart.riding")
 
-public val KClass<class_3417>.ITEM_SHIELD_BREAK: class_3414 by
-        ReadOnlyStaticProperty("item.shield.break")
+public val KClass<class_3417>.ITEM_SHIELD_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.field_15239 }
 
 /**
  * The WHIRLPOOL_INSIDE and WHIRLPOOL_AMBIENT keys differ only in the last segment. Keep each name

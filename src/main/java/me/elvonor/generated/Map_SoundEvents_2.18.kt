@@ -5,6 +5,38 @@ import net.minecraft.class_3414
 import net.minecraft.class_3417
 import net.minecraft.class_6880.class_6883
 
+// Assigns the delegates declared in this file before any property below reads them; each one reads the
+// class_3417 field of its sound event.
+private val delegatesAssigned = run {
+    BLOCK_NETHER_BRICKS_PLACE_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_NETHER_BRICKS_PLACE }
+    ITEM_WOLF_ARMOR_REPAIR_delegate = ReadOnlyStaticProperty { class_3417.field_49177 }
+    BLOCK_GLASS_FALL_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_GLASS_FALL }
+    ENTITY_DOLPHIN_AMBIENT_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_DOLPHIN_AMBIENT }
+    BLOCK_AZALEA_PLACE_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_AZALEA_PLACE }
+    BLOCK_NETHER_BRICKS_HIT_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_NETHER_BRICKS_HIT }
+    ENTITY_PLAYER_HURT_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_PLAYER_HURT }
+    ENTITY_BOGGED_SHEAR_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_BOGGED_SHEAR }
+    BLOCK_GRAVEL_STEP_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_GRAVEL_STEP }
+    BLOCK_ANVIL_DESTROY_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_ANVIL_DESTROY }
+    BLOCK_AZALEA_HIT_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_AZALEA_HIT }
+    BLOCK_SPONGE_BREAK_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_SPONGE_BREAK }
+    BLOCK_STONE_PRESSURE_PLATE_CLICK_OFF_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_STONE_PRESSURE_PLATE_CLICK_OFF }
+    ENTITY_ENDERMAN_HURT_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_ENDERMAN_HURT }
+    MUSIC_NETHER_NETHER_WASTES_delegate = ReadOnlyStaticProperty { class_3417.field_23794 }
+    BLOCK_AZALEA_FALL_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_AZALEA_FALL }
+    ENTITY_WOLF_HOWL_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_WOLF_HOWL }
+    MUSIC_NETHER_SOUL_SAND_VALLEY_delegate = ReadOnlyStaticProperty { class_3417.field_23795 }
+    ENTITY_PARROT_IMITATE_WITCH_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_PARROT_IMITATE_WITCH }
+    BLOCK_ROOTS_HIT_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_ROOTS_HIT }
+    BLOCK_AZALEA_BREAK_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_AZALEA_BREAK }
+    BLOCK_SPONGE_HIT_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_SPONGE_HIT }
+    ENTITY_MAGMA_CUBE_DEATH_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_MAGMA_CUBE_DEATH }
+    MUSIC_NETHER_CRIMSON_FOREST_delegate = ReadOnlyStaticProperty { class_3417.field_23796 }
+    ENTITY_LLAMA_STEP_delegate = ReadOnlyStaticProperty { class_3417.ENTITY_LLAMA_STEP }
+    BLOCK_NOTE_BLOCK_HARP_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_NOTE_BLOCK_HARP }
+    BLOCK_ROOTS_FALL_delegate = ReadOnlyStaticProperty { class_3417.BLOCK_ROOTS_FALL }
+}
+
 // Delegate fields and the extension properties that look up sound events and sound event holders
 // from a KClass<class_3417>.
 private lateinit var BLOCK_NETHER_BRICKS_PLACE_delegate: ReadOnlyStaticProperty<class_3414>

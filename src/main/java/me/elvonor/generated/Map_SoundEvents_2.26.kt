@@ -86,3 +86,33 @@ val KClass<class_3417>.BLOCK_WET_GRASS_PLACE: class_3414 by ReadOnlyStaticProper
 val KClass<class_3417>.BLOCK_STONE_BREAK: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_PILLAGER_HURT: class_3414 by ReadOnlyStaticProperty()
+
+// Moved from Map_SoundEvents_2.29.kt, whose castedMethodCall strings name no member the project knows; each
+// reads the class_3417 field of its sound event, as the copies in Map_SoundEvents_2.8.kt and .9.kt do.
+val KClass<class_3417>.BLOCK_COPPER_GRATE_STEP: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_COPPER_GRATE_BREAK: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_POLAR_BEAR_STEP: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_GRASS_BREAK: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_ITEM_FRAME_ROTATE_ITEM: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_WOLF_WHINE: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_ELDER_GUARDIAN_FLOP: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_STRAY_HURT: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_CAT_HISS: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_NETHER_WOOD_HANGING_SIGN_HIT: class_3414 by ReadOnlyStaticProperty { class_3417.field_40979 }
+val KClass<class_3417>.ENTITY_POLAR_BEAR_WARNING: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_CORAL_BLOCK_BREAK: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_NETHER_WOOD_HANGING_SIGN_FALL: class_3414 by ReadOnlyStaticProperty { class_3417.field_40978 }
+val KClass<class_3417>.ENTITY_DRAGON_FIREBALL_EXPLODE: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_SHULKER_DEATH: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_NETHER_WOOD_HANGING_SIGN_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.field_40977 }
+val KClass<class_3417>.BLOCK_PORTAL_AMBIENT: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_CORAL_BLOCK_STEP: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_BUBBLE_COLUMN_UPWARDS_AMBIENT: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_NETHER_WOOD_HANGING_SIGN_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.field_40976 }
+val KClass<class_3417>.ENTITY_ENDER_DRAGON_SHOOT: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_DROWNED_DEATH_WATER: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_VILLAGER_TRADE: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_CHISELED_BOOKSHELF_PLACE: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_FIREWORK_ROCKET_TWINKLE: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.ENTITY_DROWNED_AMBIENT: class_3414 by ReadOnlyStaticProperty()
+val KClass<class_3417>.BLOCK_CHISELED_BOOKSHELF_PICKUP_ENCHANTED: class_3414 by ReadOnlyStaticProperty()

@@ -1,3 +1,6 @@
+@file:JvmName("Map_SoundEvents_2Kt")
+@file:JvmMultifileClass
+
 package me.elvonor.generated
 
 import net.minecraft.class_3414

@@ -22,7 +22,7 @@ val KClass<class_3417>.ENTITY_SNIFFER_HAPPY by Map__SoundEvents.`_registry`.`val
  * through a different delegate. Keep each key on its own delegate kind when adding or moving
  * entries.
  */
-val KClass<class_3417>.MUSIC_OVERWORLD_BAMBOO_JUNGLE by Map__SoundEvents.`_registry`.`entryDelegate`("MUSIC_OVERWORLD_BAMBOO_JUNGLE")
+val KClass<class_3417>.MUSIC_OVERWORLD_BAMBOO_JUNGLE by ReadOnlyStaticProperty { class_3417.field_44699 }
 
 val KClass<class_3417>.BLOCK_CORAL_BLOCK_FALL by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_CORAL_BLOCK_FALL")
 
@@ -84,7 +84,7 @@ val KClass<class_3417>.ENTITY_MAGMA_CUBE_HURT_SMALL by Map__SoundEvents.`_regist
  * This is the other entryDelegate property in this file. Like line 15, it should not be switched
  * to valueDelegate when editing nearby lines.
  */
-val KClass<class_3417>.MUSIC_OVERWORLD_FOREST by Map__SoundEvents.`_registry`.`entryDelegate`("MUSIC_OVERWORLD_FOREST")
+val KClass<class_3417>.MUSIC_OVERWORLD_FOREST by ReadOnlyStaticProperty { class_3417.field_44693 }
 
 val KClass<class_3417>.BLOCK_FROGLIGHT_STEP by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_FROGLIGHT_STEP")
 
