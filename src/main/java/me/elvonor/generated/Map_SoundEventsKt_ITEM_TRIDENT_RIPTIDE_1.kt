@@ -12,6 +12,6 @@ internal object Map_SoundEventsKt_ITEM_TRIDENT_RIPTIDE_1 : MutablePropertyRefere
     public override fun set(`value`: Any?) {
         // The star projection checks only class_6880 at runtime. Type arguments are never
         // verified, and null is stored.
-        class_3417.field_14606 = value as class_6880<*>?
+        class_3417.field_14606 = value as class_6880<net.minecraft.class_3414>?
     }
 }

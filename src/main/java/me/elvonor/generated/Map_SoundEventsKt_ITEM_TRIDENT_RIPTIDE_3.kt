@@ -12,6 +12,6 @@ internal object Map_SoundEventsKt_ITEM_TRIDENT_RIPTIDE_3 : MutablePropertyRefere
     public override fun set(`value`: Any?) {
         // Because generics are erased, any class_6880 is accepted here whatever its type argument.
         // Null is accepted too.
-        class_3417.field_14717 = value as class_6880<*>?
+        class_3417.field_14717 = value as class_6880<net.minecraft.class_3414>?
     }
 }

@@ -12,6 +12,6 @@ internal object Map_SoundEventsKt_ITEM_TRIDENT_THUNDER : MutablePropertyReferenc
     public override fun set(`value`: Any?) {
         // A non-class_6880 value throws before assignment, so field_14896 keeps its previous
         // value.
-        class_3417.field_14896 = value as class_6880<*>?
+        class_3417.field_14896 = value as class_6880<net.minecraft.class_3414>?
     }
 }

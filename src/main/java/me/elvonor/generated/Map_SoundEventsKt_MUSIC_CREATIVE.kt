@@ -16,6 +16,6 @@ internal object Map_SoundEventsKt_MUSIC_CREATIVE : MutablePropertyReference0Impl
     public override fun set(`value`: Any?) {
         // Casts to the nested class_6880.class_6883. A plain class_6880 that is not that subtype
         // throws ClassCastException.
-        class_3417.field_14995 = value as class_6880.class_6883<*>?
+        class_3417.field_14995 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

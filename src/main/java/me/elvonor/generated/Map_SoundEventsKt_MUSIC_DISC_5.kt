@@ -12,6 +12,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_5 : MutablePropertyReference0Impl(c
     public override fun set(`value`: Any?) {
         // Only class_6883 instances or null get through. Type arguments are unchecked because of
         // the star projection.
-        class_3417.field_38924 = value as class_6880.class_6883<*>?
+        class_3417.field_38924 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

@@ -12,6 +12,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_BLOCKS : MutablePropertyReference0I
     public override fun set(`value`: Any?) {
         // The value is cast to the nested class_6883, matching the descriptor. Null is written as
         // is.
-        class_3417.field_14829 = value as class_6880.class_6883<*>?
+        class_3417.field_14829 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

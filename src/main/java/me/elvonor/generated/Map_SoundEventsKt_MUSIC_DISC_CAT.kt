@@ -12,6 +12,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_CAT : MutablePropertyReference0Impl
     public override fun set(`value`: Any?) {
         // A mismatched value throws before the write, so field_14744 is left unchanged in that
         // case.
-        class_3417.field_14744 = value as class_6880.class_6883<*>?
+        class_3417.field_14744 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

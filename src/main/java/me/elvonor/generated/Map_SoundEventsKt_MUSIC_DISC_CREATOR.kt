@@ -11,6 +11,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_CREATOR : MutablePropertyReference0
 
     public override fun set(`value`: Any?) {
         // Type arguments are erased at runtime, so any class_6880.class_6883 passes, as does null.
-        class_3417.field_51524 = value as class_6880.class_6883<*>?
+        class_3417.field_51524 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

@@ -12,6 +12,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_CREATOR_MUSIC_BOX : MutableProperty
     public override fun set(`value`: Any?) {
         // This accepts null or class_6880.class_6883. Anything else throws ClassCastException, and
         // nothing is stored.
-        class_3417.field_51525 = value as class_6880.class_6883<*>?
+        class_3417.field_51525 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

@@ -11,6 +11,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_MALL : MutablePropertyReference0Imp
 
     public override fun set(`value`: Any?) {
         // The cast target must stay the nested class_6883 named in the getter descriptor above.
-        class_3417.field_15059 = value as class_6880.class_6883<*>?
+        class_3417.field_15059 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

@@ -12,6 +12,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_OTHERSIDE : MutablePropertyReferenc
     public override fun set(`value`: Any?) {
         // Only the class_6883 class is checked here. Generic arguments are not, because of the
         // star projection.
-        class_3417.field_35343 = value as class_6880.class_6883<*>?
+        class_3417.field_35343 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

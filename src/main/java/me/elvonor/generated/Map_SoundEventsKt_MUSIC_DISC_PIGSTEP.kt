@@ -11,6 +11,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_PIGSTEP : MutablePropertyReference0
 
     public override fun set(`value`: Any?) {
         // If the value is not a class_6883, the exception happens before field_23968 is touched.
-        class_3417.field_23968 = value as class_6880.class_6883<*>?
+        class_3417.field_23968 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

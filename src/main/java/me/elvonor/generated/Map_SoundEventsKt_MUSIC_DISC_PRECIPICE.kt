@@ -11,6 +11,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_PRECIPICE : MutablePropertyReferenc
 
     public override fun set(`value`: Any?) {
         // Null is accepted and stored. Other values must be class_6880.class_6883 instances.
-        class_3417.field_51526 = value as class_6880.class_6883<*>?
+        class_3417.field_51526 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

@@ -12,6 +12,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_RELIC : MutablePropertyReference0Im
     public override fun set(`value`: Any?) {
         // The star projection means a class_6883 with any type argument is accepted without
         // complaint.
-        class_3417.field_44700 = value as class_6880.class_6883<*>?
+        class_3417.field_44700 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

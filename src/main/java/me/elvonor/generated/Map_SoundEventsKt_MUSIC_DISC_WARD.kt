@@ -10,6 +10,6 @@ internal object Map_SoundEventsKt_MUSIC_DISC_WARD : MutablePropertyReference0Imp
     }
 
     public override fun set(`value`: Any?) {
-        class_3417.field_14838 = value as class_6880.class_6883<*>?
+        class_3417.field_14838 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

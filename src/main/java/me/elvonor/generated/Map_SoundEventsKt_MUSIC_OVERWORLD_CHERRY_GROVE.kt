@@ -10,6 +10,6 @@ internal object Map_SoundEventsKt_MUSIC_OVERWORLD_CHERRY_GROVE : MutableProperty
     }
 
     public override fun set(`value`: Any?) {
-        class_3417.field_42594 = value as class_6880.class_6883<*>?
+        class_3417.field_42594 = value as class_6880.class_6883<net.minecraft.class_3414>?
     }
 }

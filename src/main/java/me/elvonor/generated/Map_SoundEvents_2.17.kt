@@ -182,15 +182,12 @@ public val KClass<class_3417>.BLOCK_AZALEA_LEAVES_FALL: class_3414
 private lateinit var _BLOCK_NETHER_BRICKS_BREAK_delegate: ReadOnlyStaticProperty<*>
 public val KClass<class_3417>.BLOCK_NETHER_BRICKS_BREAK: class_3414
     get() = _BLOCK_NETHER_BRICKS_BREAK_delegate.getValue(this, delegatedProperties[315]) as class_3414
-private lateinit var _ENTITY_ARMADILLO_UNROLL_FINISH_delegate: ReadOnlyStaticProperty
 private lateinit var _ENTITY_DONKEY_JUMP_delegate: ReadOnlyStaticProperty<*>
 public val KClass<class_3417>.ENTITY_DONKEY_JUMP: class_3414
     get() = _ENTITY_DONKEY_JUMP_delegate.getValue(this, delegatedProperties[317]) as class_3414
-private lateinit var _ENTITY_PANDA_HURT_delegate: ReadOnlyStaticProperty
 private lateinit var _BLOCK_AZALEA_LEAVES_BREAK_delegate: ReadOnlyStaticProperty<*>
 public val KClass<class_3417>.BLOCK_AZALEA_LEAVES_BREAK: class_3414
     get() = _BLOCK_AZALEA_LEAVES_BREAK_delegate.getValue(this, delegatedProperties[319]) as class_3414
-private lateinit var _ENTITY_PARROT_IMITATE_EVOKER_delegate: ReadOnlyStaticProperty
 private lateinit var _BLOCK_NETHER_BRICKS_STEP_delegate: ReadOnlyStaticProperty<*>
 public val KClass<class_3417>.BLOCK_NETHER_BRICKS_STEP: class_3414
     get() = _BLOCK_NETHER_BRICKS_STEP_delegate.getValue(this, delegatedProperties[321]) as class_3414
@@ -200,7 +197,6 @@ private lateinit var _BLOCK_NOTE_BLOCK_BELL_delegate: ReadOnlyStaticProperty<*>
  */
 public val KClass<class_3417>.BLOCK_NOTE_BLOCK_BELL: class_6883<class_3414>
     get() = _BLOCK_NOTE_BLOCK_BELL_delegate.getValue(this, delegatedProperties[322]) as class_6883<class_3414>
-private lateinit var _ENTITY_ARMADILLO_PEEK_delegate: ReadOnlyStaticProperty
 private lateinit var _ENTITY_ITEM_FRAME_ADD_ITEM_delegate: ReadOnlyStaticProperty<*>
 public val KClass<class_3417>.ENTITY_ITEM_FRAME_ADD_ITEM: class_3414
     get() = _ENTITY_ITEM_FRAME_ADD_ITEM_delegate.getValue(this, delegatedProperties[324]) as class_3414

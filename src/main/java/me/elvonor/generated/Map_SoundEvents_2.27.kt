@@ -13,7 +13,7 @@ import net.minecraft.class_6880
  * properties cannot hold a backing field, so each accessor gets its own delegate instance, created
  * once when this file's class initializes. Callers reach them as class_3417::class.NAME.
  */
-val KClass<net.minecraft.class_3417>.MUSIC_DISC_FAR: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_14944 }
+val KClass<net.minecraft.class_3417>.MUSIC_DISC_FAR: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { net.minecraft.class_3417.field_14944 }
 /**
  * Each delegate is built with no arguments, so the property name and declared type, which Kotlin
  * hands to it on every read, are all that tell one entry from another; renaming or retyping an
@@ -29,11 +29,11 @@ val KClass<net.minecraft.class_3417>.BLOCK_METAL_STEP: class_3414 by ReadOnlySta
 val KClass<net.minecraft.class_3417>.ENTITY_HORSE_HURT: class_3414 by ReadOnlyStaticProperty()
 val KClass<net.minecraft.class_3417>.ENTITY_MOOSHROOM_SUSPICIOUS_MILK: class_3414 by ReadOnlyStaticProperty()
 val KClass<net.minecraft.class_3417>.ENTITY_WOLF_PANT: class_3414 by ReadOnlyStaticProperty()
-val KClass<net.minecraft.class_3417>.ITEM_SHIELD_BLOCK: class_3414 by ReadOnlyStaticProperty { class_3417.field_15150 }
+val KClass<net.minecraft.class_3417>.ITEM_SHIELD_BLOCK: class_3414 by ReadOnlyStaticProperty { net.minecraft.class_3417.field_15150 }
 val KClass<net.minecraft.class_3417>.ENTITY_PARROT_IMITATE_WARDEN: class_3414 by ReadOnlyStaticProperty()
 val KClass<net.minecraft.class_3417>.BLOCK_STONE_STEP: class_3414 by ReadOnlyStaticProperty()
 val KClass<net.minecraft.class_3417>.ENTITY_ARROW_HIT: class_3414 by ReadOnlyStaticProperty()
-val KClass<net.minecraft.class_3417>.UI_LOOM_SELECT_PATTERN: class_3414 by ReadOnlyStaticProperty { class_3417.field_14920 }
+val KClass<net.minecraft.class_3417>.UI_LOOM_SELECT_PATTERN: class_3414 by ReadOnlyStaticProperty { net.minecraft.class_3417.field_14920 }
 val KClass<net.minecraft.class_3417>.ENTITY_WOLF_GROWL: class_3414 by ReadOnlyStaticProperty()
 val KClass<net.minecraft.class_3417>.BLOCK_CHISELED_BOOKSHELF_PICKUP: class_3414 by ReadOnlyStaticProperty()
 val KClass<net.minecraft.class_3417>.BLOCK_CHISELED_BOOKSHELF_INSERT_ENCHANTED: class_3414 by ReadOnlyStaticProperty()
@@ -50,7 +50,7 @@ val KClass<net.minecraft.class_3417>.ENTITY_DROWNED_HURT: class_3414 by ReadOnly
 /**
  * This is another disc entry, typed like MUSIC_DISC_FAR rather than as a bare class_3414.
  */
-val KClass<net.minecraft.class_3417>.MUSIC_DISC_STAL: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_14578 }
+val KClass<net.minecraft.class_3417>.MUSIC_DISC_STAL: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { net.minecraft.class_3417.field_14578 }
 val KClass<net.minecraft.class_3417>.ENTITY_RAVAGER_STEP: class_3414 by ReadOnlyStaticProperty()
 val KClass<net.minecraft.class_3417>.ENTITY_WITHER_SKELETON_HURT: class_3414 by ReadOnlyStaticProperty()
 val KClass<net.minecraft.class_3417>.BLOCK_MUDDY_MANGROVE_ROOTS_STEP: class_3414 by ReadOnlyStaticProperty()

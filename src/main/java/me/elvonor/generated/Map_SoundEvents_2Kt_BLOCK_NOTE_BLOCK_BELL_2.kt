@@ -14,6 +14,6 @@ internal object Map_SoundEvents_2Kt_BLOCK_NOTE_BLOCK_BELL_2 : MutablePropertyRef
      * throw.
      */
     override fun set(value: Any?) {
-        class_3417.field_14793 = value as class_6883<*>?
+        class_3417.field_14793 = value as class_6883<net.minecraft.class_3414>?
     }
 }
