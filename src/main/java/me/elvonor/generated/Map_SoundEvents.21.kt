@@ -35,11 +35,6 @@ private val delegatesAssigned = run {
 }
 
 // Backing delegates for the sound-event extension properties below.
-/**
- * Reading any getter below before its delegate is assigned throws
- * UninitializedPropertyAccessException, because no getter checks isInitialized. These delegates
- * are private, so only this file can assign them.
- */
 private lateinit var BLOCK_SCULK_VEIN_STEP_delegate:         ReadOnlyStaticProperty<*>
 private lateinit var ITEM_TRIDENT_RIPTIDE_3_delegate:        ReadOnlyStaticProperty<*>
 private lateinit var ENTITY_PARROT_IMITATE_SKELETON_delegate:ReadOnlyStaticProperty<*>
@@ -64,16 +59,6 @@ private lateinit var ENTITY_WARDEN_LISTENING_ANGRY_delegate: ReadOnlyStaticPrope
 private lateinit var ENTITY_WARDEN_NEARBY_CLOSE_delegate:    ReadOnlyStaticProperty<*>
 private lateinit var ENTITY_PARROT_IMITATE_PIGLIN_BRUTE_delegate:ReadOnlyStaticProperty<*>
 
-/**
- * The value goes through Number before toInt, so any boxed numeric type is accepted. A Long
- * outside Int range keeps only its low 32 bits, and a Double is truncated toward zero, so 2.9
- * reads as 2.
- */
-/**
- * Generic arguments are erased at runtime, so this cast checks only that the value is an
- * ImmutableList. An element of the wrong type passes here and throws ClassCastException later,
- * where the element is read.
- */
 /**
  * class_3414 is not generic, so a wrong value type throws ClassCastException right here. A null
  * from the delegate also throws, because the cast target is non-null.
@@ -102,11 +87,6 @@ val KClass<class_3417>.BLOCK_SCULK_SPREAD: class_3414
  */
 val KClass<class_3417>.ENTITY_LLAMA_ANGRY: class_3414
     get() = ENTITY_LLAMA_ANGRY_delegate.getValue(this, KClass<class_3417>::ENTITY_LLAMA_ANGRY) as class_3414
-/**
- * The note-block imitate entries are declared as the nested class_6880.class_6883, not plain
- * class_6880. Reading them through a plain class_6880 variable compiles, but the other direction
- * needs a cast.
- */
 val KClass<class_3417>.ENTITY_ITEM_FRAME_BREAK: class_3414
     get() = ENTITY_ITEM_FRAME_BREAK_delegate.getValue(this, KClass<class_3417>::ENTITY_ITEM_FRAME_BREAK) as class_3414
 val KClass<class_3417>.ENTITY_GUARDIAN_FLOP: class_3414

@@ -54,11 +54,6 @@ private val BLOCK_DEEPSLATE_BRICKS_FALL_delegate: ReadOnlyStaticProperty<class_3
   val KClass<class_3417>.ENTITY_ILLUSIONER_MIRROR_MOVE: class_3414 by ENTITY_ILLUSIONER_MIRROR_MOVE_delegate
   val KClass<class_3417>.ENTITY_ZOMBIE_HORSE_HURT: class_3414 by ENTITY_ZOMBIE_HORSE_HURT_delegate
   val KClass<class_3417>.ENTITY_HUSK_STEP: class_3414 by ENTITY_HUSK_STEP_delegate
-  /**
-   * Unlike most neighbours, this yields a class_6883<class_3414> reference rather than a bare
-   * class_3414, so callers must use it where a reference is expected. Its declared type must match
-   * what BLOCK_NOTE_BLOCK_SNARE_delegate returns, or the delegation will not compile.
-   */
   val KClass<class_3417>.ENTITY_WARDEN_NEARBY_CLOSER: class_3414 by ENTITY_WARDEN_NEARBY_CLOSER_delegate
   /**
    * Also a class_6883<class_3414> reference, not a bare sound event.

@@ -14,12 +14,6 @@ import net.minecraft.class_6880.class_6883
  */
 public val KClass<class_3417>.BLOCK_GRINDSTONE_USE: class_3414 by ReadOnlyStaticProperty()
 
-/**
- * Each `by ReadOnlyStaticProperty()` creates a separate delegate when the file is initialised. Its
- * getValue receives this property's KProperty, name included, so renaming a property changes what
- * the delegate is given.
- */
-
 public val KClass<class_3417>.ENTITY_FISHING_BOBBER_THROW: class_3414
         by ReadOnlyStaticProperty()
 

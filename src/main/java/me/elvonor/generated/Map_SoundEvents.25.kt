@@ -8,10 +8,6 @@ import net.minecraft.class_6880
 
 // Sound events exposed as extension properties on the sound event registry class, resolved through ReadOnlyStaticProperty.
 val KClass<class_3417>.ENTITY_BREEZE_JUMP: class_3414 by ReadOnlyStaticProperty()
-/**
- * Read as class_3417::class.EVENT_MOB_EFFECT_RAID_OMEN. An extension property has no backing
- * field, so every read calls the delegate's getValue again.
- */
 val KClass<class_3417>.ENTITY_BREEZE_IDLE_GROUND: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_COBWEB_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.field_50093 }
 val KClass<class_3417>.BLOCK_SCULK_SHRIEKER_SHRIEK: class_3414 by ReadOnlyStaticProperty()
@@ -19,10 +15,6 @@ val KClass<class_3417>.ENTITY_BREEZE_IDLE_AIR: class_3414 by ReadOnlyStaticPrope
 val KClass<class_3417>.BLOCK_COBWEB_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.field_50094 }
 val KClass<class_3417>.BLOCK_SCULK_SHRIEKER_FALL: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_BREEZE_DEATH: class_3414 by ReadOnlyStaticProperty()
-/**
- * Unlike most entries, this one is typed class_6880<class_3414> and not class_3414. Callers get
- * that type, so changing it changes every call site.
- */
 val KClass<class_3417>.BLOCK_SCULK_SHRIEKER_HIT: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_BREEZE_LAND: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_BREEZE_SLIDE: class_3414 by ReadOnlyStaticProperty()
@@ -35,10 +27,6 @@ val KClass<class_3417>.BLOCK_DEEPSLATE_BREAK: class_3414 by ReadOnlyStaticProper
 val KClass<class_3417>.BLOCK_STONE_BUTTON_CLICK_OFF: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_DEEPSLATE_BRICKS_STEP: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_WITCH_DEATH: class_3414 by ReadOnlyStaticProperty()
-/**
- * Typed class_6880<class_3414> like ITEM_CROSSBOW_QUICK_CHARGE_3, not the bare class_3414 its
- * neighbours use.
- */
 val KClass<class_3417>.BLOCK_DEEPSLATE_BRICKS_PLACE: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_EVOKER_PREPARE_WOLOLO: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.ENTITY_WARDEN_HEARTBEAT: class_3414 by ReadOnlyStaticProperty()

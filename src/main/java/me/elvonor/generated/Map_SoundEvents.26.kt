@@ -34,11 +34,6 @@ val KClass<class_3417>.BLOCK_DEEPSLATE_BRICKS_HIT: class_3414 by ReadOnlyStaticP
 val KClass<class_3417>.AMBIENT_UNDERWATER_LOOP: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "AMBIENT_UNDERWATER_LOOP", class_3414::class
 )
-/**
- * The declared type keeps its <class_3414> argument, but a class literal cannot carry type
- * arguments. The raw class_6880::class is passed, and the element type is not checked at this
- * point.
- */
 
 /**
  * The nested type is named through its outer class in both the declared type and the class

@@ -116,11 +116,6 @@ val KClass<class_3417>.BLOCK_DEEPSLATE_TILES_HIT: class_3414 by ReadOnlyStaticPr
     getter = {Registry.get("sound_event", "minecraft:block.deepslate_tiles.hit") as class_3414}
 )
 
-/**
- * Entries are independent of each other. Their order here has no effect, and adding or removing
- * one leaves the rest unchanged.
- */
-
 val KClass<class_3417>.ENTITY_PARROT_EAT: class_3414 by ReadOnlyStaticProperty(
     getter = {Registry.get("sound_event", "minecraft:entity.parrot.eat") as class_3414}
 )

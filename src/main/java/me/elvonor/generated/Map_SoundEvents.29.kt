@@ -7,18 +7,6 @@ import net.minecraft.class_6880
 
 // Sound event extension properties on the sound events class, each backed by a ReadOnlyStaticProperty delegate.
 
-/**
- * Receiver is the class object, so reads look like class_3417::class.ENTITY_PLAYER_LEVELUP and
- * need no class_3417 instance. Each property is a val, so the delegate is only read, never
- * assigned.
- */
-
-/**
- * Note block sounds are declared as class_6880.class_6883<class_3414>, not plain class_3414, so
- * callers get that holder type here. Switching this type to class_3414 changes the type at every
- * call site.
- */
-
 public val KClass<class_3417>.ENTITY_EVOKER_PREPARE_SUMMON: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.BLOCK_SLIME_BLOCK_BREAK: class_3414 by ReadOnlyStaticProperty()
@@ -30,11 +18,6 @@ public val KClass<class_3417>.ENTITY_HORSE_STEP_WOOD: class_3414 by ReadOnlyStat
 public val KClass<class_3417>.UI_TOAST_CHALLENGE_COMPLETE: class_3414 by ReadOnlyStaticProperty { class_3417.field_15195 }
 
 public val KClass<class_3417>.ENTITY_LEASH_KNOT_PLACE: class_3414 by ReadOnlyStaticProperty()
-
-/**
- * Uses the same holder type as BLOCK_NOTE_BLOCK_CHIME. Keep note block entries consistent with
- * each other rather than with the plain class_3414 entries around them.
- */
 
 public val KClass<class_3417>.ENTITY_HUSK_HURT: class_3414 by ReadOnlyStaticProperty()
 

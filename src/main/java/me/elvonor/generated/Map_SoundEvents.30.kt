@@ -13,12 +13,6 @@ import net.minecraft.class_6880
  */
 
 /**
- * The suppression only silences the warning Kotlin gives when an extension has the same name as a
- * member of its receiver. If such a member existed, calls would resolve to the member and never
- * reach this property.
- */
-
-/**
  * Per the header, each property gives access to the static field of the same name on class_3417.
  * Renaming a property therefore changes which field it stands for, even if its declared type stays
  * the same.

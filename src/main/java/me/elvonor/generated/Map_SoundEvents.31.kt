@@ -19,11 +19,6 @@ val KClass<class_3417>.ENTITY_FIREWORK_ROCKET_SHOOT: class_3414 by ReadOnlyStati
 val KClass<class_3417>.ENTITY_GOAT_HORN_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_HORN_BREAK }
 val KClass<class_3417>.BLOCK_DISPENSER_LAUNCH: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_DISPENSER_LAUNCH }
 val KClass<class_3417>.ENTITY_ITEM_FRAME_PLACE: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_ITEM_FRAME_PLACE }
-/**
- * Unlike its neighbours, this one is declared as class_6880<class_3414> rather than a bare
- * class_3414. The type must stay in step with the value the lambda returns, so callers read it
- * through that wrapper.
- */
 val KClass<class_3417>.BLOCK_GLASS_PLACE: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_GLASS_PLACE }
 val KClass<class_3417>.ENTITY_PILLAGER_AMBIENT: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_PILLAGER_AMBIENT }
 val KClass<class_3417>.BLOCK_GILDED_BLACKSTONE_FALL: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_GILDED_BLACKSTONE_FALL }

@@ -35,12 +35,6 @@ private val delegatesAssigned = run {
 // Sound event accessors exposed as extension properties on KClass<class_3417>,
 // each one reading its value through a ReadOnlyStaticProperty delegate.
 /**
- * Each accessor is an extension on KClass<class_3417>, so it is reached as
- * class_3417::class.ENTITY_TADPOLE_GROW_UP. The receiver only selects where the name lives and is
- * not passed in as a value. Each accessor pairs with the private lateinit delegate declared just
- * above it. Renaming one of the two means renaming the other to match.
- */
-/**
  * This delegate is a lateinit var like the others, so reading it before it has been assigned
  * throws UninitializedPropertyAccessException.
  */

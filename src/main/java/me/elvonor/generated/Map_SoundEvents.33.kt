@@ -36,11 +36,6 @@ val KClass<class_3417>.BLOCK_LARGE_AMETHYST_BUD_BREAK: class_3414 by ReadOnlySta
 
 val KClass<class_3417>.BLOCK_COPPER_HIT: class_3414 by ReadOnlyStaticProperty()
 
-/**
- * Unlike most entries, this one is typed class_6883<class_3414>, so callers get that wrapper, not
- * a bare class_3414. Changing the declared type changes every call site's type.
- */
-
 val KClass<class_3417>.BLOCK_GLASS_BREAK: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_GOAT_STEP: class_3414 by ReadOnlyStaticProperty()
@@ -48,10 +43,5 @@ val KClass<class_3417>.ENTITY_GOAT_STEP: class_3414 by ReadOnlyStaticProperty()
 val KClass<class_3417>.BLOCK_COPPER_FALL: class_3414 by ReadOnlyStaticProperty { class_3417.field_26964 }
 
 val KClass<class_3417>.BLOCK_IRON_TRAPDOOR_OPEN: class_3414 by ReadOnlyStaticProperty()
-
-/**
- * Same as BLOCK_NOTE_BLOCK_DIDGERIDOO: typed class_6883<class_3414>, not class_3414, so it cannot
- * be used where the other entries are accepted.
- */
 
 val KClass<class_3417>.ENTITY_ZOMBIE_CONVERTED_TO_DROWNED: class_3414 by ReadOnlyStaticProperty()

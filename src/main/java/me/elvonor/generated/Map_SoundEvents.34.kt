@@ -50,29 +50,11 @@ private val delegatedPropertiesFilled = fillDelegatedProperties(
 // Sound-event accessors on KClass<class_3417>; each one reads its value through its own delegate.
 
 /**
- * Indices begin at 476 and rise by one per accessor in declaration order, ending at 510, so
- * delegatedProperties needs at least 511 entries. Inserting, removing or reordering an accessor
- * means renumbering every index after it. Otherwise a getter is handed another accessor's property
- * entry.
- */
-
-/**
- * Only class_6883 itself is checked by this cast. The class_3414 type argument is erased at
- * runtime, so a wrong element type passes here and fails later, where an element is used.
- */
-
-/**
  * The delegate result is cast with no null check. A null or a value of another class makes every
  * read of this accessor throw, not just the first.
  */
 val KClass<class_3417>.BLOCK_CHEST_OPEN: class_3414
     get() = BLOCK_CHEST_OPEN_DELEGATE.getValue(this, delegatedProperties[478]) as class_3414
-
-/**
- * This accessor returns class_6880<class_3414>, not the nested class_6883 used by
- * BLOCK_NOTE_BLOCK_BIT. Each accessor's declared type must match its own cast, because the cast
- * result is returned unchanged.
- */
 
 val KClass<class_3417>.BLOCK_END_PORTAL_SPAWN: class_3414
     get() = BLOCK_END_PORTAL_SPAWN_DELEGATE.getValue(this, delegatedProperties[480]) as class_3414
@@ -91,11 +73,6 @@ val KClass<class_3417>.BLOCK_TRIPWIRE_ATTACH: class_3414
 
 val KClass<class_3417>.BLOCK_SPORE_BLOSSOM_STEP: class_3414
     get() = BLOCK_SPORE_BLOSSOM_STEP_DELEGATE.getValue(this, delegatedProperties[494]) as class_3414
-
-/**
- * Same class_6880<class_3414> return type as ITEM_CROSSBOW_LOADING_END and ITEM_TRIDENT_THUNDER.
- * Changing one of them does not change the others.
- */
 
 val KClass<class_3417>.BLOCK_SPORE_BLOSSOM_PLACE: class_3414
     get() = BLOCK_SPORE_BLOSSOM_PLACE_DELEGATE.getValue(this, delegatedProperties[497]) as class_3414
@@ -123,16 +100,6 @@ val KClass<class_3417>.BLOCK_STONE_FALL: class_3414
 
 val KClass<class_3417>.BLOCK_ANCIENT_DEBRIS_HIT: class_3414
     get() = BLOCK_ANCIENT_DEBRIS_HIT_DELEGATE.getValue(this, delegatedProperties[509]) as class_3414
-
-/**
- * Last index in the run, 510. Any accessor appended after this one takes 511, and
- * delegatedProperties must grow to at least 512 entries.
- */
-
-/**
- * Each delegate is private to this file, so only code in this file can assign it. Each accessor
- * reads only its own delegate, so one left unassigned breaks only its matching accessor.
- */
 
 private lateinit var BLOCK_CHEST_OPEN_DELEGATE: ReadOnlyStaticProperty<*>
 

@@ -46,12 +46,6 @@ val KClass<class_3417>.BLOCK_SHROOMLIGHT_BREAK: class_3414 by BLOCK_SHROOMLIGHT_
 private lateinit var BLOCK_METAL_PRESSURE_PLATE_CLICK_ON_delegate: ReadOnlyStaticProperty<class_3414>
 val KClass<class_3417>.BLOCK_METAL_PRESSURE_PLATE_CLICK_ON: class_3414 by BLOCK_METAL_PRESSURE_PLATE_CLICK_ON_delegate
 
-/**
- * Unlike most entries here, this is typed class_6880<class_3414> rather than class_3414, so
- * callers get that wrapper type. Its delegate must supply a value of that type. Changing the
- * declared type would change every call site.
- */
-
 private lateinit var BLOCK_TRIAL_SPAWNER_SPAWN_ITEM_BEGIN_delegate: ReadOnlyStaticProperty<class_3414>
 val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_SPAWN_ITEM_BEGIN: class_3414 by BLOCK_TRIAL_SPAWNER_SPAWN_ITEM_BEGIN_delegate
 
@@ -90,11 +84,6 @@ val KClass<class_3417>.BLOCK_VAULT_INSERT_ITEM: class_3414 by BLOCK_VAULT_INSERT
 
 private lateinit var BLOCK_VAULT_INSERT_ITEM_FAIL_delegate: ReadOnlyStaticProperty<class_3414>
 val KClass<class_3417>.BLOCK_VAULT_INSERT_ITEM_FAIL: class_3414 by BLOCK_VAULT_INSERT_ITEM_FAIL_delegate
-
-/**
- * This is also typed class_6880<class_3414> rather than class_3414, like
- * ITEM_CROSSBOW_LOADING_START. The two must not be grouped with the plain class_3414 entries.
- */
 
 private lateinit var BLOCK_COPPER_STEP_delegate: ReadOnlyStaticProperty<class_3414>
 val KClass<class_3417>.BLOCK_COPPER_STEP: class_3414 by BLOCK_COPPER_STEP_delegate

@@ -34,24 +34,8 @@ private val blockVaultActivateDelegate: ReadOnlyStaticProperty<class_3414> = Rea
 
 // Sound event accessors for entity, block, item and UI sounds.
 // Each property delegates to a ReadOnlyStaticProperty that the rest of the file sets up.
-/**
- * The receiver is the KClass itself, so reads look like class_3417::class.ENTITY_BEE_DEATH and
- * need no instance of class_3417.
- */
-/**
- * An extension property has no backing field, so every read calls the delegate's getValue, with
- * this KClass passed as thisRef.
- */
-/**
- * Each `by` expression is evaluated once, when this file's top-level properties are initialized in
- * declaration order. The same delegate object then serves every later read.
- */
 val KClass<class_3417>.ENTITY_PHANTOM_BITE: class_3414 by entityPhantomBiteDelegate
 val KClass<class_3417>.ENTITY_ENDER_DRAGON_HURT: class_3414 by entityEnderDragonHurtDelegate
-/**
- * The declared type is non-null class_3414, so each delegate's getValue must be declared to return
- * class_3414 or a subtype for this to compile.
- */
 val KClass<class_3417>.ENTITY_GOAT_PREPARE_RAM: class_3414 by entityGoatPrepareRamDelegate
 /**
  * The screaming goat variants are separate accessors from the plain goat ones, and each has its

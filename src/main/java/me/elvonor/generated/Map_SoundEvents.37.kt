@@ -62,17 +62,6 @@ private val delegatedPropertiesFilled = fillDelegatedProperties(
 // Extension properties on KClass<class_3417> exposing sound events, each resolved
 // through a delegate held in a private lateinit property.
 
-/**
- * Both this delegate and delegatedProperties are lateinit. If either is read before it is
- * assigned, the getter throws UninitializedPropertyAccessException, so every property in this file
- * depends on initialization running first.
- */
-/**
- * Index 584 must select the KProperty that describes this property. Indices run one per property
- * in declaration order, from 584 here to 620 at the end, so inserting, removing or reordering an
- * entry means renumbering every later index.
- */
-
 private lateinit var `BLOCK_SHROOMLIGHT_PLACE$delegate`: ReadOnlyStaticProperty<*>
 /**
  * The KClass receiver is passed as thisRef. These properties are read as class_3417::class.NAME,
@@ -185,8 +174,3 @@ val kotlin.reflect.KClass<class_3417>.BLOCK_FENCE_GATE_CLOSE: class_3414
 private lateinit var `ENTITY_HOSTILE_HURT$delegate`: ReadOnlyStaticProperty<*>
 val kotlin.reflect.KClass<class_3417>.ENTITY_HOSTILE_HURT: class_3414
         get() = `ENTITY_HOSTILE_HURT$delegate`.getValue(this, delegatedProperties[619]) as class_3414
-
-/**
- * This entry uses index 620, the last one in the run. A property appended after it takes 621, and
- * delegatedProperties must hold a matching KProperty at that position.
- */

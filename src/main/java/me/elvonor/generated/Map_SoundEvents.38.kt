@@ -19,11 +19,6 @@ val KClass<class_3417>.BLOCK_CHERRY_LEAVES_FALL: class_3414 by ReadOnlyStaticPro
 
 val KClass<class_3417>.BLOCK_CHERRY_LEAVES_BREAK: class_3414 by ReadOnlyStaticProperty()
 
-/**
- * Unlike the entries around it, this value is typed as class_6880.class_6883<class_3414> rather
- * than class_3414, so code reading it must expect that type.
- */
-
 val KClass<class_3417>.ENTITY_ILLUSIONER_PREPARE_MIRROR: class_3414 by ReadOnlyStaticProperty()
 
 val KClass<class_3417>.ENTITY_PANDA_AMBIENT: class_3414 by ReadOnlyStaticProperty()

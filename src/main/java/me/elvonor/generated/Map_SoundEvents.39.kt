@@ -78,16 +78,6 @@ private lateinit var ENTITY_PARROT_IMITATE_SLIME_delegate: ReadOnlyStaticPropert
 private lateinit var ENTITY_GOAT_SCREAMING_LONG_JUMP_delegate: ReadOnlyStaticProperty<*>
 private lateinit var BLOCK_GRAVEL_PLACE_delegate: ReadOnlyStaticProperty<*>
 private lateinit var ENTITY_HORSE_EAT_delegate: ReadOnlyStaticProperty<*>
-/**
- * There are 38 delegates in all, one for each index from 657 to 694 (694 - 657 + 1 = 38).
- */
-
-/**
- * The indices into delegatedProperties run consecutively from 657 for this property to 694 for
- * ENTITY_ENDERMAN_DEATH, in the same order as the declarations here. Each getter has to pass its
- * own slot. Inserting, removing or reordering a property without shifting the later indices would
- * make a getter read the wrong entry.
- */
 
 /**
  * The result is cast with as, not as?. If the delegate yields something other than a class_3414,
@@ -95,11 +85,6 @@ private lateinit var ENTITY_HORSE_EAT_delegate: ReadOnlyStaticProperty<*>
  */
 val KClass<class_3417>.ENTITY_PLAYER_ATTACK_KNOCKBACK: class_3414
     get() = ENTITY_PLAYER_ATTACK_KNOCKBACK_delegate.getValue(this, delegatedProperties[658]) as class_3414
-
-/**
- * The getter calls getValue again on every read, with the KClass receiver as the first argument.
- * Nothing is cached here, so any caching is up to the delegate.
- */
 
 val KClass<class_3417>.BLOCK_BEEHIVE_SHEAR: class_3414
     get() = BLOCK_BEEHIVE_SHEAR_delegate.getValue(this, delegatedProperties[660]) as class_3414
@@ -154,7 +139,3 @@ val KClass<class_3417>.BLOCK_GRAVEL_PLACE: class_3414
 
 val KClass<class_3417>.ENTITY_HORSE_EAT: class_3414
     get() = ENTITY_HORSE_EAT_delegate.getValue(this, delegatedProperties[692]) as class_3414
-
-/**
- * This is the last slot, 694. A property added after this one would continue the run at 695.
- */

@@ -101,16 +101,6 @@ private lateinit var ENTITY_WITCH_CELEBRATE_delegate: ReadOnlyStaticProperty<*>
 
 public val KClass<class_3417>.ENTITY_WITCH_CELEBRATE: class_3414 get() = ENTITY_WITCH_CELEBRATE_delegate.getValue(this, delegatedProperties[708]) as class_3414
 
-/**
- * The cast type here is also class_6883<class_3414>. A change to the value's type has to be
- * mirrored in this declared type.
- */
-
-/**
- * The cast here is to class_6880<class_3414>, the outer type, unlike the class_6883 properties
- * above. The declared types are not interchangeable, so each one must follow its delegate's value.
- */
-
 private lateinit var ENTITY_BOGGED_DEATH_delegate: ReadOnlyStaticProperty<*>
 
 public val KClass<class_3417>.ENTITY_BOGGED_DEATH: class_3414 get() = ENTITY_BOGGED_DEATH_delegate.getValue(this, delegatedProperties[713]) as class_3414
@@ -142,9 +132,3 @@ public val KClass<class_3417>.ENTITY_PILLAGER_CELEBRATE: class_3414 get() = ENTI
 private lateinit var MUSIC_OVERWORLD_STONY_PEAKS_delegate: ReadOnlyStaticProperty<*>
 
 public val KClass<class_3417>.MUSIC_OVERWORLD_STONY_PEAKS: class_6883<class_3414> get() = MUSIC_OVERWORLD_STONY_PEAKS_delegate.getValue(this, delegatedProperties[731]) as class_6883<class_3414>
-
-/**
- * The receiver is KClass<class_3417>, so these read as
- * class_3417::class.ENTITY_VINDICATOR_CELEBRATE. The receiver only selects the extension and is
- * passed through to getValue.
- */

@@ -9,12 +9,6 @@ import net.minecraft.class_6880
 // Sound events exposed as extension properties on KClass<class_3417>, each one backed by
 // its own ReadOnlyStaticProperty delegate.
 
-/**
- * Extension properties cannot have a backing field or an initializer, so a delegate is the only
- * way these can supply a value. They are read on the class object itself, as
- * class_3417::class.NAME.
- */
-
 public val KClass<class_3417>.BLOCK_BAMBOO_WOOD_TRAPDOOR_CLOSE: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.ENTITY_PAINTING_PLACE: class_3414 by ReadOnlyStaticProperty()
@@ -22,11 +16,6 @@ public val KClass<class_3417>.ENTITY_PAINTING_PLACE: class_3414 by ReadOnlyStati
 public val KClass<class_3417>.ENTITY_ZOMBIE_BREAK_WOODEN_DOOR: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.BLOCK_BAMBOO_WOOD_TRAPDOOR_OPEN: class_3414 by ReadOnlyStaticProperty()
-
-/**
- * Typed as class_6880<class_3414>, not class_3414 like its neighbours. Callers get the class_6880
- * wrapper, so it cannot be passed directly where a class_3414 is expected.
- */
 
 public val KClass<class_3417>.BLOCK_BAMBOO_WOOD_DOOR_CLOSE: class_3414 by ReadOnlyStaticProperty()
 

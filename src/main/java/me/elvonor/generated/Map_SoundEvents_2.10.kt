@@ -59,11 +59,6 @@ public val KClass<class_3417>.`ENTITY_PARROT_IMITATE_STRAY`: class_3414 by ReadO
  */
 public val KClass<class_3417>.`BLOCK_NOTE_BLOCK_HAT`: class_6883<class_3414> by ReadOnlyStaticProperty()
 
-/**
- * The declared type goes back to plain class_3414 here, matching every entry except the one just
- * above.
- */
-
 public val KClass<class_3417>.`ENTITY_LLAMA_EAT`: class_3414 by ReadOnlyStaticProperty()
 
 public val KClass<class_3417>.`BLOCK_SHULKER_BOX_CLOSE`: class_3414 by ReadOnlyStaticProperty()

@@ -55,12 +55,6 @@ val KClass<class_3417>.ENTITY_ELDER_GUARDIAN_CURSE: class_3414? get() = ENTITY_E
 private val ENTITY_ELDER_GUARDIAN_CURSE_delegate = ReadOnlyStaticProperty<class_3414?> { class_3417.ENTITY_ELDER_GUARDIAN_CURSE }
 
 /**
- * Indices in this file run consecutively from 36, one per accessor in declaration order: this one
- * takes 37, the next 38. Reusing or swapping an index would give a delegate another accessor's
- * table entry.
- */
-
-/**
  * Receiver is KClass<class_3417>, so these are reached as
  * class_3417::class.BLOCK_DECORATED_POT_FALL; the KClass instance is passed to getValue as the
  * owning reference.

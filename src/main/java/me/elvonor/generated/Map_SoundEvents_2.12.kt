@@ -91,10 +91,6 @@ val KClass<`class_3417`>.ENTITY_PLAYER_HURT_SWEET_BERRY_BUSH: `class_3414` by Re
 /**
  * SoundEvent: class_3414
  */
-
-/**
- * SoundEvent: class_3414
- */
 val KClass<`class_3417`>.BLOCK_STONE_PRESSURE_PLATE_CLICK_ON: `class_3414` by ReadOnlyStaticProperty()
 
 /**
@@ -130,10 +126,6 @@ val KClass<`class_3417`>.BLOCK_SWEET_BERRY_BUSH_PLACE: `class_3414` by ReadOnlyS
 /**
  * SoundEvent: class_3414
  */
-
-/**
- * SoundEvent: class_3414
- */
 val KClass<`class_3417`>.ENTITY_CHICKEN_EGG: `class_3414` by ReadOnlyStaticProperty()
 
 /**
@@ -149,14 +141,6 @@ val KClass<`class_3417`>.BLOCK_SWEET_BERRY_BUSH_BREAK: `class_3414` by ReadOnlyS
 /**
  * SoundEvent: class_3414
  */
-
-/**
- * SoundEvent: class_3414
- */
-
-/**
- * SoundEvent: class_3414
- */
 val KClass<`class_3417`>.AMBIENT_SOUL_SAND_VALLEY_MOOD: `class_6880`.`class_6883`<`class_3414`> by ReadOnlyStaticProperty()
 
 /**
@@ -167,12 +151,4 @@ val KClass<`class_3417`>.BLOCK_SMOKER_SMOKE: `class_3414` by ReadOnlyStaticPrope
 /**
  * SoundEvent: class_3414
  */
-
-/**
- * SoundEvent: class_3414
- */
 val KClass<`class_3417`>.BLOCK_SWEET_BERRY_BUSH_PICK_BERRIES: `class_3414` by ReadOnlyStaticProperty()
-
-/**
- * SoundEvent: class_3414
- */

@@ -248,9 +248,3 @@ val KClass<class_3417>.AMBIENT_NETHER_WASTES_ADDITIONS: class_6880.class_6883<cl
 @Suppress("unchecked_cast")
 val KClass<class_3417>.ENTITY_DOLPHIN_HURT: class_3414
     get() = ENTITY_DOLPHIN_HURT_delegate.getValue(this, delegatedProperties[140]) as class_3414
-
-/**
- * This is the highest index read in this file, 141. The property list behind delegatedProperties
- * must therefore hold at least 142 entries, or this getter throws IndexOutOfBoundsException on
- * first use.
- */

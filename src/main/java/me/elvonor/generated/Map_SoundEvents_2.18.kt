@@ -41,12 +41,6 @@ private val delegatesAssigned = run {
 // from a KClass<class_3417>.
 private lateinit var BLOCK_NETHER_BRICKS_PLACE_delegate: ReadOnlyStaticProperty<class_3414>
 
-/**
- * Every lateinit delegate here must be assigned before it is read. Reading one earlier throws
- * UninitializedPropertyAccessException, and because it is private, only code in this file can
- * assign it.
- */
-
 private lateinit var ITEM_WOLF_ARMOR_REPAIR_delegate: ReadOnlyStaticProperty<class_3414>
 
 private lateinit var BLOCK_GLASS_FALL_delegate: ReadOnlyStaticProperty<class_3414>
@@ -150,11 +144,6 @@ public val KClass<class_3417>.ENTITY_WOLF_HOWL: class_3414 by ENTITY_WOLF_HOWL_d
 public val KClass<class_3417>.MUSIC_NETHER_SOUL_SAND_VALLEY: class_6883<class_3414> by MUSIC_NETHER_SOUL_SAND_VALLEY_delegate
 
 public val KClass<class_3417>.ENTITY_PARROT_IMITATE_WITCH: class_3414 by ENTITY_PARROT_IMITATE_WITCH_delegate
-
-/**
- * Unlike ENTITY_WIND_CHARGE_THROW, this returns class_6883<class_3414>. The two wind charge
- * properties are not interchangeable.
- */
 
 public val KClass<class_3417>.BLOCK_ROOTS_HIT: class_3414 by BLOCK_ROOTS_HIT_delegate
 

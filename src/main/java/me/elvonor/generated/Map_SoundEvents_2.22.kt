@@ -16,12 +16,6 @@ import net.minecraft.class_6880
 public val KClass<class_3417>.BLOCK_IRON_TRAPDOOR_CLOSE: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_IRON_TRAPDOOR_CLOSE }
 
 /**
- * Each property name must match an existing class_3417 field, or the lambda fails to compile.
- * Names must also stay unique across every file in this package, since two top-level extensions
- * with the same name and receiver clash.
- */
-
-/**
  * The lambda body runs only when the delegate calls it, so the class_3417 field is not read merely
  * by declaring this property.
  */
@@ -50,12 +44,6 @@ public val KClass<class_3417>.BLOCK_AZALEA_LEAVES_HIT: class_3414 by ReadOnlySta
 public val KClass<class_3417>.ENTITY_SKELETON_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_SKELETON_STEP }
 
 public val KClass<class_3417>.ENTITY_PLAYER_DEATH: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_PLAYER_DEATH }
-
-/**
- * Unlike its neighbours, this property is typed class_6880.class_6883<class_3414> rather than
- * class_3414, because it must match the type of the class_3417 field it reads. Callers that need a
- * plain class_3414 cannot use it directly.
- */
 
 public val KClass<class_3417>.BLOCK_CHISELED_BOOKSHELF_HIT: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_CHISELED_BOOKSHELF_HIT }
 

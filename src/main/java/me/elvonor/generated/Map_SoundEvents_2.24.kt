@@ -47,12 +47,6 @@ val KClass<class_3417>.BLOCK_MUD_PLACE by ReadOnlyStaticProperty<class_3414> { I
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_ZOGLIN by ReadOnlyStaticProperty<class_3414> { Identifier.just("entity", "parrot.imitate.zoglin").sound() }
 val KClass<class_3417>.ENTITY_SALMON_FLOP by ReadOnlyStaticProperty<class_3414> { Identifier.of("entity", "salmon.flop").sound() }
 val KClass<class_3417>.ENTITY_ENDERMAN_AMBIENT by ReadOnlyStaticProperty<class_3414> { Identifier.of("entity", "enderman.ambient").sound() }
-/**
- * Extension properties can't have a backing field, so any stored value lives in the
- * ReadOnlyStaticProperty instance. Kotlin creates one such instance per top-level property when
- * this file's class initializes. No shown line reads anything from the class_3417 receiver, so the
- * receiver only scopes the name, as in class_3417::class.BLOCK_MUD_STEP.
- */
 val KClass<class_3417>.BLOCK_MUD_STEP by ReadOnlyStaticProperty<class_3414> { Identifier.just("block", "mud.step").sound() }
 val KClass<class_3417>.BLOCK_MOSS_CARPET_HIT by ReadOnlyStaticProperty<class_3414> { Identifier.of("block", "moss_carpet.hit").sound() }
 val KClass<class_3417>.ENTITY_ZOMBIE_ATTACK_WOODEN_DOOR by ReadOnlyStaticProperty<class_3414> { Identifier.just("entity", "zombie.attack_wooden_door").sound() }

@@ -89,10 +89,6 @@ private val delegatedPropertiesFilled = fillDelegatedProperties(
  */
 private lateinit var UI_TOAST_IN_delegate: ReadOnlyStaticProperty<*>
 private lateinit var ENTITY_SLIME_JUMP_SMALL_delegate: ReadOnlyStaticProperty<*>
-/**
- * Delegates are declared in the same order as the getters that use them, so the nth delegate here
- * pairs with slot 620 + n − 1.
- */
 private lateinit var BLOCK_MUD_BRICKS_FALL_delegate: ReadOnlyStaticProperty<*>
 private lateinit var BLOCK_SLIME_BLOCK_FALL_delegate: ReadOnlyStaticProperty<*>
 private lateinit var ENTITY_RABBIT_AMBIENT_delegate: ReadOnlyStaticProperty<*>

@@ -34,11 +34,6 @@ private val ENTITY_CAMEL_HURT_delegate: ReadOnlyStaticProperty<class_3414> = Rea
 private val ENTITY_PLAYER_SMALL_FALL_delegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_PLAYER_SMALL_FALL }
 
 // Sound event extension properties on KClass<class_3417>, each read through its ReadOnlyStaticProperty delegate.
-/**
- * Read these as class_3417::class.NAME. The receiver is KClass<class_3417>, so they do not appear
- * on class_3417 instances or on other KClass types. Kotlin evaluates each delegate expression
- * once, when this file's class initializes, but calls its getValue again on every read.
- */
 public val KClass<class_3417>.ENTITY_ILLUSIONER_HURT: class_3414 by ENTITY_ILLUSIONER_HURT_delegate
 public val KClass<class_3417>.ENTITY_BREEZE_WHIRL: class_3414 by ENTITY_BREEZE_WHIRL_delegate
 public val KClass<class_3417>.BLOCK_LADDER_HIT: class_3414 by BLOCK_LADDER_HIT_delegate
