@@ -9,8 +9,6 @@ import net.minecraft.class_6880.class_6883
 
 /**
  * Each read calls the delegate's getValue again, since extension properties have no backing field.
- * The delegate is handed this property's name through KProperty, so renaming a property changes
- * the name it receives.
  */
 val KClass<class_3417>.BLOCK_CHORUS_FLOWER_GROW: class_3414 by ReadOnlyStaticProperty { class_3417.field_14817 }
 

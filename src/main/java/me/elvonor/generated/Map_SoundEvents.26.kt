@@ -35,11 +35,6 @@ val KClass<class_3417>.AMBIENT_UNDERWATER_LOOP: class_3414 by ReadOnlyStaticProp
     class_3417::class, "AMBIENT_UNDERWATER_LOOP", class_3414::class
 )
 
-/**
- * The nested type is named through its outer class in both the declared type and the class
- * literal. As with the other generic entries, the <class_3414> argument cannot be expressed in the
- * class literal.
- */
 val KClass<class_3417>.MUSIC_DISC_MALL: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_15059 }
 
 val KClass<class_3417>.ENTITY_PIGLIN_AMBIENT: class_3414 by ReadOnlyStaticProperty(
@@ -63,10 +58,6 @@ val KClass<class_3417>.AMBIENT_UNDERWATER_EXIT: class_3414 by ReadOnlyStaticProp
 val KClass<class_3417>.BLOCK_SCULK_SHRIEKER_STEP: class_3414 by ReadOnlyStaticProperty(
     class_3417::class, "BLOCK_SCULK_SHRIEKER_STEP", class_3414::class
 )
-/**
- * This entry has the same nested generic shape as MUSIC_DISC_MALL, so the raw
- * class_6880.class_6883::class is passed here too.
- */
 val KClass<class_3417>.MUSIC_OVERWORLD_FROZEN_PEAKS: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.field_35349 }
 
 val KClass<class_3417>.BLOCK_DEEPSLATE_TILES_FALL: class_3414 by ReadOnlyStaticProperty(

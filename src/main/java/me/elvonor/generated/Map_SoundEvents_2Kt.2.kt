@@ -17,11 +17,6 @@ val KClass<class_3417>.BLOCK_FLOWERING_AZALEA_FALL by Map__SoundEvents.`_registr
 
 val KClass<class_3417>.ENTITY_SNIFFER_HAPPY by Map__SoundEvents.`_registry`.`valueDelegate`("ENTITY_SNIFFER_HAPPY")
 
-/**
- * This uses entryDelegate, unlike the valueDelegate used by most properties here, so it resolves
- * through a different delegate. Keep each key on its own delegate kind when adding or moving
- * entries.
- */
 val KClass<class_3417>.MUSIC_OVERWORLD_BAMBOO_JUNGLE by ReadOnlyStaticProperty { class_3417.field_44699 }
 
 val KClass<class_3417>.BLOCK_CORAL_BLOCK_FALL by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_CORAL_BLOCK_FALL")
@@ -80,10 +75,6 @@ val KClass<class_3417>.BLOCK_HANGING_ROOTS_HIT by Map__SoundEvents.`_registry`.`
 
 val KClass<class_3417>.ENTITY_MAGMA_CUBE_HURT_SMALL by Map__SoundEvents.`_registry`.`valueDelegate`("ENTITY_MAGMA_CUBE_HURT_SMALL")
 
-/**
- * This is the other entryDelegate property in this file. Like line 15, it should not be switched
- * to valueDelegate when editing nearby lines.
- */
 val KClass<class_3417>.MUSIC_OVERWORLD_FOREST by ReadOnlyStaticProperty { class_3417.field_44693 }
 
 val KClass<class_3417>.BLOCK_FROGLIGHT_STEP by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_FROGLIGHT_STEP")

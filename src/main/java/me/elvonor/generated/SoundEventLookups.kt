@@ -3,7 +3,6 @@ package me.elvonor.generated
 import kotlin.reflect.KClass
 import net.minecraft.class_3414
 import net.minecraft.class_3417
-import net.minecraft.class_6880
 
 /** Readers of static members by name, one per class whose members the files read by string. */
 internal val lookup: Map<KClass<*>, (String) -> Any?> = mapOf(class_3417::class to { name -> readStatic(class_3417::class, name) })
@@ -25,11 +24,6 @@ internal object Map__SoundEvents {
     object SoundEventRegistry {
         /** The sound event held in the class_3417 field [name]. */
         fun valueDelegate(name: String) = ReadOnlyStaticProperty<class_3414> { uncheckedCast(readStatic(class_3417::class, name)) }
-
-        /** The registry entry of a sound event held in the class_3417 field [name]. */
-        fun entryDelegate(name: String) = ReadOnlyStaticProperty<class_6880.class_6883<class_3414>> {
-            uncheckedCast(readStatic(class_3417::class, name))
-        }
     }
 }
 
