@@ -99,7 +99,7 @@ private lateinit var BLOCK_MUD_BREAK_delegate: ReadOnlyStaticProperty<*>
 val KClass<class_3417>.BLOCK_MUD_BREAK: class_3414 get() = BLOCK_MUD_BREAK_delegate.getValue(this, delegatedProperties[731]) as class_3414
 /**
  * Each delegate pairs with one index, rising by one per property in declaration order, from 731
- * here to 767 at the end. That makes 37 accessors in all. Inserting, removing or reordering an
+ * here to 767 at the end. That makes 36 accessors in all. Inserting, removing or reordering an
  * entry means shifting every later index so that each getter still reads its own entry.
  */
 private lateinit var ITEM_BOTTLE_FILL_DRAGONBREATH_delegate: ReadOnlyStaticProperty<*>
