@@ -7,7 +7,6 @@ import net.minecraft.class_6880
 
 // Extension properties that resolve sound events for KClass<class_3417> receivers,
 // each backed by a shared static delegate.
-public val KClass<class_3417>.ENTITY_GHAST_WARN: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_GHAST_WARN }
 
 /**
  * The receiver is KClass<class_3417>, so these read as
@@ -15,13 +14,6 @@ public val KClass<class_3417>.ENTITY_GHAST_WARN: class_3414 by ReadOnlyStaticPro
  * getter reads the same static field.
  */
 public val KClass<class_3417>.BLOCK_IRON_TRAPDOOR_CLOSE: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_IRON_TRAPDOOR_CLOSE }
-
-/**
- * Each property name must match an existing class_3417 field, or the lambda fails to compile.
- * Names must also stay unique across every file in this package, since two top-level extensions
- * with the same name and receiver clash.
- */
-public val KClass<class_3417>.ENTITY_PARROT_AMBIENT: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_PARROT_AMBIENT }
 
 /**
  * The lambda body runs only when the delegate calls it, so the class_3417 field is not read merely
@@ -33,8 +25,6 @@ public val KClass<class_3417>.BLOCK_STEM_BREAK: class_3414 by ReadOnlyStaticProp
 
 public val KClass<class_3417>.ENTITY_PUFFER_FISH_BLOW_OUT: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_PUFFER_FISH_BLOW_OUT }
 
-public val KClass<class_3417>.BLOCK_BIG_DRIPLEAF_FALL: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_BIG_DRIPLEAF_FALL }
-
 public val KClass<class_3417>.ENTITY_SHULKER_SHOOT: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_SHULKER_SHOOT }
 
 public val KClass<class_3417>.BLOCK_STEM_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_STEM_STEP }
@@ -42,8 +32,6 @@ public val KClass<class_3417>.BLOCK_STEM_STEP: class_3414 by ReadOnlyStaticPrope
 public val KClass<class_3417>.BLOCK_COPPER_BULB_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_COPPER_BULB_BREAK }
 
 public val KClass<class_3417>.BLOCK_PISTON_EXTEND: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_PISTON_EXTEND }
-
-public val KClass<class_3417>.BLOCK_BIG_DRIPLEAF_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_BIG_DRIPLEAF_BREAK }
 
 public val KClass<class_3417>.BLOCK_STEM_PLACE: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_STEM_PLACE }
 
@@ -53,18 +41,9 @@ public val KClass<class_3417>.ENTITY_SHULKER_HURT_CLOSED: class_3414 by ReadOnly
 
 public val KClass<class_3417>.BLOCK_AZALEA_LEAVES_HIT: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_AZALEA_LEAVES_HIT }
 
-public val KClass<class_3417>.BLOCK_WOODEN_PRESSURE_PLATE_CLICK_OFF: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_WOODEN_PRESSURE_PLATE_CLICK_OFF }
-
 public val KClass<class_3417>.ENTITY_SKELETON_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_SKELETON_STEP }
 
 public val KClass<class_3417>.ENTITY_PLAYER_DEATH: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_PLAYER_DEATH }
-
-/**
- * Unlike its neighbours, this property is typed class_6880.class_6883<class_3414> rather than
- * class_3414, because it must match the type of the class_3417 field it reads. Callers that need a
- * plain class_3414 cannot use it directly.
- */
-public val KClass<class_3417>.ENTITY_GENERIC_EXPLODE: class_6880.class_6883<class_3414> by ReadOnlyStaticProperty { class_3417.ENTITY_GENERIC_EXPLODE }
 
 public val KClass<class_3417>.BLOCK_CHISELED_BOOKSHELF_HIT: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_CHISELED_BOOKSHELF_HIT }
 
@@ -73,8 +52,6 @@ public val KClass<class_3417>.BLOCK_CHISELED_BOOKSHELF_FALL: class_3414 by ReadO
 public val KClass<class_3417>.ENTITY_TURTLE_EGG_HATCH: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_TURTLE_EGG_HATCH }
 
 public val KClass<class_3417>.BLOCK_SCULK_SENSOR_STEP: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_SCULK_SENSOR_STEP }
-
-public val KClass<class_3417>.ENTITY_HOGLIN_CONVERTED_TO_ZOMBIFIED: class_3414 by ReadOnlyStaticProperty { class_3417.ENTITY_HOGLIN_CONVERTED_TO_ZOMBIFIED }
 
 public val KClass<class_3417>.BLOCK_CHISELED_BOOKSHELF_BREAK: class_3414 by ReadOnlyStaticProperty { class_3417.BLOCK_CHISELED_BOOKSHELF_BREAK }
 
