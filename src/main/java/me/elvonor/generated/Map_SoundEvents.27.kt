@@ -22,12 +22,6 @@ val KClass<class_3417>.ENTITY_HOGLIN_RETREAT: class_3414 by ReadOnlyStaticProper
  */
 val KClass<class_3417>.BLOCK_SHULKER_BOX_OPEN: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_SHULKER_BOX_OPEN")
 
-val KClass<class_3417>.ENTITY_GHAST_SCREAM: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_GHAST_SCREAM")
-
-val KClass<class_3417>.ENTITY_ARMOR_STAND_FALL: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_ARMOR_STAND_FALL")
-
-val KClass<class_3417>.BLOCK_WOOD_STEP: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_WOOD_STEP")
-
 val KClass<class_3417>.BLOCK_DEEPSLATE_PLACE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_DEEPSLATE_PLACE")
 
 val KClass<class_3417>.ENTITY_HOGLIN_STEP: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_HOGLIN_STEP")
@@ -36,15 +30,11 @@ val KClass<class_3417>.ENTITY_PIG_SADDLE: class_3414 by ReadOnlyStaticProperty(_
 
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_PHANTOM: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_PARROT_IMITATE_PHANTOM")
 
-val KClass<class_3417>.ITEM_CROSSBOW_SHOOT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ITEM_CROSSBOW_SHOOT")
-
-val KClass<class_3417>.ENTITY_GHAST_HURT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_GHAST_HURT")
-
 val KClass<class_3417>.BLOCK_DEEPSLATE_HIT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_DEEPSLATE_HIT")
 
 val KClass<class_3417>.ENTITY_PIGLIN_ADMIRING_ITEM: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_PIGLIN_ADMIRING_ITEM")
 
-val KClass<class_3417>.BLOCK_CHEST_CLOSE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHEST_CLOSE")
+val KClass<class_3417>.BLOCK_CHEST_CLOSE: class_3414 by ReadOnlyStaticProperty { class_3417.field_14823 }
 
 val KClass<class_3417>.ENTITY_LIGHTNING_BOLT_IMPACT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_LIGHTNING_BOLT_IMPACT")
 
@@ -60,11 +50,7 @@ val KClass<class_3417>.BLOCK_AMETHYST_CLUSTER_HIT: class_3414 by ReadOnlyStaticP
 
 val KClass<class_3417>.BLOCK_AMETHYST_BLOCK_STEP: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_AMETHYST_BLOCK_STEP")
 
-val KClass<class_3417>.BLOCK_WART_BLOCK_PLACE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_WART_BLOCK_PLACE")
-
 val KClass<class_3417>.BLOCK_AMETHYST_CLUSTER_BREAK: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_AMETHYST_CLUSTER_BREAK")
-
-val KClass<class_3417>.BLOCK_WART_BLOCK_HIT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_WART_BLOCK_HIT")
 
 val KClass<class_3417>.ENTITY_PARROT_IMITATE_SPIDER: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_ENTITY_PARROT_IMITATE_SPIDER")
 
@@ -76,13 +62,9 @@ val KClass<class_3417>.BLOCK_NETHERITE_BLOCK_BREAK: class_3414 by ReadOnlyStatic
 
 val KClass<class_3417>.BLOCK_CHAIN_PLACE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHAIN_PLACE")
 
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_PLACE: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHERRY_WOOD_PLACE")
-
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_HIT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHERRY_WOOD_HIT")
+val KClass<class_3417>.BLOCK_CHERRY_WOOD_PLACE: class_3414 by ReadOnlyStaticProperty { class_3417.field_42549 }
 
 val KClass<class_3417>.BLOCK_CHAIN_HIT: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHAIN_HIT")
-
-val KClass<class_3417>.BLOCK_CHERRY_WOOD_FALL: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHERRY_WOOD_FALL")
 
 val KClass<class_3417>.BLOCK_CHAIN_BREAK: class_3414 by ReadOnlyStaticProperty(_accessor, "mcnModPath_BLOCK_CHAIN_BREAK")
 
@@ -95,4 +77,4 @@ val KClass<class_3417>.BLOCK_CHAIN_FALL: class_3414 by ReadOnlyStaticProperty(_a
  * delegate must yield that wrapper type, so callers get a class_6880 here. They cannot pass this
  * value where the other properties' class_3414 values are expected.
  */
-val KClass<class_3417>.ITEM_TRIDENT_RIPTIDE_1: class_6880<class_3414> by ReadOnlyStaticProperty(_accessor, "mcnModPath_ITEM_TRIDENT_RIPTIDE_1")
+val KClass<class_3417>.ITEM_TRIDENT_RIPTIDE_1: class_6880<class_3414> by ReadOnlyStaticProperty { class_3417.field_14606 }

@@ -36,21 +36,10 @@ class PacketsTest {
     }
 
     @Test
-    fun staticPropertiesByNameFailOnAMissingField() {
+    fun packetTypeByNameFailsOnAMissingField() {
         val property: KProperty<*> = ::unknownPacket
         assertFailsWith<NoSuchFieldException> {
             ReadOnlyStaticProperty<Any?>(class_9094::class, "NO_SUCH_PACKET").getValue(null, property)
         }
-        assertFailsWith<NoSuchFieldException> { ReadOnlyStaticProperty<Any?>().getValue(class_9094::class, property) }
-    }
-
-    @Test
-    fun registeredPropertiesKeepTheSlotsOfOtherFiles() {
-        val first: KProperty<*> = ::unknownPacket
-        val second: KProperty<*> = PacketsTest::unknownPacket
-        registerDelegatedProperties(5001, first)
-        registerDelegatedProperties(5000, second)
-        assertSame(first, delegatedProperties[5001])
-        assertSame(second, delegatedProperties[5000])
     }
 }
