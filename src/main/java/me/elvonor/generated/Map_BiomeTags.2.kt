@@ -10,14 +10,14 @@ import net.minecraft.class_6908
  * Each property here is an extension on the class literal, so callers read it as
  * class_6908::class.PRODUCES_CORALS_FROM_BONEMEAL without holding an instance; only
  * KClass<class_6908> is accepted as the receiver. The value comes from the delegate returned by
- * aliasStatic, and the matching _REFERENCE constant is the only thing that ties the name to its
+ * aliasStatic, and the field reference passed to it is the only thing that ties the name to its
  * source. Renaming a property here does not change which value it yields.
  */
 public val KClass<class_6908>.`PRODUCES_CORALS_FROM_BONEMEAL`: class_6862<class_1959> by aliasStatic(class_6908::PRODUCES_CORALS_FROM_BONEMEAL)
 
 /**
  * All properties share the type class_6862<class_1959>, so the compiler cannot catch one being
- * swapped for another; only the _REFERENCE name on the same line keeps each pairing right.
+ * swapped for another; only the field reference on the same line keeps each pairing right.
  */
 public val KClass<class_6908>.`WITHOUT_ZOMBIE_SIEGES`: class_6862<class_1959> by aliasStatic(class_6908::field_37381)
 

@@ -7,7 +7,7 @@ import net.minecraft.class_6880
 
 /**
  * Each entry is an extension on KClass<class_5712>, so it reads like a static member
- * (class_5712::class.DEFAULT_RANGE), while aliasStatic resolves the value from the matching _REF.
+ * (class_5712::class.DEFAULT_RANGE), while aliasStatic resolves the value from the field it is given.
  * This is the only plain Int entry; every other entry is typed class_6880.class_6883<class_5712>.
  */
 val KClass<class_5712>.DEFAULT_RANGE by aliasStatic<Int>(class_5712::DEFAULT_RANGE)

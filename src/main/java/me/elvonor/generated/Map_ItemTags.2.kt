@@ -7,7 +7,7 @@ import net.minecraft.class_6862
 
 /**
  * These are extension properties on KClass<class_3489>, so callers read them as
- * class_3489::class.NAME, with NAME the same as the referenced member. An extension property
+ * class_3489::class.NAME, each reading the member it references. An extension property
  * cannot hold a backing field or an initializer, so the `by` delegate is its only source of a
  * value. Each aliasStatic(...) delegate is created once, when this file's top-level class is
  * initialized, and is kept in a static field of that class. So touching any one of these
