@@ -1,6 +1,8 @@
 package me.elvonor.generated
 
 import kotlin.reflect.KClass
+import kotlin.reflect.KMutableProperty0
+import kotlin.reflect.KMutableProperty1
 
 import net.minecraft.class_1157
 import net.minecraft.class_1664
@@ -154,110 +156,110 @@ fun class_315.getChatOpacity() = method_42542()
  * properties expose only a getter. Key bindings declared val therefore cannot be reassigned
  * through these aliases.
  */
-var class_315.pauseOnLostFocus: Boolean by alias(class_315::pauseOnLostFocus)
+var class_315.pauseOnLostFocus: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(`Map_GameOptionsKt$pauseOnLostFocus$2`))
 
-val class_315.socialInteractionsKey: class_304 by alias(class_315::socialInteractionsKey)
+val class_315.socialInteractionsKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$socialInteractionsKey$2`))
 
-val class_315.jumpKey: class_304 by alias(class_315::jumpKey)
+val class_315.jumpKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_jumpKey_2))
 
-var class_315.resourcePacks: List<String> by alias(class_315::resourcePacks)
+var class_315.resourcePacks: List<String> by alias(uncheckedCast<KMutableProperty1<class_315, List<String>>>(`Map_GameOptionsKt$resourcePacks$2`))
 
-val class_315.attackKey: class_304 by alias(class_315::attackKey)
+val class_315.attackKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_attackKey_2))
 
-val class_315.loadToolbarActivatorKey: class_304 by alias(class_315::loadToolbarActivatorKey)
+val class_315.loadToolbarActivatorKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$loadToolbarActivatorKey$2`))
 
-val class_315.useKey: class_304 by alias(class_315::useKey)
+val class_315.useKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$useKey$2`))
 
-var class_315.hideBundleTutorial: Boolean by alias(class_315::hideBundleTutorial)
+var class_315.hideBundleTutorial: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(Map_GameOptionsKt_hideBundleTutorial_2))
 
-val class_315.spectatorOutlinesKey: class_304 by alias(class_315::spectatorOutlinesKey)
+val class_315.spectatorOutlinesKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$spectatorOutlinesKey$2`))
 
-var class_315.language: String by alias(class_315::language)
+var class_315.language: String by alias(uncheckedCast<KMutableProperty1<class_315, String>>(Map_GameOptionsKt_language_2))
 
-val class_315.playerListKey: class_304 by alias(class_315::playerListKey)
+val class_315.playerListKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$playerListKey$2`))
 
-var class_315.tutorialStep: class_1157 by alias(class_315::tutorialStep)
+var class_315.tutorialStep: class_1157 by alias(uncheckedCast<KMutableProperty1<class_315, class_1157>>(`Map_GameOptionsKt$tutorialStep$2`))
 
 /**
  * This is the only nullable alias here, so callers must handle null when reading it.
  */
-var class_315.fullscreenResolution: String? by alias(class_315::fullscreenResolution)
+var class_315.fullscreenResolution: String? by alias(uncheckedCast<KMutableProperty1<class_315, String?>>(Map_GameOptionsKt_fullscreenResolution_2))
 
 /**
  * Because this is val, the property cannot be pointed at a different array, whereas allKeys below
  * is var and can be replaced.
  */
-val class_315.hotbarKeys: Array<class_304> by alias(class_315::hotbarKeys)
+val class_315.hotbarKeys: Array<class_304> by alias(uncheckedCast<KMutableProperty1<class_315, Array<class_304>>>(Map_GameOptionsKt_hotbarKeys_2))
 
-val class_315.saveToolbarActivatorKey: class_304 by alias(class_315::saveToolbarActivatorKey)
+val class_315.saveToolbarActivatorKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$saveToolbarActivatorKey$2`))
 
-val class_315.sprintKey: class_304 by alias(class_315::sprintKey)
+val class_315.sprintKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$sprintKey$2`))
 
-val class_315.swapHandsKey: class_304 by alias(class_315::swapHandsKey)
+val class_315.swapHandsKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$swapHandsKey$2`))
 
-val class_315.advancementsKey: class_304 by alias(class_315::advancementsKey)
+val class_315.advancementsKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_advancementsKey_2))
 
-val class_315.sneakKey: class_304 by alias(class_315::sneakKey)
+val class_315.sneakKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$sneakKey$2`))
 
 /**
  * Static fields follow the same KClass pattern and read through class_315::class.
  */
-val KClass<class_315>.EMPTY_STRING: String by aliasStatic(class_315::EMPTY_STRING)
+val KClass<class_315>.EMPTY_STRING: String by aliasStatic(uncheckedCast<KMutableProperty0<String>>(Map_GameOptionsKt_EMPTY_STRING_2))
 
-val class_315.dropKey: class_304 by alias(class_315::dropKey)
+val class_315.dropKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_dropKey_2))
 
-val class_315.commandKey: class_304 by alias(class_315::commandKey)
+val class_315.commandKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_commandKey_2))
 
-val class_315.inventoryKey: class_304 by alias(class_315::inventoryKey)
+val class_315.inventoryKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_inventoryKey_2))
 
-var class_315.hudHidden: Boolean by alias(class_315::hudHidden)
+var class_315.hudHidden: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(Map_GameOptionsKt_hudHidden_2))
 
-val class_315.chatKey: class_304 by alias(class_315::chatKey)
+val class_315.chatKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_chatKey_2))
 
-var class_315.lastServer: String by alias(class_315::lastServer)
+var class_315.lastServer: String by alias(uncheckedCast<KMutableProperty1<class_315, String>>(Map_GameOptionsKt_lastServer_2))
 
-val class_315.screenshotKey: class_304 by alias(class_315::screenshotKey)
+val class_315.screenshotKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$screenshotKey$2`))
 
-var class_315.incompatibleResourcePacks: List<String> by alias(class_315::incompatibleResourcePacks)
+var class_315.incompatibleResourcePacks: List<String> by alias(uncheckedCast<KMutableProperty1<class_315, List<String>>>(Map_GameOptionsKt_incompatibleResourcePacks_2))
 
-val class_315.fullscreenKey: class_304 by alias(class_315::fullscreenKey)
+val class_315.fullscreenKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_fullscreenKey_2))
 
-val class_315.togglePerspectiveKey: class_304 by alias(class_315::togglePerspectiveKey)
+val class_315.togglePerspectiveKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$togglePerspectiveKey$2`))
 
-var class_315.useNativeTransport: Boolean by alias(class_315::useNativeTransport)
+var class_315.useNativeTransport: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(`Map_GameOptionsKt$useNativeTransport$2`))
 
-var class_315.smoothCameraEnabled: Boolean by alias(class_315::smoothCameraEnabled)
+var class_315.smoothCameraEnabled: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(`Map_GameOptionsKt$smoothCameraEnabled$2`))
 
-var class_315.skipMultiplayerWarning: Boolean by alias(class_315::skipMultiplayerWarning)
+var class_315.skipMultiplayerWarning: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(`Map_GameOptionsKt$skipMultiplayerWarning$2`))
 
-val class_315.rightKey: class_304 by alias(class_315::rightKey)
+val class_315.rightKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$rightKey$2`))
 
-var class_315.allKeys: Array<class_304> by alias(class_315::allKeys)
+var class_315.allKeys: Array<class_304> by alias(uncheckedCast<KMutableProperty1<class_315, Array<class_304>>>(Map_GameOptionsKt_allKeys_2))
 
-val KClass<class_315>.MAX_FRAMERATE: Int by aliasStatic(class_315::MAX_FRAMERATE)
+val KClass<class_315>.MAX_FRAMERATE: Int by aliasStatic(uncheckedCast<KMutableProperty0<Int>>(Map_GameOptionsKt_MAX_FRAMERATE_2))
 
-val class_315.backKey: class_304 by alias(class_315::backKey)
+val class_315.backKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_backKey_2))
 
-var class_315.syncChunkWrites: Boolean by alias(class_315::syncChunkWrites)
+var class_315.syncChunkWrites: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(`Map_GameOptionsKt$syncChunkWrites$2`))
 
-var class_315.onboardAccessibility: Boolean by alias(class_315::onboardAccessibility)
+var class_315.onboardAccessibility: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(`Map_GameOptionsKt$onboardAccessibility$2`))
 
-val class_315.forwardKey: class_304 by alias(class_315::forwardKey)
+val class_315.forwardKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_forwardKey_2))
 
-var class_315.glDebugVerbosity: Int by alias(class_315::glDebugVerbosity)
+var class_315.glDebugVerbosity: Int by alias(uncheckedCast<KMutableProperty1<class_315, Int>>(Map_GameOptionsKt_glDebugVerbosity_2))
 
-var class_315.overrideWidth: Int by alias(class_315::overrideWidth)
+var class_315.overrideWidth: Int by alias(uncheckedCast<KMutableProperty1<class_315, Int>>(`Map_GameOptionsKt$overrideWidth$2`))
 
-var class_315.hideServerAddress: Boolean by alias(class_315::hideServerAddress)
+var class_315.hideServerAddress: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(Map_GameOptionsKt_hideServerAddress_2))
 
-var class_315.advancedItemTooltips: Boolean by alias(class_315::advancedItemTooltips)
+var class_315.advancedItemTooltips: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(Map_GameOptionsKt_advancedItemTooltips_2))
 
-var class_315.joinedFirstServer: Boolean by alias(class_315::joinedFirstServer)
+var class_315.joinedFirstServer: Boolean by alias(uncheckedCast<KMutableProperty1<class_315, Boolean>>(Map_GameOptionsKt_joinedFirstServer_2))
 
-val class_315.pickItemKey: class_304 by alias(class_315::pickItemKey)
+val class_315.pickItemKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$pickItemKey$2`))
 
-var class_315.overrideHeight: Int by alias(class_315::overrideHeight)
+var class_315.overrideHeight: Int by alias(uncheckedCast<KMutableProperty1<class_315, Int>>(`Map_GameOptionsKt$overrideHeight$2`))
 
-val class_315.smoothCameraKey: class_304 by alias(class_315::smoothCameraKey)
+val class_315.smoothCameraKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(`Map_GameOptionsKt$smoothCameraKey$2`))
 
-val class_315.leftKey: class_304 by alias(class_315::leftKey)
+val class_315.leftKey: class_304 by alias(uncheckedCast<KMutableProperty1<class_315, class_304>>(Map_GameOptionsKt_leftKey_2))

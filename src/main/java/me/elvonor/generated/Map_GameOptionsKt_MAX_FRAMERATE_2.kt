@@ -3,7 +3,7 @@ package me.elvonor.generated
 import kotlin.jvm.internal.MutablePropertyReference0Impl
 import net.minecraft.class_315
 
-private object Map_GameOptionsKt_MAX_FRAMERATE_2 : MutablePropertyReference0Impl(class_315::class.java, "field_38300", "getField_38300()I", 0) {
+internal object Map_GameOptionsKt_MAX_FRAMERATE_2 : MutablePropertyReference0Impl(class_315::class.java, "field_38300", "getField_38300()I", 0) {
 	override fun get(): Any? {
 		return class_315.field_38300
 	}

@@ -7,7 +7,7 @@ import net.minecraft.class_315
 /**
  * The descriptor's leading [ marks an array of class_304, not a single key.
  */
-private object Map_GameOptionsKt_allKeys_2 : MutablePropertyReference1Impl(class_315::class.java, "field_1839", "getField_1839()[Lnet/minecraft/class_304;", 0) {
+internal object Map_GameOptionsKt_allKeys_2 : MutablePropertyReference1Impl(class_315::class.java, "field_1839", "getField_1839()[Lnet/minecraft/class_304;", 0) {
 	override fun get(receiver0: Any?): Any? {
 		return (receiver0 as class_315).field_1839
 	}

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.MutablePropertyReference1Impl
 import net.minecraft.class_304
 import net.minecraft.class_315
 
-private object Map_GameOptionsKt_chatKey_2 : MutablePropertyReference1Impl(class_315::class.java, "field_1890", "getField_1890()Lnet/minecraft/class_304;", 0) {
+internal object Map_GameOptionsKt_chatKey_2 : MutablePropertyReference1Impl(class_315::class.java, "field_1890", "getField_1890()Lnet/minecraft/class_304;", 0) {
 	override fun get(receiver0: Any?): Any? {
 		return (receiver0 as class_315).field_1890
 	}

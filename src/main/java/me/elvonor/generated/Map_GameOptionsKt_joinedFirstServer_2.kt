@@ -3,7 +3,7 @@ package me.elvonor.generated
 import kotlin.jvm.internal.MutablePropertyReference1Impl
 import net.minecraft.class_315
 
-private object Map_GameOptionsKt_joinedFirstServer_2 : MutablePropertyReference1Impl(class_315::class.java, "field_26844", "getField_26844()Z", 0) {
+internal object Map_GameOptionsKt_joinedFirstServer_2 : MutablePropertyReference1Impl(class_315::class.java, "field_26844", "getField_26844()Z", 0) {
 	override fun get(receiver0: Any?): Any? {
 		return (receiver0 as class_315).field_26844
 	}
