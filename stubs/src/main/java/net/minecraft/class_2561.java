@@ -70,8 +70,8 @@ public class class_2561 {
         return null;
     }
 
-    public Object method_44745(class_2561 arg0) {
-        return null;
+    public boolean method_44745(class_2561 arg0) {
+        return false;
     }
 
     public Object method_44746() {

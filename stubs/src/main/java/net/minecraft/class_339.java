@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_339 {
-    public Object field_22763;
-    public Object field_22764;
+    public boolean field_22763;
+    public boolean field_22764;
 
     public Object method_25348(double arg0, double arg1) {
         return null;

@@ -6,7 +6,7 @@ public class class_347 {
         return null;
     }
 
-    public Object method_1896() {
-        return null;
+    public boolean method_1896() {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_368 {
-    public Object method_1986(class_332 arg0, class_374 arg1, long arg2) {
+    public class_368.class_369 method_1986(class_332 arg0, class_374 arg1, long arg2) {
         return null;
     }
 

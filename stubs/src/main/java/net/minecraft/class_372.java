@@ -2,10 +2,10 @@
 package net.minecraft;
 
 public class class_372 {
-    public static Object field_32222;
-    public static Object field_32223;
-    public static Object field_32224;
-    public static Object field_32225;
+    public static int field_32222;
+    public static int field_32223;
+    public static int field_32224;
+    public static int field_32225;
 
     public Object method_1992(float arg0) {
         return null;

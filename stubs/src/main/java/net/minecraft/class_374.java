@@ -9,7 +9,7 @@ public class class_374 {
     public void method_1996(class_332 arg0) {
     }
 
-    public <T> Object method_1997(Class<? extends T> arg0, Object arg1) {
+    public <T> T method_1997(Class<? extends T> arg0, Object arg1) {
         return null;
     }
 

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_7744 {
-    public static Object field_40431;
+    public static float field_40431;
 }

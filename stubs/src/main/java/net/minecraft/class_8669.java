@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_8669 {
-    public static Object method_52748(Runnable arg0) {
+    public static class_437 method_52748(Runnable arg0) {
         return null;
     }
 
-    public static Object method_52750(Runnable arg0) {
+    public static class_437 method_52750(Runnable arg0) {
         return null;
     }
 }

@@ -4,39 +4,39 @@ package net.minecraft;
 public class class_8791 {
     public static int field_46155;
 
-    public Object comp_1951() {
+    public String comp_1951() {
         return null;
     }
 
-    public Object comp_1952() {
+    public int comp_1952() {
+        return 0;
+    }
+
+    public class_1659 comp_1953() {
         return null;
     }
 
-    public Object comp_1953() {
+    public boolean comp_1954() {
+        return false;
+    }
+
+    public int comp_1955() {
+        return 0;
+    }
+
+    public class_1306 comp_1956() {
         return null;
     }
 
-    public Object comp_1954() {
-        return null;
+    public boolean comp_1957() {
+        return false;
     }
 
-    public Object comp_1955() {
-        return null;
+    public boolean comp_1958() {
+        return false;
     }
 
-    public Object comp_1956() {
-        return null;
-    }
-
-    public Object comp_1957() {
-        return null;
-    }
-
-    public Object comp_1958() {
-        return null;
-    }
-
-    public static Object method_53821() {
+    public static class_8791 method_53821() {
         return null;
     }
 
