@@ -9,26 +9,26 @@ import net.minecraft.class_5676
 import net.minecraft.class_5676.class_5677
 
 /**
- * T is unused, so every class_5676 KClass exposes the same static field_27961.
+ * Every class_5676 KClass exposes the same static field_27961.
  */
-val <T> KClass<class_5676<T>>.HAS_ALT_DOWN: BooleanSupplier by aliasStatic { class_5676.field_27961 }
+val KClass<class_5676<*>>.HAS_ALT_DOWN: BooleanSupplier by aliasStatic { class_5676.field_27961 }
 
 /**
- * These overloads differ only in arguments, and each gives class_5677<Boolean> whatever T is.
+ * These overloads differ only in arguments, and each gives class_5677<Boolean>.
  */
-fun <T> KClass<class_5676<T>>.onOffBuilder(): class_5677<Boolean> {
+fun KClass<class_5676<*>>.onOffBuilder(): class_5677<Boolean> {
     return class_5676.method_32614()
 }
 
-fun <T> KClass<class_5676<T>>.onOffBuilder(initial: Boolean): class_5677<Boolean> {
+fun KClass<class_5676<*>>.onOffBuilder(initial: Boolean): class_5677<Boolean> {
     return class_5676.method_32613(initial)
 }
 
-fun <T> KClass<class_5676<T>>.onOffBuilder(onText: class_2561, offText: class_2561): class_5677<Boolean> {
+fun KClass<class_5676<*>>.onOffBuilder(onText: class_2561, offText: class_2561): class_5677<Boolean> {
     return class_5676.method_32607(onText, offText)
 }
 
-fun <T> KClass<class_5676<T>>.builder(valueToText: Function<T, class_2561>): class_5677<T> {
+fun <T> KClass<class_5676<*>>.builder(valueToText: Function<T, class_2561>): class_5677<T> {
     return class_5676.method_32606(valueToText)
 }
 

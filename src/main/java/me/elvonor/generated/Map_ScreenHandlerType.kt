@@ -26,42 +26,42 @@ import net.minecraft.class_4862
 import net.minecraft.class_8881
 
 /**
- * Declared on KClass so these read as class_3917::class.NAME. The receiver's T only lets any
- * parameterisation of the class be the receiver; each entry's result type is fixed whatever T is.
+ * Declared on KClass<class_3917<*>> so these read as class_3917::class.NAME; each entry's result
+ * type is fixed.
  */
-val <T : class_1703> KClass<class_3917<T>>.GENERIC_9X6: class_3917<class_1707> by aliasStatic { class_3917.field_17327 }
-val <T : class_1703> KClass<class_3917<T>>.GENERIC_9X3: class_3917<class_1707> by aliasStatic { class_3917.field_17326 }
-val <T : class_1703> KClass<class_3917<T>>.ANVIL: class_3917<class_1706> by aliasStatic { class_3917.field_17329 }
-val <T : class_1703> KClass<class_3917<T>>.GENERIC_3X3: class_3917<class_1716> by aliasStatic { class_3917.field_17328 }
-val <T : class_1703> KClass<class_3917<T>>.FURNACE: class_3917<class_3858> by aliasStatic { class_3917.field_17335 }
+val KClass<class_3917<*>>.GENERIC_9X6: class_3917<class_1707> by aliasStatic { class_3917.field_17327 }
+val KClass<class_3917<*>>.GENERIC_9X3: class_3917<class_1707> by aliasStatic { class_3917.field_17326 }
+val KClass<class_3917<*>>.ANVIL: class_3917<class_1706> by aliasStatic { class_3917.field_17329 }
+val KClass<class_3917<*>>.GENERIC_3X3: class_3917<class_1716> by aliasStatic { class_3917.field_17328 }
+val KClass<class_3917<*>>.FURNACE: class_3917<class_3858> by aliasStatic { class_3917.field_17335 }
 /**
  * All GENERIC_9XN entries share class_1707 as their type argument, so the type cannot tell the row
  * counts apart; only the chosen property does.
  */
-val <T : class_1703> KClass<class_3917<T>>.GENERIC_9X4: class_3917<class_1707> by aliasStatic { class_3917.field_18666 }
-val <T : class_1703> KClass<class_3917<T>>.ENCHANTMENT: class_3917<class_1718> by aliasStatic { class_3917.field_17334 }
-val <T : class_1703> KClass<class_3917<T>>.GENERIC_9X2: class_3917<class_1707> by aliasStatic { class_3917.field_18665 }
-val <T : class_1703> KClass<class_3917<T>>.CRAFTING: class_3917<class_1714> by aliasStatic { class_3917.field_17333 }
-val <T : class_1703> KClass<class_3917<T>>.GENERIC_9X1: class_3917<class_1707> by aliasStatic { class_3917.field_18664 }
-val <T : class_1703> KClass<class_3917<T>>.BREWING_STAND: class_3917<class_1708> by aliasStatic { class_3917.field_17332 }
-val <T : class_1703> KClass<class_3917<T>>.LOOM: class_3917<class_1726> by aliasStatic { class_3917.field_17339 }
-val <T : class_1703> KClass<class_3917<T>>.LECTERN: class_3917<class_3916> by aliasStatic { class_3917.field_17338 }
-val <T : class_1703> KClass<class_3917<T>>.HOPPER: class_3917<class_1722> by aliasStatic { class_3917.field_17337 }
-val <T : class_1703> KClass<class_3917<T>>.GRINDSTONE: class_3917<class_3803> by aliasStatic { class_3917.field_17336 }
-val <T : class_1703> KClass<class_3917<T>>.GENERIC_9X5: class_3917<class_1707> by aliasStatic { class_3917.field_18667 }
-val <T : class_1703> KClass<class_3917<T>>.BLAST_FURNACE: class_3917<class_3705> by aliasStatic { class_3917.field_17331 }
-val <T : class_1703> KClass<class_3917<T>>.BEACON: class_3917<class_1704> by aliasStatic { class_3917.field_17330 }
-val <T : class_1703> KClass<class_3917<T>>.CARTOGRAPHY_TABLE: class_3917<class_3910> by aliasStatic { class_3917.field_17343 }
-val <T : class_1703> KClass<class_3917<T>>.SMOKER: class_3917<class_3706> by aliasStatic { class_3917.field_17342 }
-val <T : class_1703> KClass<class_3917<T>>.SHULKER_BOX: class_3917<class_1733> by aliasStatic { class_3917.field_17341 }
-val <T : class_1703> KClass<class_3917<T>>.MERCHANT: class_3917<class_1728> by aliasStatic { class_3917.field_17340 }
-val <T : class_1703> KClass<class_3917<T>>.STONECUTTER: class_3917<class_3971> by aliasStatic { class_3917.field_17625 }
+val KClass<class_3917<*>>.GENERIC_9X4: class_3917<class_1707> by aliasStatic { class_3917.field_18666 }
+val KClass<class_3917<*>>.ENCHANTMENT: class_3917<class_1718> by aliasStatic { class_3917.field_17334 }
+val KClass<class_3917<*>>.GENERIC_9X2: class_3917<class_1707> by aliasStatic { class_3917.field_18665 }
+val KClass<class_3917<*>>.CRAFTING: class_3917<class_1714> by aliasStatic { class_3917.field_17333 }
+val KClass<class_3917<*>>.GENERIC_9X1: class_3917<class_1707> by aliasStatic { class_3917.field_18664 }
+val KClass<class_3917<*>>.BREWING_STAND: class_3917<class_1708> by aliasStatic { class_3917.field_17332 }
+val KClass<class_3917<*>>.LOOM: class_3917<class_1726> by aliasStatic { class_3917.field_17339 }
+val KClass<class_3917<*>>.LECTERN: class_3917<class_3916> by aliasStatic { class_3917.field_17338 }
+val KClass<class_3917<*>>.HOPPER: class_3917<class_1722> by aliasStatic { class_3917.field_17337 }
+val KClass<class_3917<*>>.GRINDSTONE: class_3917<class_3803> by aliasStatic { class_3917.field_17336 }
+val KClass<class_3917<*>>.GENERIC_9X5: class_3917<class_1707> by aliasStatic { class_3917.field_18667 }
+val KClass<class_3917<*>>.BLAST_FURNACE: class_3917<class_3705> by aliasStatic { class_3917.field_17331 }
+val KClass<class_3917<*>>.BEACON: class_3917<class_1704> by aliasStatic { class_3917.field_17330 }
+val KClass<class_3917<*>>.CARTOGRAPHY_TABLE: class_3917<class_3910> by aliasStatic { class_3917.field_17343 }
+val KClass<class_3917<*>>.SMOKER: class_3917<class_3706> by aliasStatic { class_3917.field_17342 }
+val KClass<class_3917<*>>.SHULKER_BOX: class_3917<class_1733> by aliasStatic { class_3917.field_17341 }
+val KClass<class_3917<*>>.MERCHANT: class_3917<class_1728> by aliasStatic { class_3917.field_17340 }
+val KClass<class_3917<*>>.STONECUTTER: class_3917<class_3971> by aliasStatic { class_3917.field_17625 }
 /**
  * CRAFTER_3X3 and GENERIC_3X3 are distinct entries with different type arguments (class_8881 and
  * class_1716), so one cannot stand in for the other.
  */
-val <T : class_1703> KClass<class_3917<T>>.CRAFTER_3X3: class_3917<class_8881> by aliasStatic { class_3917.field_46790 }
-val <T : class_1703> KClass<class_3917<T>>.SMITHING: class_3917<class_4862> by aliasStatic { class_3917.field_22484 }
+val KClass<class_3917<*>>.CRAFTER_3X3: class_3917<class_8881> by aliasStatic { class_3917.field_46790 }
+val KClass<class_3917<*>>.SMITHING: class_3917<class_4862> by aliasStatic { class_3917.field_22484 }
 
 @Suppress("UNCHECKED_CAST")
 fun <T : class_1703> class_3917<T>.create(syncId: Int, playerInventory: class_1661): T {
