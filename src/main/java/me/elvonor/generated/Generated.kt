@@ -67,6 +67,29 @@ inline fun <reified T: Any, R> aliasEnum(name: String, type: KClass<T> = T::clas
 open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, property: KProperty<*>) -> T) {
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
+    // Forms the Blocks files call (class_2246 read by a readable name, an id or an intermediary field).
+    /** Reads the static field of the receiver class (a KClass) named like the property. */
+    constructor() : this({ thisRef, property -> readStatic((thisRef as KClass<*>).java, property.name) })
+
+    /** Reads the static field [name] of [owner]. */
+    constructor(owner: KClass<*>, name: String) : this({ _, _ -> readStatic(owner.java, name) })
+
+    /**
+     * Reads the static field of the receiver class named by [name]: a field name ("OAK_PLANKS") or an
+     * id ("minecraft:oak_planks"), whose path in upper case is the field name.
+     */
+    constructor(name: String) : this({ thisRef, _ ->
+        readStatic((thisRef as KClass<*>).java, name.substringAfter(':').uppercase())
+    })
+
+    /** Reads the field [field] of the intermediary class net.minecraft.[owner]; of the receiver unless [isStatic]. */
+    constructor(owner: String, field: String, isStatic: Boolean) : this({ thisRef, _ ->
+        uncheckedCast(Class.forName("net.minecraft.$owner").getField(field).get(if (isStatic) null else thisRef))
+    })
+
+    /** Entry [number] of a numbered list (unique, rising): reads the receiver's static field named like the property. */
+    constructor(@Suppress("UNUSED_PARAMETER") number: Int) : this()
+
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
 }
 
@@ -75,4 +98,47 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
     override fun getValue(thisRef: R, property: KProperty<*>): T = alias.get(thisRef)
 
     override fun setValue(thisRef: R, property: KProperty<*>, value: T) = alias.set(thisRef, value)
+}
+
+// Pieces the Blocks files call: their delegate factories and the shared table of property handles.
+private fun <T> readStatic(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))
+
+/** Creates an immutable alias to the static field [name] of the receiver class. */
+fun <T> implReadOnlyStaticProperty(name: String) = ReadOnlyStaticProperty<T>(name)
+
+/** Creates an immutable alias to the static field of the receiver class that bears the property's name. */
+fun <T> staticMapedProperty() = ReadOnlyStaticProperty<T>()
+
+/** Creates an immutable alias to the value [getter] gives. */
+fun <T> delegate_getter(getter: () -> T) = ReadOnlyStaticProperty(getter)
+
+/**
+ * Creates an immutable alias to the block that the parts of its id name, read from the receiver's static
+ * field named like that id in upper case. One part is the whole id; with a [variant], the variant is the
+ * whole id when it holds the [kind] or when [coral] or [cutted] is set, a kind ending in "_" is a prefix
+ * ("suspicious_", "gravel"), else the variant comes first ("terracotta", "green" -> green_terracotta).
+ * A [waxed] id drops a trailing "_block".
+ */
+fun <T> delegate_getter(
+    kind: String, variant: String? = null, waxed: Boolean = false, coral: Boolean = false, cutted: Boolean = false,
+): ReadOnlyStaticProperty<T> {
+    val id = when {
+        variant == null -> kind
+        variant.contains(kind) || coral || cutted -> variant
+        kind.endsWith("_") -> kind + variant
+        else -> "${variant}_$kind"
+    }
+    return ReadOnlyStaticProperty(if (waxed) id.removeSuffix("_block") else id)
+}
+
+/** The property handles that the delegate-table files pass to their delegates, by slot. */
+internal lateinit var delegatedProperties: Array<KProperty<*>>
+
+/** Puts [properties] into delegatedProperties from slot [first] on, growing it and keeping the other slots. */
+internal fun fillDelegatedProperties(first: Int, vararg properties: KProperty<*>) {
+    val old: Array<KProperty<*>> = if (::delegatedProperties.isInitialized) delegatedProperties else emptyArray()
+    val table = arrayOfNulls<KProperty<*>>(maxOf(old.size, first + properties.size))
+    old.copyInto(table)
+    properties.copyInto(table, first)
+    delegatedProperties = uncheckedCast(table)
 }

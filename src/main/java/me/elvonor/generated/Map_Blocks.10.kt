@@ -7,63 +7,56 @@ import net.minecraft.class_2246
 import net.minecraft.class_2248
 
 /**
- * Shared table of property handles for the getters below. Reading it before it is assigned throws
- * UninitializedPropertyAccessException. This file reads slots 316 through 360, so the array needs
- * at least 361 entries, or a getter throws ArrayIndexOutOfBoundsException.
- */
-internal lateinit var delegatedProperties: Array<KProperty<Any>>
-
-/**
  * Backing delegates, one per getter below, each keeping the same name with a _delegate suffix.
  * They are private to this file, so only code in this file can assign them. Reading one before
  * assignment throws UninitializedPropertyAccessException, even when delegatedProperties is already
  * set.
  */
-private lateinit var OCHRE_FROGLIGHT_delegate: ReadOnlyStaticProperty
-private lateinit var BAMBOO_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var ORANGE_SHULKER_BOX_delegate: ReadOnlyStaticProperty
-private lateinit var FROGSPAWN_delegate: ReadOnlyStaticProperty
-private lateinit var VAULT_delegate: ReadOnlyStaticProperty
-private lateinit var STRIPPED_BAMBOO_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var BIRCH_LEAVES_delegate: ReadOnlyStaticProperty
-private lateinit var RED_BANNER_delegate: ReadOnlyStaticProperty
-private lateinit var PEARLESCENT_FROGLIGHT_delegate: ReadOnlyStaticProperty
-private lateinit var MAGENTA_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty
-private lateinit var MOSSY_COBBLESTONE_SLAB_delegate: ReadOnlyStaticProperty
-private lateinit var BLACK_WALL_BANNER_delegate: ReadOnlyStaticProperty
-private lateinit var PURPLE_CONCRETE_POWDER_delegate: ReadOnlyStaticProperty
-private lateinit var SCULK_SHRIEKER_delegate: ReadOnlyStaticProperty
-private lateinit var DEEPSLATE_REDSTONE_ORE_delegate: ReadOnlyStaticProperty
-private lateinit var RED_CARPET_delegate: ReadOnlyStaticProperty
-private lateinit var DARK_OAK_DOOR_delegate: ReadOnlyStaticProperty
-private lateinit var SCULK_CATALYST_delegate: ReadOnlyStaticProperty
-private lateinit var COBBLED_DEEPSLATE_delegate: ReadOnlyStaticProperty
-private lateinit var ANVIL_delegate: ReadOnlyStaticProperty
-private lateinit var MYCELIUM_delegate: ReadOnlyStaticProperty
-private lateinit var WITHER_SKELETON_SKULL_delegate: ReadOnlyStaticProperty
-private lateinit var CHISELED_QUARTZ_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var DARK_OAK_WOOD_delegate: ReadOnlyStaticProperty
-private lateinit var CUT_COPPER_delegate: ReadOnlyStaticProperty
-private lateinit var BLUE_CARPET_delegate: ReadOnlyStaticProperty
-private lateinit var INFESTED_CHISELED_STONE_BRICKS_delegate: ReadOnlyStaticProperty
-private lateinit var EXPOSED_CUT_COPPER_delegate: ReadOnlyStaticProperty
-private lateinit var CREEPER_HEAD_delegate: ReadOnlyStaticProperty
-private lateinit var PURPUR_SLAB_delegate: ReadOnlyStaticProperty
-private lateinit var WEATHERED_CUT_COPPER_delegate: ReadOnlyStaticProperty
-private lateinit var SEA_LANTERN_delegate: ReadOnlyStaticProperty
-private lateinit var JUNGLE_FENCE_GATE_delegate: ReadOnlyStaticProperty
-private lateinit var OXIDIZED_CUT_COPPER_delegate: ReadOnlyStaticProperty
-private lateinit var LIME_CARPET_delegate: ReadOnlyStaticProperty
-private lateinit var MOSSY_STONE_BRICK_STAIRS_delegate: ReadOnlyStaticProperty
-private lateinit var COPPER_ORE_delegate: ReadOnlyStaticProperty
-private lateinit var LIGHT_GRAY_CONCRETE_delegate: ReadOnlyStaticProperty
-private lateinit var GLOWSTONE_delegate: ReadOnlyStaticProperty
-private lateinit var GREEN_WOOL_delegate: ReadOnlyStaticProperty
-private lateinit var TWISTING_VINES_delegate: ReadOnlyStaticProperty
-private lateinit var NETHER_WART_delegate: ReadOnlyStaticProperty
-private lateinit var TWISTING_VINES_PLANT_delegate: ReadOnlyStaticProperty
-private lateinit var IRON_DOOR_delegate: ReadOnlyStaticProperty
-private lateinit var HORN_CORAL_WALL_FAN_delegate: ReadOnlyStaticProperty
+private lateinit var OCHRE_FROGLIGHT_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var BAMBOO_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var ORANGE_SHULKER_BOX_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var FROGSPAWN_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var VAULT_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var STRIPPED_BAMBOO_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var BIRCH_LEAVES_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var RED_BANNER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var PEARLESCENT_FROGLIGHT_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var MAGENTA_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var MOSSY_COBBLESTONE_SLAB_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var BLACK_WALL_BANNER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var PURPLE_CONCRETE_POWDER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var SCULK_SHRIEKER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var DEEPSLATE_REDSTONE_ORE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var RED_CARPET_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var DARK_OAK_DOOR_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var SCULK_CATALYST_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var COBBLED_DEEPSLATE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var ANVIL_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var MYCELIUM_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var WITHER_SKELETON_SKULL_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var CHISELED_QUARTZ_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var DARK_OAK_WOOD_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var CUT_COPPER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var BLUE_CARPET_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var INFESTED_CHISELED_STONE_BRICKS_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var EXPOSED_CUT_COPPER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var CREEPER_HEAD_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var PURPUR_SLAB_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var WEATHERED_CUT_COPPER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var SEA_LANTERN_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var JUNGLE_FENCE_GATE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var OXIDIZED_CUT_COPPER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var LIME_CARPET_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var MOSSY_STONE_BRICK_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var COPPER_ORE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var LIGHT_GRAY_CONCRETE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var GLOWSTONE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var GREEN_WOOL_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var TWISTING_VINES_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var NETHER_WART_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var TWISTING_VINES_PLANT_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var IRON_DOOR_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var HORN_CORAL_WALL_FAN_delegate: ReadOnlyStaticProperty<class_2248>
 
 /**
  * The index passed to getValue is the only link between a getter and its slot in
@@ -172,3 +165,101 @@ val KClass<class_2246>.IRON_DOOR: class_2248 get() = IRON_DOOR_delegate.getValue
  * must grow to match.
  */
 val KClass<class_2246>.HORN_CORAL_WALL_FAN: class_2248 get() = HORN_CORAL_WALL_FAN_delegate.getValue(this, delegatedProperties[360]) as class_2248
+
+// Assigns every delegate above when this file's class loads: the class_2246 field the family names
+// for the block, else the static field named like it; and fills this file's slots of the table.
+private val delegatesAssigned = run {
+    fillDelegatedProperties(
+        316,
+        KClass<class_2246>::OCHRE_FROGLIGHT,
+        KClass<class_2246>::BAMBOO_BLOCK,
+        KClass<class_2246>::ORANGE_SHULKER_BOX,
+        KClass<class_2246>::FROGSPAWN,
+        KClass<class_2246>::VAULT,
+        KClass<class_2246>::STRIPPED_BAMBOO_BLOCK,
+        KClass<class_2246>::BIRCH_LEAVES,
+        KClass<class_2246>::RED_BANNER,
+        KClass<class_2246>::PEARLESCENT_FROGLIGHT,
+        KClass<class_2246>::MAGENTA_GLAZED_TERRACOTTA,
+        KClass<class_2246>::MOSSY_COBBLESTONE_SLAB,
+        KClass<class_2246>::BLACK_WALL_BANNER,
+        KClass<class_2246>::PURPLE_CONCRETE_POWDER,
+        KClass<class_2246>::SCULK_SHRIEKER,
+        KClass<class_2246>::DEEPSLATE_REDSTONE_ORE,
+        KClass<class_2246>::RED_CARPET,
+        KClass<class_2246>::DARK_OAK_DOOR,
+        KClass<class_2246>::SCULK_CATALYST,
+        KClass<class_2246>::COBBLED_DEEPSLATE,
+        KClass<class_2246>::ANVIL,
+        KClass<class_2246>::MYCELIUM,
+        KClass<class_2246>::WITHER_SKELETON_SKULL,
+        KClass<class_2246>::CHISELED_QUARTZ_BLOCK,
+        KClass<class_2246>::DARK_OAK_WOOD,
+        KClass<class_2246>::CUT_COPPER,
+        KClass<class_2246>::BLUE_CARPET,
+        KClass<class_2246>::INFESTED_CHISELED_STONE_BRICKS,
+        KClass<class_2246>::EXPOSED_CUT_COPPER,
+        KClass<class_2246>::CREEPER_HEAD,
+        KClass<class_2246>::PURPUR_SLAB,
+        KClass<class_2246>::WEATHERED_CUT_COPPER,
+        KClass<class_2246>::SEA_LANTERN,
+        KClass<class_2246>::JUNGLE_FENCE_GATE,
+        KClass<class_2246>::OXIDIZED_CUT_COPPER,
+        KClass<class_2246>::LIME_CARPET,
+        KClass<class_2246>::MOSSY_STONE_BRICK_STAIRS,
+        KClass<class_2246>::COPPER_ORE,
+        KClass<class_2246>::LIGHT_GRAY_CONCRETE,
+        KClass<class_2246>::GLOWSTONE,
+        KClass<class_2246>::GREEN_WOOL,
+        KClass<class_2246>::TWISTING_VINES,
+        KClass<class_2246>::NETHER_WART,
+        KClass<class_2246>::TWISTING_VINES_PLANT,
+        KClass<class_2246>::IRON_DOOR,
+        KClass<class_2246>::HORN_CORAL_WALL_FAN,
+    )
+    OCHRE_FROGLIGHT_delegate = ReadOnlyStaticProperty(class_2246::class, "OCHRE_FROGLIGHT")
+    BAMBOO_BLOCK_delegate = ReadOnlyStaticProperty(class_2246::class, "BAMBOO_BLOCK")
+    ORANGE_SHULKER_BOX_delegate = ReadOnlyStaticProperty(class_2246::class, "ORANGE_SHULKER_BOX")
+    FROGSPAWN_delegate = ReadOnlyStaticProperty(class_2246::class, "FROGSPAWN")
+    VAULT_delegate = ReadOnlyStaticProperty(class_2246::class, "VAULT")
+    STRIPPED_BAMBOO_BLOCK_delegate = ReadOnlyStaticProperty(class_2246::class, "STRIPPED_BAMBOO_BLOCK")
+    BIRCH_LEAVES_delegate = ReadOnlyStaticProperty(class_2246::class, "BIRCH_LEAVES")
+    RED_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "RED_BANNER")
+    PEARLESCENT_FROGLIGHT_delegate = ReadOnlyStaticProperty(class_2246::class, "PEARLESCENT_FROGLIGHT")
+    MAGENTA_GLAZED_TERRACOTTA_delegate = ReadOnlyStaticProperty(class_2246::class, "MAGENTA_GLAZED_TERRACOTTA")
+    MOSSY_COBBLESTONE_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "MOSSY_COBBLESTONE_SLAB")
+    BLACK_WALL_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "BLACK_WALL_BANNER")
+    PURPLE_CONCRETE_POWDER_delegate = ReadOnlyStaticProperty(class_2246::class, "PURPLE_CONCRETE_POWDER")
+    SCULK_SHRIEKER_delegate = ReadOnlyStaticProperty(class_2246::class, "SCULK_SHRIEKER")
+    DEEPSLATE_REDSTONE_ORE_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE_REDSTONE_ORE")
+    RED_CARPET_delegate = ReadOnlyStaticProperty(class_2246::class, "RED_CARPET")
+    DARK_OAK_DOOR_delegate = ReadOnlyStaticProperty(class_2246::class, "DARK_OAK_DOOR")
+    SCULK_CATALYST_delegate = ReadOnlyStaticProperty(class_2246::class, "SCULK_CATALYST")
+    COBBLED_DEEPSLATE_delegate = ReadOnlyStaticProperty(class_2246::class, "COBBLED_DEEPSLATE")
+    ANVIL_delegate = ReadOnlyStaticProperty(class_2246::class, "ANVIL")
+    MYCELIUM_delegate = aliasStatic(class_2246::field_10402)
+    WITHER_SKELETON_SKULL_delegate = ReadOnlyStaticProperty(class_2246::class, "WITHER_SKELETON_SKULL")
+    CHISELED_QUARTZ_BLOCK_delegate = ReadOnlyStaticProperty(class_2246::class, "CHISELED_QUARTZ_BLOCK")
+    DARK_OAK_WOOD_delegate = ReadOnlyStaticProperty(class_2246::class, "DARK_OAK_WOOD")
+    CUT_COPPER_delegate = ReadOnlyStaticProperty(class_2246::class, "CUT_COPPER")
+    BLUE_CARPET_delegate = ReadOnlyStaticProperty(class_2246::class, "BLUE_CARPET")
+    INFESTED_CHISELED_STONE_BRICKS_delegate = ReadOnlyStaticProperty(class_2246::class, "INFESTED_CHISELED_STONE_BRICKS")
+    EXPOSED_CUT_COPPER_delegate = ReadOnlyStaticProperty(class_2246::class, "EXPOSED_CUT_COPPER")
+    CREEPER_HEAD_delegate = ReadOnlyStaticProperty(class_2246::class, "CREEPER_HEAD")
+    PURPUR_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "PURPUR_SLAB")
+    WEATHERED_CUT_COPPER_delegate = ReadOnlyStaticProperty(class_2246::class, "WEATHERED_CUT_COPPER")
+    SEA_LANTERN_delegate = ReadOnlyStaticProperty(class_2246::class, "SEA_LANTERN")
+    JUNGLE_FENCE_GATE_delegate = ReadOnlyStaticProperty(class_2246::class, "JUNGLE_FENCE_GATE")
+    OXIDIZED_CUT_COPPER_delegate = ReadOnlyStaticProperty(class_2246::class, "OXIDIZED_CUT_COPPER")
+    LIME_CARPET_delegate = aliasStatic(class_2246::field_10040)
+    MOSSY_STONE_BRICK_STAIRS_delegate = aliasStatic(class_2246::field_10173)
+    COPPER_ORE_delegate = ReadOnlyStaticProperty(class_2246::class, "COPPER_ORE")
+    LIGHT_GRAY_CONCRETE_delegate = aliasStatic(class_2246::field_10172)
+    GLOWSTONE_delegate = ReadOnlyStaticProperty(class_2246::class, "GLOWSTONE")
+    GREEN_WOOL_delegate = ReadOnlyStaticProperty(class_2246::class, "GREEN_WOOL")
+    TWISTING_VINES_delegate = ReadOnlyStaticProperty(class_2246::class, "TWISTING_VINES")
+    NETHER_WART_delegate = aliasStatic(class_2246::field_9974)
+    TWISTING_VINES_PLANT_delegate = ReadOnlyStaticProperty(class_2246::class, "TWISTING_VINES_PLANT")
+    IRON_DOOR_delegate = ReadOnlyStaticProperty(class_2246::class, "IRON_DOOR")
+    HORN_CORAL_WALL_FAN_delegate = ReadOnlyStaticProperty(class_2246::class, "HORN_CORAL_WALL_FAN")
+}

@@ -5,7 +5,7 @@ import net.minecraft.class_2246
 import net.minecraft.class_2248
 
 // Block getters on KClass<class_2246>, each read through its own static-property delegate.
-public val KClass<class_2246>.NETHER_GOLD_ORE: class_2248 by ReadOnlyStaticProperty()
+public val KClass<class_2246>.NETHER_GOLD_ORE: class_2248 by aliasStatic(class_2246::field_23077)
 
 /**
  * The delegate is given this property's KProperty on each read, and its name equals the Kotlin
@@ -28,7 +28,7 @@ public val KClass<class_2246>.SMOOTH_QUARTZ: class_2248 by ReadOnlyStaticPropert
 
 public val KClass<class_2246>.CUT_COPPER_STAIRS: class_2248 by ReadOnlyStaticProperty()
 
-public val KClass<class_2246>.YELLOW_STAINED_GLASS: class_2248 by ReadOnlyStaticProperty()
+public val KClass<class_2246>.YELLOW_STAINED_GLASS: class_2248 by aliasStatic { YellowStainedGlassRef.get() as class_2248 }
 
 public val KClass<class_2246>.ORANGE_CARPET: class_2248 by ReadOnlyStaticProperty()
 
@@ -48,15 +48,15 @@ public val KClass<class_2246>.OXIDIZED_CUT_COPPER_STAIRS: class_2248 by ReadOnly
 
 public val KClass<class_2246>.SANDSTONE: class_2248 by ReadOnlyStaticProperty()
 
-public val KClass<class_2246>.NOTE_BLOCK: class_2248 by ReadOnlyStaticProperty()
+public val KClass<class_2246>.NOTE_BLOCK: class_2248 by aliasStatic(class_2246::field_10179)
 
 public val KClass<class_2246>.CHERRY_TRAPDOOR: class_2248 by ReadOnlyStaticProperty()
 
-public val KClass<class_2246>.LIME_GLAZED_TERRACOTTA: class_2248 by ReadOnlyStaticProperty()
+public val KClass<class_2246>.LIME_GLAZED_TERRACOTTA: class_2248 by aliasStatic(class_2246::field_10046)
 
 public val KClass<class_2246>.PINK_CONCRETE_POWDER: class_2248 by ReadOnlyStaticProperty()
 
-public val KClass<class_2246>.CHERRY_BUTTON: class_2248 by ReadOnlyStaticProperty()
+public val KClass<class_2246>.CHERRY_BUTTON: class_2248 by aliasStatic(class_2246::field_42743)
 
 public val KClass<class_2246>.POWDER_SNOW: class_2248 by ReadOnlyStaticProperty()
 
@@ -72,7 +72,7 @@ public val KClass<class_2246>.TUFF_SLAB: class_2248 by ReadOnlyStaticProperty()
 
 public val KClass<class_2246>.CRAFTING_TABLE: class_2248 by ReadOnlyStaticProperty()
 
-public val KClass<class_2246>.CHERRY_FENCE_GATE: class_2248 by ReadOnlyStaticProperty()
+public val KClass<class_2246>.CHERRY_FENCE_GATE: class_2248 by aliasStatic(class_2246::field_42745)
 
 public val KClass<class_2246>.PODZOL: class_2248 by ReadOnlyStaticProperty()
 
@@ -82,17 +82,17 @@ public val KClass<class_2246>.CHERRY_STAIRS: class_2248 by ReadOnlyStaticPropert
 
 public val KClass<class_2246>.BLUE_STAINED_GLASS_PANE: class_2248 by ReadOnlyStaticProperty()
 
-public val KClass<class_2246>.CHERRY_FENCE: class_2248 by ReadOnlyStaticProperty()
+public val KClass<class_2246>.CHERRY_FENCE: class_2248 by aliasStatic(class_2246::field_42747)
 
 public val KClass<class_2246>.POTTED_BLUE_ORCHID: class_2248 by ReadOnlyStaticProperty()
 
-public val KClass<class_2246>.CHERRY_SLAB: class_2248 by ReadOnlyStaticProperty()
+public val KClass<class_2246>.CHERRY_SLAB: class_2248 by aliasStatic(class_2246::field_42746)
 
 public val KClass<class_2246>.TORCHFLOWER_CROP: class_2248 by ReadOnlyStaticProperty()
 
 public val KClass<class_2246>.LADDER: class_2248 by ReadOnlyStaticProperty()
 
-public val KClass<class_2246>.CHERRY_DOOR: class_2248 by ReadOnlyStaticProperty()
+public val KClass<class_2246>.CHERRY_DOOR: class_2248 by aliasStatic(class_2246::field_42748)
 
 public val KClass<class_2246>.WARPED_DOOR: class_2248 by ReadOnlyStaticProperty()
 

@@ -20,7 +20,7 @@ val KClass<class_2246>.COMMAND_BLOCK : class_2248 by delegate_getter<class_2248>
 
 val KClass<class_2246>.CRIMSON_BUTTON : class_2248 by delegate_getter<class_2248>("crimson_button")
 
-val KClass<class_2246>.REDSTONE_LAMP : class_2248 by delegate_getter<class_2248>("redstone_lamp", "off")
+val KClass<class_2246>.REDSTONE_LAMP : class_2248 by delegate_getter<class_2248>("redstone_lamp")
 
 val KClass<class_2246>.REDSTONE_TORCH : class_2248 by delegate_getter<class_2248>("redstone_torch")
 
@@ -40,7 +40,7 @@ val KClass<class_2246>.PETRIFIED_OAK_SLAB : class_2248 by delegate_getter<class_
  * Changing a string here changes only what is given to delegate_getter. The property name on the
  * left stays the same for callers.
  */
-val KClass<class_2246>.WAXED_WEATHERED_CUT_COPPER : class_2248 by delegate_getter<class_2248>("cut_copper_slab", "waxed_weathered_cut_copper_slab", waxed = true)
+val KClass<class_2246>.WAXED_WEATHERED_CUT_COPPER : class_2248 by delegate_getter<class_2248>("cut_copper", "waxed_weathered_cut_copper", waxed = true)
 
 val KClass<class_2246>.BIRCH_FENCE : class_2248 by delegate_getter<class_2248>("birch_fence")
 
@@ -54,7 +54,7 @@ val KClass<class_2246>.DARK_PRISMARINE : class_2248 by delegate_getter<class_224
 
 val KClass<class_2246>.WAXED_EXPOSED_COPPER : class_2248 by delegate_getter<class_2248>("copper", "waxed_exposed_copper_block", waxed = true)
 
-val KClass<class_2246>.BROWN_STAINED_GLASS_PANE : class_2248 by delegate_getter<class_2248>("glass_pane", "brown")
+val KClass<class_2246>.BROWN_STAINED_GLASS_PANE : class_2248 by aliasStatic(class_2246::field_10163)
 
 val KClass<class_2246>.DEAD_BUBBLE_CORAL : class_2248 by delegate_getter<class_2248>("coral_block", "dead_bubble_coral", coral = true)
 
@@ -72,9 +72,9 @@ val KClass<class_2246>.WAXED_COPPER_BLOCK : class_2248 by delegate_getter<class_
 
 val KClass<class_2246>.WAXED_EXPOSED_COPPER_TRAPDOOR : class_2248 by delegate_getter<class_2248>("trapdoor", "waxed_exposed_copper_trapdoor", waxed = true)
 
-val KClass<class_2246>.OAK_PLANKS : class_2248 by delegate_getter<class_2248>("oak_planks")
+val KClass<class_2246>.OAK_PLANKS : class_2248 by aliasStatic(class_2246::field_10161)
 
-val KClass<class_2246>.LIGHT_BLUE_WOOL : class_2248 by delegate_getter<class_2248>("wool", "light_blue")
+val KClass<class_2246>.LIGHT_BLUE_WOOL : class_2248 by aliasStatic(class_2246::field_10294)
 
 val KClass<class_2246>.WARPED_WALL_SIGN : class_2248 by delegate_getter<class_2248>("warped_wall_sign")
 
@@ -110,9 +110,7 @@ val KClass<class_2246>.SPRUCE_FENCE_GATE : class_2248 by delegate_getter<class_2
 
 val KClass<class_2246>.OXIDIZED_COPPER_TRAPDOOR : class_2248 by delegate_getter<class_2248>("trapdoor", "oxidized_copper_trapdoor")
 
-val KClass<class_2246>.NETHERITE_BLOCK : class_2248 by delegate_getter<class_2248>(
-		{ net.minecraft.class_1802.field_22024.method_7711() as class_2248 }
-)
+val KClass<class_2246>.NETHERITE_BLOCK : class_2248 by aliasStatic(class_2246::field_22108)
 
 val KClass<class_2246>.STRIPPED_OAK_LOG : class_2248 by delegate_getter<class_2248>("log", "stripped_oak_log")
 

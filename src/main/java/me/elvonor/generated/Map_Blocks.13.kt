@@ -74,7 +74,7 @@ val KClass<class_2246>.RAIL: net.minecraft.class_2248 by ReadOnlyStaticProperty<
 
 val KClass<class_2246>.PURPLE_CARPET: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "PURPLE_CARPET")
 
-val KClass<class_2246>.LIGHT_BLUE_CARPET: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "LIGHT_BLUE_CARPET")
+val KClass<class_2246>.LIGHT_BLUE_CARPET: net.minecraft.class_2248 by aliasStatic(class_2246::field_10290)
 
 val KClass<class_2246>.WARPED_WART_BLOCK: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "WARPED_WART_BLOCK")
 
@@ -86,13 +86,13 @@ val KClass<class_2246>.WARPED_FUNGUS: net.minecraft.class_2248 by ReadOnlyStatic
 
 val KClass<class_2246>.DIORITE_WALL: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "DIORITE_WALL")
 
-val KClass<class_2246>.NETHER_SPROUTS: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "NETHER_SPROUTS")
+val KClass<class_2246>.NETHER_SPROUTS: net.minecraft.class_2248 by aliasStatic(class_2246::field_22117)
 
 val KClass<class_2246>.FIRE_CORAL_BLOCK: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "FIRE_CORAL_BLOCK")
 
 val KClass<class_2246>.WARPED_ROOTS: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "WARPED_ROOTS")
 
-val KClass<class_2246>.NETHERRACK: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "NETHERRACK")
+val KClass<class_2246>.NETHERRACK: net.minecraft.class_2248 by aliasStatic(class_2246::field_10515)
 
 val KClass<class_2246>.RAW_IRON_BLOCK: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "RAW_IRON_BLOCK")
 
@@ -104,11 +104,11 @@ val KClass<class_2246>.BIRCH_FENCE_GATE: net.minecraft.class_2248 by ReadOnlySta
 
 val KClass<class_2246>.WARPED_NYLIUM: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "WARPED_NYLIUM")
 
-val KClass<class_2246>.CALIBRATED_SCULK_SENSOR: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "CALIBRATED_SCULK_SENSOR")
+val KClass<class_2246>.CALIBRATED_SCULK_SENSOR: net.minecraft.class_2248 by aliasStatic(class_2246::field_43231)
 
 val KClass<class_2246>.STRIPPED_WARPED_STEM: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "STRIPPED_WARPED_STEM")
 
-val KClass<class_2246>.YELLOW_CARPET: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "YELLOW_CARPET")
+val KClass<class_2246>.YELLOW_CARPET: net.minecraft.class_2248 by aliasStatic { YellowCarpetRef.get() as class_2248 }
 
 val KClass<class_2246>.SNIFFER_EGG: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "SNIFFER_EGG")
 
@@ -122,4 +122,4 @@ val KClass<class_2246>.SPRUCE_FENCE: net.minecraft.class_2248 by ReadOnlyStaticP
 
 val KClass<class_2246>.PURPUR_BLOCK: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "PURPUR_BLOCK")
 
-val KClass<class_2246>.LIME_CANDLE_CAKE: net.minecraft.class_2248 by ReadOnlyStaticProperty<class_2248>(class_2246::class, "LIME_CANDLE_CAKE")
+val KClass<class_2246>.LIME_CANDLE_CAKE: net.minecraft.class_2248 by aliasStatic(class_2246::field_27148)

@@ -7,64 +7,56 @@ import net.minecraft.class_2246
 import net.minecraft.class_2248
 
 /**
- * Shared table of property metadata, passed as the second argument of every getValue call below.
- * It is lateinit, so any getter read before the table is assigned throws
- * UninitializedPropertyAccessException. The getters here use slots 46 through 91, so the array
- * must hold at least 92 entries. Slots 0 to 45 are not read in this file.
- */
-internal lateinit var delegatedProperties: Array<KProperty<*>> 
-
-/**
  * One delegate for each block property, holding what its getter below returns. Each is lateinit
  * and must be assigned before its getter runs. Reading one too early throws instead of returning
  * null. The trailing note gives the type every getter casts its result to.
  */
-private lateinit var BIRCH_SAPLING_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var DIAMOND_ORE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var YELLOW_GLAZED_TERRACOTTA_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var ORANGE_WOOL_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var DEAD_BUBBLE_CORAL_WALL_FAN_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var POLISHED_ANDESITE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var MAGMA_BLOCK_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var REDSTONE_WIRE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var JUNGLE_FENCE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var LAPIS_ORE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var LIME_WALL_BANNER_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var PINK_STAINED_GLASS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var MANGROVE_ROOTS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var FLOWERING_AZALEA_LEAVES_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var MANGROVE_LOG_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var CAVE_VINES_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var MANGROVE_PROPAGULE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var CAVE_VINES_PLANT_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var STRIPPED_MANGROVE_LOG_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var BASALT_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var BRICK_STAIRS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var SPORE_BLOSSOM_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var GLOW_LICHEN_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var MUDDY_MANGROVE_ROOTS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var SOUL_SOIL_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var SPRUCE_WALL_SIGN_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var AZALEA_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var WHITE_STAINED_GLASS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var FLOWERING_AZALEA_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var BLUE_ORCHID_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var IRON_BLOCK_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var AZURE_BLUET_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var STONE_STAIRS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var WARPED_FENCE_GATE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var MAGENTA_STAINED_GLASS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var DEAD_BRAIN_CORAL_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var CRIMSON_FENCE_GATE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var GOLD_ORE_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var WARPED_STAIRS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var PURPLE_TERRACOTTA_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var CRIMSON_STAIRS_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var SOUL_WALL_TORCH_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var MANGROVE_WOOD_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var SOUL_TORCH_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var WARPED_TRAPDOOR_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
-private lateinit var AZALEA_LEAVES_DELEGATE: ReadOnlyStaticProperty// class_2248 (Block)
+private lateinit var BIRCH_SAPLING_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var DIAMOND_ORE_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var YELLOW_GLAZED_TERRACOTTA_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var ORANGE_WOOL_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var DEAD_BUBBLE_CORAL_WALL_FAN_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var POLISHED_ANDESITE_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var MAGMA_BLOCK_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var REDSTONE_WIRE_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var JUNGLE_FENCE_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var LAPIS_ORE_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var LIME_WALL_BANNER_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var PINK_STAINED_GLASS_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var MANGROVE_ROOTS_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var FLOWERING_AZALEA_LEAVES_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var MANGROVE_LOG_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var CAVE_VINES_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var MANGROVE_PROPAGULE_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var CAVE_VINES_PLANT_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var STRIPPED_MANGROVE_LOG_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var BASALT_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var BRICK_STAIRS_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var SPORE_BLOSSOM_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var GLOW_LICHEN_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var MUDDY_MANGROVE_ROOTS_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var SOUL_SOIL_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var SPRUCE_WALL_SIGN_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var AZALEA_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var WHITE_STAINED_GLASS_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var FLOWERING_AZALEA_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var BLUE_ORCHID_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var IRON_BLOCK_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var AZURE_BLUET_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var STONE_STAIRS_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var WARPED_FENCE_GATE_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var MAGENTA_STAINED_GLASS_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var DEAD_BRAIN_CORAL_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var CRIMSON_FENCE_GATE_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var GOLD_ORE_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var WARPED_STAIRS_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var PURPLE_TERRACOTTA_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var CRIMSON_STAIRS_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var SOUL_WALL_TORCH_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var MANGROVE_WOOD_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var SOUL_TORCH_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var WARPED_TRAPDOOR_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
+private lateinit var AZALEA_LEAVES_DELEGATE: ReadOnlyStaticProperty<class_2248>// class_2248 (Block)
 /**
  * Each getter reads its own delegate and passes two arguments: the KClass receiver as the owner
  * and one fixed metadata slot. Slots rise by one in declaration order. For example, BIRCH_SAPLING
@@ -170,3 +162,103 @@ public val KClass<class_2246>.WARPED_TRAPDOOR: class_2248
  */
 public val KClass<class_2246>.AZALEA_LEAVES: class_2248
 	get() { return AZALEA_LEAVES_DELEGATE.getValue(this, delegatedProperties[91]) as class_2248 }
+
+// Assigns every delegate above when this file's class loads: the class_2246 field the family names
+// for the block, else the static field named like it; and fills this file's slots of the table.
+private val delegatesAssigned = run {
+    fillDelegatedProperties(
+        46,
+        KClass<class_2246>::BIRCH_SAPLING,
+        KClass<class_2246>::DIAMOND_ORE,
+        KClass<class_2246>::YELLOW_GLAZED_TERRACOTTA,
+        KClass<class_2246>::ORANGE_WOOL,
+        KClass<class_2246>::DEAD_BUBBLE_CORAL_WALL_FAN,
+        KClass<class_2246>::POLISHED_ANDESITE,
+        KClass<class_2246>::MAGMA_BLOCK,
+        KClass<class_2246>::REDSTONE_WIRE,
+        KClass<class_2246>::JUNGLE_FENCE,
+        KClass<class_2246>::LAPIS_ORE,
+        KClass<class_2246>::LIME_WALL_BANNER,
+        KClass<class_2246>::PINK_STAINED_GLASS,
+        KClass<class_2246>::MANGROVE_ROOTS,
+        KClass<class_2246>::FLOWERING_AZALEA_LEAVES,
+        KClass<class_2246>::MANGROVE_LOG,
+        KClass<class_2246>::CAVE_VINES,
+        KClass<class_2246>::MANGROVE_PROPAGULE,
+        KClass<class_2246>::CAVE_VINES_PLANT,
+        KClass<class_2246>::STRIPPED_MANGROVE_LOG,
+        KClass<class_2246>::BASALT,
+        KClass<class_2246>::BRICK_STAIRS,
+        KClass<class_2246>::SPORE_BLOSSOM,
+        KClass<class_2246>::GLOW_LICHEN,
+        KClass<class_2246>::MUDDY_MANGROVE_ROOTS,
+        KClass<class_2246>::SOUL_SOIL,
+        KClass<class_2246>::SPRUCE_WALL_SIGN,
+        KClass<class_2246>::AZALEA,
+        KClass<class_2246>::WHITE_STAINED_GLASS,
+        KClass<class_2246>::FLOWERING_AZALEA,
+        KClass<class_2246>::BLUE_ORCHID,
+        KClass<class_2246>::IRON_BLOCK,
+        KClass<class_2246>::AZURE_BLUET,
+        KClass<class_2246>::STONE_STAIRS,
+        KClass<class_2246>::WARPED_FENCE_GATE,
+        KClass<class_2246>::MAGENTA_STAINED_GLASS,
+        KClass<class_2246>::DEAD_BRAIN_CORAL,
+        KClass<class_2246>::CRIMSON_FENCE_GATE,
+        KClass<class_2246>::GOLD_ORE,
+        KClass<class_2246>::WARPED_STAIRS,
+        KClass<class_2246>::PURPLE_TERRACOTTA,
+        KClass<class_2246>::CRIMSON_STAIRS,
+        KClass<class_2246>::SOUL_WALL_TORCH,
+        KClass<class_2246>::MANGROVE_WOOD,
+        KClass<class_2246>::SOUL_TORCH,
+        KClass<class_2246>::WARPED_TRAPDOOR,
+        KClass<class_2246>::AZALEA_LEAVES,
+    )
+    BIRCH_SAPLING_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "BIRCH_SAPLING")
+    DIAMOND_ORE_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "DIAMOND_ORE")
+    YELLOW_GLAZED_TERRACOTTA_DELEGATE = aliasStatic { YellowGlazedTerracottaRef.get() as class_2248 }
+    ORANGE_WOOL_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "ORANGE_WOOL")
+    DEAD_BUBBLE_CORAL_WALL_FAN_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "DEAD_BUBBLE_CORAL_WALL_FAN")
+    POLISHED_ANDESITE_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "POLISHED_ANDESITE")
+    MAGMA_BLOCK_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "MAGMA_BLOCK")
+    REDSTONE_WIRE_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "REDSTONE_WIRE")
+    JUNGLE_FENCE_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "JUNGLE_FENCE")
+    LAPIS_ORE_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "LAPIS_ORE")
+    LIME_WALL_BANNER_DELEGATE = aliasStatic(class_2246::field_10318)
+    PINK_STAINED_GLASS_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "PINK_STAINED_GLASS")
+    MANGROVE_ROOTS_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "MANGROVE_ROOTS")
+    FLOWERING_AZALEA_LEAVES_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "FLOWERING_AZALEA_LEAVES")
+    MANGROVE_LOG_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "MANGROVE_LOG")
+    CAVE_VINES_DELEGATE = aliasStatic(class_2246::field_28675)
+    MANGROVE_PROPAGULE_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "MANGROVE_PROPAGULE")
+    CAVE_VINES_PLANT_DELEGATE = aliasStatic(class_2246::field_28676)
+    STRIPPED_MANGROVE_LOG_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "STRIPPED_MANGROVE_LOG")
+    BASALT_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "BASALT")
+    BRICK_STAIRS_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "BRICK_STAIRS")
+    SPORE_BLOSSOM_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "SPORE_BLOSSOM")
+    GLOW_LICHEN_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "GLOW_LICHEN")
+    MUDDY_MANGROVE_ROOTS_DELEGATE = aliasStatic(class_2246::field_37547)
+    SOUL_SOIL_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "SOUL_SOIL")
+    SPRUCE_WALL_SIGN_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "SPRUCE_WALL_SIGN")
+    AZALEA_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "AZALEA")
+    WHITE_STAINED_GLASS_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "WHITE_STAINED_GLASS")
+    FLOWERING_AZALEA_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "FLOWERING_AZALEA")
+    BLUE_ORCHID_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "BLUE_ORCHID")
+    IRON_BLOCK_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "IRON_BLOCK")
+    AZURE_BLUET_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "AZURE_BLUET")
+    STONE_STAIRS_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "STONE_STAIRS")
+    WARPED_FENCE_GATE_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "WARPED_FENCE_GATE")
+    MAGENTA_STAINED_GLASS_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "MAGENTA_STAINED_GLASS")
+    DEAD_BRAIN_CORAL_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "DEAD_BRAIN_CORAL")
+    CRIMSON_FENCE_GATE_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "CRIMSON_FENCE_GATE")
+    GOLD_ORE_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "GOLD_ORE")
+    WARPED_STAIRS_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "WARPED_STAIRS")
+    PURPLE_TERRACOTTA_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "PURPLE_TERRACOTTA")
+    CRIMSON_STAIRS_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "CRIMSON_STAIRS")
+    SOUL_WALL_TORCH_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "SOUL_WALL_TORCH")
+    MANGROVE_WOOD_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "MANGROVE_WOOD")
+    SOUL_TORCH_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "SOUL_TORCH")
+    WARPED_TRAPDOOR_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "WARPED_TRAPDOOR")
+    AZALEA_LEAVES_DELEGATE = ReadOnlyStaticProperty(class_2246::class, "AZALEA_LEAVES")
+}

@@ -7,15 +7,6 @@ import net.minecraft.class_2246
 import net.minecraft.class_2248
 
 /**
- * Holds the KProperty handles passed as the second argument to each delegate's getValue. The
- * getters below read indices 226 through 269, one per getter in declaration order. So the array
- * must hold at least 270 entries, or the first read throws ArrayIndexOutOfBoundsException.
- * Inserting or reordering entries shifts which property each delegate receives. Reading it before
- * it is assigned throws UninitializedPropertyAccessException.
- */
-internal lateinit var delegatedProperties: Array<KProperty<Any>>
-
-/**
  * There is one delegate per getter below, and each is lateinit with no initializer. It must be
  * assigned before its getter is first read, or Kotlin throws UninitializedPropertyAccessException
  * naming that field. Being private at top level, these fields are visible only within this file.
@@ -163,3 +154,99 @@ public val KClass<class_2246>.BRAIN_CORAL_WALL_FAN: class_2248 get() = BRAIN_COR
  * once delegatedProperties has grown to at least 271 entries.
  */
 public val KClass<class_2246>.GRAY_BANNER: class_2248 get() = GRAY_BANNER_delegate.getValue(this, delegatedProperties[269])
+
+// Assigns every delegate above when this file's class loads: the class_2246 field the family names
+// for the block, else the static field named like it; and fills this file's slots of the table.
+private val delegatesAssigned = run {
+    fillDelegatedProperties(
+        226,
+        KClass<class_2246>::POLISHED_DIORITE_SLAB,
+        KClass<class_2246>::JUNGLE_SIGN,
+        KClass<class_2246>::SPRUCE_SIGN,
+        KClass<class_2246>::CAVE_AIR,
+        KClass<class_2246>::ORANGE_BED,
+        KClass<class_2246>::YELLOW_CONCRETE,
+        KClass<class_2246>::OBSIDIAN,
+        KClass<class_2246>::NETHER_WART_BLOCK,
+        KClass<class_2246>::DEEPSLATE_GOLD_ORE,
+        KClass<class_2246>::DEEPSLATE_IRON_ORE,
+        KClass<class_2246>::BLUE_STAINED_GLASS,
+        KClass<class_2246>::LIGHT_BLUE_STAINED_GLASS_PANE,
+        KClass<class_2246>::CHERRY_SAPLING,
+        KClass<class_2246>::MANGROVE_STAIRS,
+        KClass<class_2246>::POTTED_SPRUCE_SAPLING,
+        KClass<class_2246>::POTTED_MANGROVE_PROPAGULE,
+        KClass<class_2246>::BRICK_SLAB,
+        KClass<class_2246>::GREEN_STAINED_GLASS_PANE,
+        KClass<class_2246>::CHERRY_LOG,
+        KClass<class_2246>::MANGROVE_FENCE_GATE,
+        KClass<class_2246>::PRISMARINE_BRICK_STAIRS,
+        KClass<class_2246>::COAL_ORE,
+        KClass<class_2246>::SUSPICIOUS_SAND,
+        KClass<class_2246>::MUD_BRICK_SLAB,
+        KClass<class_2246>::BIRCH_BUTTON,
+        KClass<class_2246>::SMOOTH_SANDSTONE_STAIRS,
+        KClass<class_2246>::CRACKED_STONE_BRICKS,
+        KClass<class_2246>::LILY_OF_THE_VALLEY,
+        KClass<class_2246>::TERRACOTTA,
+        KClass<class_2246>::YELLOW_BANNER,
+        KClass<class_2246>::DAMAGED_ANVIL,
+        KClass<class_2246>::STONE_BRICKS,
+        KClass<class_2246>::OAK_BUTTON,
+        KClass<class_2246>::BROWN_CANDLE,
+        KClass<class_2246>::OAK_FENCE_GATE,
+        KClass<class_2246>::GREEN_SHULKER_BOX,
+        KClass<class_2246>::GRANITE_SLAB,
+        KClass<class_2246>::BLUE_CANDLE,
+        KClass<class_2246>::PURPLE_WALL_BANNER,
+        KClass<class_2246>::OAK_WALL_SIGN,
+        KClass<class_2246>::PURPLE_CANDLE,
+        KClass<class_2246>::TUBE_CORAL_FAN,
+        KClass<class_2246>::BRAIN_CORAL_WALL_FAN,
+        KClass<class_2246>::GRAY_BANNER,
+    )
+    POLISHED_DIORITE_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "POLISHED_DIORITE_SLAB")
+    JUNGLE_SIGN_delegate = ReadOnlyStaticProperty(class_2246::class, "JUNGLE_SIGN")
+    SPRUCE_SIGN_delegate = ReadOnlyStaticProperty(class_2246::class, "SPRUCE_SIGN")
+    CAVE_AIR_delegate = aliasStatic(class_2246::field_10543)
+    ORANGE_BED_delegate = ReadOnlyStaticProperty(class_2246::class, "ORANGE_BED")
+    YELLOW_CONCRETE_delegate = aliasStatic { YellowConcreteRef.get() as class_2248 }
+    OBSIDIAN_delegate = ReadOnlyStaticProperty(class_2246::class, "OBSIDIAN")
+    NETHER_WART_BLOCK_delegate = aliasStatic(class_2246::field_10541)
+    DEEPSLATE_GOLD_ORE_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE_GOLD_ORE")
+    DEEPSLATE_IRON_ORE_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE_IRON_ORE")
+    BLUE_STAINED_GLASS_delegate = ReadOnlyStaticProperty(class_2246::class, "BLUE_STAINED_GLASS")
+    LIGHT_BLUE_STAINED_GLASS_PANE_delegate = aliasStatic(class_2246::field_10193)
+    CHERRY_SAPLING_delegate = aliasStatic(class_2246::field_42727)
+    MANGROVE_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "MANGROVE_STAIRS")
+    POTTED_SPRUCE_SAPLING_delegate = ReadOnlyStaticProperty(class_2246::class, "POTTED_SPRUCE_SAPLING")
+    POTTED_MANGROVE_PROPAGULE_delegate = ReadOnlyStaticProperty(class_2246::class, "POTTED_MANGROVE_PROPAGULE")
+    BRICK_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "BRICK_SLAB")
+    GREEN_STAINED_GLASS_PANE_delegate = ReadOnlyStaticProperty(class_2246::class, "GREEN_STAINED_GLASS_PANE")
+    CHERRY_LOG_delegate = aliasStatic(class_2246::field_42729)
+    MANGROVE_FENCE_GATE_delegate = ReadOnlyStaticProperty(class_2246::class, "MANGROVE_FENCE_GATE")
+    PRISMARINE_BRICK_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "PRISMARINE_BRICK_STAIRS")
+    COAL_ORE_delegate = ReadOnlyStaticProperty(class_2246::class, "COAL_ORE")
+    SUSPICIOUS_SAND_delegate = ReadOnlyStaticProperty(class_2246::class, "SUSPICIOUS_SAND")
+    MUD_BRICK_SLAB_delegate = aliasStatic(class_2246::field_37562)
+    BIRCH_BUTTON_delegate = ReadOnlyStaticProperty(class_2246::class, "BIRCH_BUTTON")
+    SMOOTH_SANDSTONE_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "SMOOTH_SANDSTONE_STAIRS")
+    CRACKED_STONE_BRICKS_delegate = ReadOnlyStaticProperty(class_2246::class, "CRACKED_STONE_BRICKS")
+    LILY_OF_THE_VALLEY_delegate = aliasStatic(class_2246::field_10548)
+    TERRACOTTA_delegate = ReadOnlyStaticProperty(class_2246::class, "TERRACOTTA")
+    YELLOW_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "YELLOW_BANNER")
+    DAMAGED_ANVIL_delegate = ReadOnlyStaticProperty(class_2246::class, "DAMAGED_ANVIL")
+    STONE_BRICKS_delegate = ReadOnlyStaticProperty(class_2246::class, "STONE_BRICKS")
+    OAK_BUTTON_delegate = aliasStatic(class_2246::field_10057)
+    BROWN_CANDLE_delegate = ReadOnlyStaticProperty(class_2246::class, "BROWN_CANDLE")
+    OAK_FENCE_GATE_delegate = aliasStatic(class_2246::field_10188)
+    GREEN_SHULKER_BOX_delegate = ReadOnlyStaticProperty(class_2246::class, "GREEN_SHULKER_BOX")
+    GRANITE_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "GRANITE_SLAB")
+    BLUE_CANDLE_delegate = ReadOnlyStaticProperty(class_2246::class, "BLUE_CANDLE")
+    PURPLE_WALL_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "PURPLE_WALL_BANNER")
+    OAK_WALL_SIGN_delegate = ReadOnlyStaticProperty(class_2246::class, "OAK_WALL_SIGN")
+    PURPLE_CANDLE_delegate = ReadOnlyStaticProperty(class_2246::class, "PURPLE_CANDLE")
+    TUBE_CORAL_FAN_delegate = ReadOnlyStaticProperty(class_2246::class, "TUBE_CORAL_FAN")
+    BRAIN_CORAL_WALL_FAN_delegate = ReadOnlyStaticProperty(class_2246::class, "BRAIN_CORAL_WALL_FAN")
+    GRAY_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "GRAY_BANNER")
+}

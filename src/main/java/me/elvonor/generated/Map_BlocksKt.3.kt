@@ -15,14 +15,14 @@ import net.minecraft.class_2248
  * for, even though the type and call site still compile.
  */
 public val KClass<class_2246>.LIGHT_GRAY_GLAZED_TERRACOTTA: class_2248
-        by ReadOnlyStaticProperty()
+        by aliasStatic(class_2246::field_10052)
 
 /**
  * As a top-level delegated property, this delegate instance is created once, when the file's class
  * is initialized, and is then shared by every read.
  */
 public val KClass<class_2246>.CAMPFIRE: class_2248
-        by ReadOnlyStaticProperty()
+        by aliasStatic(class_2246::field_17350)
 
 public val KClass<class_2246>.MANGROVE_PLANKS: class_2248
         by ReadOnlyStaticProperty()
@@ -34,13 +34,13 @@ public val KClass<class_2246>.PINK_SHULKER_BOX: class_2248
         by ReadOnlyStaticProperty()
 
 public val KClass<class_2246>.MUD: class_2248
-        by ReadOnlyStaticProperty()
+        by aliasStatic(class_2246::field_37576)
 
 public val KClass<class_2246>.LIGHT_BLUE_WALL_BANNER: class_2248
-        by ReadOnlyStaticProperty()
+        by aliasStatic(class_2246::field_10050)
 
 public val KClass<class_2246>.CAKE: class_2248
-        by ReadOnlyStaticProperty()
+        by aliasStatic(class_2246::field_10183)
 
 public val KClass<class_2246>.DANDELION: class_2248
         by ReadOnlyStaticProperty()
@@ -79,7 +79,7 @@ public val KClass<class_2246>.OXIDIZED_COPPER: class_2248
         by ReadOnlyStaticProperty()
 
 public val KClass<class_2246>.CHERRY_PLANKS: class_2248
-        by ReadOnlyStaticProperty()
+        by aliasStatic(class_2246::field_42751)
 
 public val KClass<class_2246>.TUFF_BRICK_SLAB: class_2248
         by ReadOnlyStaticProperty()
@@ -94,10 +94,10 @@ public val KClass<class_2246>.TUFF_BRICKS: class_2248
         by ReadOnlyStaticProperty()
 
 public val KClass<class_2246>.CALCITE: class_2248
-        by ReadOnlyStaticProperty()
+        by aliasStatic(class_2246::field_27114)
 
 public val KClass<class_2246>.MOSSY_STONE_BRICK_WALL: class_2248
-        by ReadOnlyStaticProperty()
+        by aliasStatic(class_2246::field_10059)
 
 public val KClass<class_2246>.CHISELED_TUFF: class_2248
         by ReadOnlyStaticProperty()
@@ -151,7 +151,7 @@ public val KClass<class_2246>.VERDANT_FROGLIGHT: class_2248
         by ReadOnlyStaticProperty()
 
 public val KClass<class_2246>.LIME_BED: class_2248
-        by ReadOnlyStaticProperty()
+        by aliasStatic(class_2246::field_10180)
 
 public val KClass<class_2246>.BIRCH_STAIRS: class_2248
         by ReadOnlyStaticProperty()

@@ -6,13 +6,6 @@ import net.minecraft.class_2246
 import net.minecraft.class_2248
 
 /**
- * Shared table of property handles passed to every delegate's getValue. The getters below read
- * fixed slots 92 through 136, so the array must hold at least 137 entries before any getter runs,
- * or the read throws ArrayIndexOutOfBoundsException. Because it is lateinit, reading it before it
- * is assigned throws UninitializedPropertyAccessException.
- */
-internal lateinit var delegatedProperties: Array<KProperty<Any>>
-/**
  * Each getter pairs one private delegate with one slot of delegatedProperties. The slot rises by
  * one per getter in declaration order: CRIMSON_TRAPDOOR is 92 and CYAN_GLAZED_TERRACOTTA is 136,
  * so 45 getters use 45 slots. Inserting, removing or reordering a getter without renumbering the
@@ -122,96 +115,194 @@ val KClass<class_2246>.CYAN_GLAZED_TERRACOTTA get(): class_2248 = CYAN_GLAZED_TE
  * then the table. If both are unassigned, the delegate's name is the one reported in the
  * exception.
  */
-private lateinit var CRIMSON_TRAPDOOR_delegate: ReadOnlyStaticProperty
+private lateinit var CRIMSON_TRAPDOOR_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var POTTED_JUNGLE_SAPLING_delegate: ReadOnlyStaticProperty
+private lateinit var POTTED_JUNGLE_SAPLING_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var QUARTZ_PILLAR_delegate: ReadOnlyStaticProperty
+private lateinit var QUARTZ_PILLAR_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var JUNGLE_WOOD_delegate: ReadOnlyStaticProperty
+private lateinit var JUNGLE_WOOD_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var SPRUCE_STAIRS_delegate: ReadOnlyStaticProperty
+private lateinit var SPRUCE_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var STRIPPED_SPRUCE_LOG_delegate: ReadOnlyStaticProperty
+private lateinit var STRIPPED_SPRUCE_LOG_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DEEPSLATE_BRICKS_delegate: ReadOnlyStaticProperty
+private lateinit var DEEPSLATE_BRICKS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DEAD_FIRE_CORAL_FAN_delegate: ReadOnlyStaticProperty
+private lateinit var DEAD_FIRE_CORAL_FAN_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var COCOA_delegate: ReadOnlyStaticProperty
+private lateinit var COCOA_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var POLISHED_GRANITE_STAIRS_delegate: ReadOnlyStaticProperty
+private lateinit var POLISHED_GRANITE_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DEEPSLATE_BRICK_STAIRS_delegate: ReadOnlyStaticProperty
+private lateinit var DEEPSLATE_BRICK_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var PINK_CONCRETE_delegate: ReadOnlyStaticProperty
+private lateinit var PINK_CONCRETE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var REDSTONE_WALL_TORCH_delegate: ReadOnlyStaticProperty
+private lateinit var REDSTONE_WALL_TORCH_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var PINK_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty
+private lateinit var PINK_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DEEPSLATE_BRICK_SLAB_delegate: ReadOnlyStaticProperty
+private lateinit var DEEPSLATE_BRICK_SLAB_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DIRT_delegate: ReadOnlyStaticProperty
+private lateinit var DIRT_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var CYAN_CARPET_delegate: ReadOnlyStaticProperty
+private lateinit var CYAN_CARPET_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var MAGENTA_CONCRETE_POWDER_delegate: ReadOnlyStaticProperty
+private lateinit var MAGENTA_CONCRETE_POWDER_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DEEPSLATE_BRICK_WALL_delegate: ReadOnlyStaticProperty
+private lateinit var DEEPSLATE_BRICK_WALL_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var PINK_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty
+private lateinit var PINK_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var PLAYER_HEAD_delegate: ReadOnlyStaticProperty
+private lateinit var PLAYER_HEAD_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var ROSE_BUSH_delegate: ReadOnlyStaticProperty
+private lateinit var ROSE_BUSH_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var CHISELED_DEEPSLATE_delegate: ReadOnlyStaticProperty
+private lateinit var CHISELED_DEEPSLATE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var POTTED_ACACIA_SAPLING_delegate: ReadOnlyStaticProperty
+private lateinit var POTTED_ACACIA_SAPLING_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var OAK_LOG_delegate: ReadOnlyStaticProperty
+private lateinit var OAK_LOG_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var WET_SPONGE_delegate: ReadOnlyStaticProperty
+private lateinit var WET_SPONGE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var OAK_STAIRS_delegate: ReadOnlyStaticProperty
+private lateinit var OAK_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var STRIPPED_JUNGLE_WOOD_delegate: ReadOnlyStaticProperty
+private lateinit var STRIPPED_JUNGLE_WOOD_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var LOOM_delegate: ReadOnlyStaticProperty
+private lateinit var LOOM_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var CRAFTER_delegate: ReadOnlyStaticProperty
+private lateinit var CRAFTER_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DEAD_TUBE_CORAL_delegate: ReadOnlyStaticProperty
+private lateinit var DEAD_TUBE_CORAL_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DRAGON_EGG_delegate: ReadOnlyStaticProperty
+private lateinit var DRAGON_EGG_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var TUBE_CORAL_BLOCK_delegate: ReadOnlyStaticProperty
+private lateinit var TUBE_CORAL_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var REDSTONE_ORE_delegate: ReadOnlyStaticProperty
+private lateinit var REDSTONE_ORE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var CYAN_CONCRETE_delegate: ReadOnlyStaticProperty
+private lateinit var CYAN_CONCRETE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var BIRCH_WOOD_delegate: ReadOnlyStaticProperty
+private lateinit var BIRCH_WOOD_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var BROWN_CONCRETE_delegate: ReadOnlyStaticProperty
+private lateinit var BROWN_CONCRETE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var JUNGLE_LOG_delegate: ReadOnlyStaticProperty
+private lateinit var JUNGLE_LOG_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var LIME_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty
+private lateinit var LIME_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var MAGENTA_BANNER_delegate: ReadOnlyStaticProperty
+private lateinit var MAGENTA_BANNER_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var HANGING_ROOTS_delegate: ReadOnlyStaticProperty
+private lateinit var HANGING_ROOTS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var MUD_BRICK_STAIRS_delegate: ReadOnlyStaticProperty
+private lateinit var MUD_BRICK_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var MUD_BRICKS_delegate: ReadOnlyStaticProperty
+private lateinit var MUD_BRICKS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var PACKED_MUD_delegate: ReadOnlyStaticProperty
+private lateinit var PACKED_MUD_delegate: ReadOnlyStaticProperty<class_2248>
 
 /**
  * Keep this list in step with the getters above: one delegate per getter, named after the getter
  * with a _delegate suffix. A getter whose delegate is renamed or dropped will not compile.
  */
-private lateinit var CYAN_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty
+private lateinit var CYAN_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty<class_2248>
+
+// Assigns every delegate above when this file's class loads: the class_2246 field the family names
+// for the block, else the static field named like it; and fills this file's slots of the table.
+private val delegatesAssigned = run {
+    fillDelegatedProperties(
+        92,
+        KClass<class_2246>::CRIMSON_TRAPDOOR,
+        KClass<class_2246>::POTTED_JUNGLE_SAPLING,
+        KClass<class_2246>::QUARTZ_PILLAR,
+        KClass<class_2246>::JUNGLE_WOOD,
+        KClass<class_2246>::SPRUCE_STAIRS,
+        KClass<class_2246>::STRIPPED_SPRUCE_LOG,
+        KClass<class_2246>::DEEPSLATE_BRICKS,
+        KClass<class_2246>::DEAD_FIRE_CORAL_FAN,
+        KClass<class_2246>::COCOA,
+        KClass<class_2246>::POLISHED_GRANITE_STAIRS,
+        KClass<class_2246>::DEEPSLATE_BRICK_STAIRS,
+        KClass<class_2246>::PINK_CONCRETE,
+        KClass<class_2246>::REDSTONE_WALL_TORCH,
+        KClass<class_2246>::PINK_GLAZED_TERRACOTTA,
+        KClass<class_2246>::DEEPSLATE_BRICK_SLAB,
+        KClass<class_2246>::DIRT,
+        KClass<class_2246>::CYAN_CARPET,
+        KClass<class_2246>::MAGENTA_CONCRETE_POWDER,
+        KClass<class_2246>::DEEPSLATE_BRICK_WALL,
+        KClass<class_2246>::PINK_STAINED_GLASS_PANE,
+        KClass<class_2246>::PLAYER_HEAD,
+        KClass<class_2246>::ROSE_BUSH,
+        KClass<class_2246>::CHISELED_DEEPSLATE,
+        KClass<class_2246>::POTTED_ACACIA_SAPLING,
+        KClass<class_2246>::OAK_LOG,
+        KClass<class_2246>::WET_SPONGE,
+        KClass<class_2246>::OAK_STAIRS,
+        KClass<class_2246>::STRIPPED_JUNGLE_WOOD,
+        KClass<class_2246>::LOOM,
+        KClass<class_2246>::CRAFTER,
+        KClass<class_2246>::DEAD_TUBE_CORAL,
+        KClass<class_2246>::DRAGON_EGG,
+        KClass<class_2246>::TUBE_CORAL_BLOCK,
+        KClass<class_2246>::REDSTONE_ORE,
+        KClass<class_2246>::CYAN_CONCRETE,
+        KClass<class_2246>::BIRCH_WOOD,
+        KClass<class_2246>::BROWN_CONCRETE,
+        KClass<class_2246>::JUNGLE_LOG,
+        KClass<class_2246>::LIME_STAINED_GLASS_PANE,
+        KClass<class_2246>::MAGENTA_BANNER,
+        KClass<class_2246>::HANGING_ROOTS,
+        KClass<class_2246>::MUD_BRICK_STAIRS,
+        KClass<class_2246>::MUD_BRICKS,
+        KClass<class_2246>::PACKED_MUD,
+        KClass<class_2246>::CYAN_GLAZED_TERRACOTTA,
+    )
+    CRIMSON_TRAPDOOR_delegate = ReadOnlyStaticProperty(class_2246::class, "CRIMSON_TRAPDOOR")
+    POTTED_JUNGLE_SAPLING_delegate = ReadOnlyStaticProperty(class_2246::class, "POTTED_JUNGLE_SAPLING")
+    QUARTZ_PILLAR_delegate = ReadOnlyStaticProperty(class_2246::class, "QUARTZ_PILLAR")
+    JUNGLE_WOOD_delegate = ReadOnlyStaticProperty(class_2246::class, "JUNGLE_WOOD")
+    SPRUCE_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "SPRUCE_STAIRS")
+    STRIPPED_SPRUCE_LOG_delegate = ReadOnlyStaticProperty(class_2246::class, "STRIPPED_SPRUCE_LOG")
+    DEEPSLATE_BRICKS_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE_BRICKS")
+    DEAD_FIRE_CORAL_FAN_delegate = ReadOnlyStaticProperty(class_2246::class, "DEAD_FIRE_CORAL_FAN")
+    COCOA_delegate = ReadOnlyStaticProperty(class_2246::class, "COCOA")
+    POLISHED_GRANITE_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "POLISHED_GRANITE_STAIRS")
+    DEEPSLATE_BRICK_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE_BRICK_STAIRS")
+    PINK_CONCRETE_delegate = ReadOnlyStaticProperty(class_2246::class, "PINK_CONCRETE")
+    REDSTONE_WALL_TORCH_delegate = ReadOnlyStaticProperty(class_2246::class, "REDSTONE_WALL_TORCH")
+    PINK_GLAZED_TERRACOTTA_delegate = ReadOnlyStaticProperty(class_2246::class, "PINK_GLAZED_TERRACOTTA")
+    DEEPSLATE_BRICK_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE_BRICK_SLAB")
+    DIRT_delegate = ReadOnlyStaticProperty(class_2246::class, "DIRT")
+    CYAN_CARPET_delegate = ReadOnlyStaticProperty(class_2246::class, "CYAN_CARPET")
+    MAGENTA_CONCRETE_POWDER_delegate = aliasStatic(class_2246::field_10300)
+    DEEPSLATE_BRICK_WALL_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE_BRICK_WALL")
+    PINK_STAINED_GLASS_PANE_delegate = ReadOnlyStaticProperty(class_2246::class, "PINK_STAINED_GLASS_PANE")
+    PLAYER_HEAD_delegate = ReadOnlyStaticProperty(class_2246::class, "PLAYER_HEAD")
+    ROSE_BUSH_delegate = ReadOnlyStaticProperty(class_2246::class, "ROSE_BUSH")
+    CHISELED_DEEPSLATE_delegate = ReadOnlyStaticProperty(class_2246::class, "CHISELED_DEEPSLATE")
+    POTTED_ACACIA_SAPLING_delegate = ReadOnlyStaticProperty(class_2246::class, "POTTED_ACACIA_SAPLING")
+    OAK_LOG_delegate = aliasStatic(class_2246::field_10431)
+    WET_SPONGE_delegate = ReadOnlyStaticProperty(class_2246::class, "WET_SPONGE")
+    OAK_STAIRS_delegate = aliasStatic(class_2246::field_10563)
+    STRIPPED_JUNGLE_WOOD_delegate = ReadOnlyStaticProperty(class_2246::class, "STRIPPED_JUNGLE_WOOD")
+    LOOM_delegate = aliasStatic(class_2246::field_10083)
+    CRAFTER_delegate = ReadOnlyStaticProperty(class_2246::class, "CRAFTER")
+    DEAD_TUBE_CORAL_delegate = ReadOnlyStaticProperty(class_2246::class, "DEAD_TUBE_CORAL")
+    DRAGON_EGG_delegate = ReadOnlyStaticProperty(class_2246::class, "DRAGON_EGG")
+    TUBE_CORAL_BLOCK_delegate = ReadOnlyStaticProperty(class_2246::class, "TUBE_CORAL_BLOCK")
+    REDSTONE_ORE_delegate = ReadOnlyStaticProperty(class_2246::class, "REDSTONE_ORE")
+    CYAN_CONCRETE_delegate = ReadOnlyStaticProperty(class_2246::class, "CYAN_CONCRETE")
+    BIRCH_WOOD_delegate = ReadOnlyStaticProperty(class_2246::class, "BIRCH_WOOD")
+    BROWN_CONCRETE_delegate = ReadOnlyStaticProperty(class_2246::class, "BROWN_CONCRETE")
+    JUNGLE_LOG_delegate = ReadOnlyStaticProperty(class_2246::class, "JUNGLE_LOG")
+    LIME_STAINED_GLASS_PANE_delegate = aliasStatic(class_2246::field_10305)
+    MAGENTA_BANNER_delegate = aliasStatic(class_2246::field_10438)
+    HANGING_ROOTS_delegate = ReadOnlyStaticProperty(class_2246::class, "HANGING_ROOTS")
+    MUD_BRICK_STAIRS_delegate = aliasStatic(class_2246::field_37558)
+    MUD_BRICKS_delegate = aliasStatic(class_2246::field_37557)
+    PACKED_MUD_delegate = ReadOnlyStaticProperty(class_2246::class, "PACKED_MUD")
+    CYAN_GLAZED_TERRACOTTA_delegate = ReadOnlyStaticProperty(class_2246::class, "CYAN_GLAZED_TERRACOTTA")
+}

@@ -12,7 +12,7 @@ val KClass<class_2246>.POLISHED_GRANITE: class_2248 by ReadOnlyStaticProperty("m
  * receiver. That is only correct because the sole receiver is the single KClass<class_2246>
  * object.
  */
-val KClass<class_2246>.CHORUS_PLANT: class_2248 by ReadOnlyStaticProperty("minecraft:chorus_plant")
+val KClass<class_2246>.CHORUS_PLANT: class_2248 by aliasStatic(class_2246::field_10021)
 
 /**
  * Each property name is the path part of its id after "minecraft:", in upper case. For example,
@@ -27,7 +27,7 @@ val KClass<class_2246>.RED_CONCRETE_POWDER: class_2248 by ReadOnlyStaticProperty
 
 val KClass<class_2246>.PINK_CANDLE_CAKE: class_2248 by ReadOnlyStaticProperty("minecraft:pink_candle_cake")
 
-val KClass<class_2246>.BROWN_BED: class_2248 by ReadOnlyStaticProperty("minecraft:brown_bed")
+val KClass<class_2246>.BROWN_BED: class_2248 by aliasStatic(class_2246::field_10288)
 
 val KClass<class_2246>.SANDSTONE_WALL: class_2248 by ReadOnlyStaticProperty("minecraft:sandstone_wall")
 
@@ -48,7 +48,7 @@ val KClass<class_2246>.PURPLE_BED: class_2248 by ReadOnlyStaticProperty("minecra
 
 val KClass<class_2246>.POTTED_CACTUS: class_2248 by ReadOnlyStaticProperty("minecraft:potted_cactus")
 
-val KClass<class_2246>.WARPED_PLANKS: class_2248 by ReadOnlyStaticProperty("minecraft:warped_planks")
+val KClass<class_2246>.WARPED_PLANKS: class_2248 by aliasStatic(class_2246::field_22127)
 
 val KClass<class_2246>.BLACK_CONCRETE_POWDER: class_2248 by ReadOnlyStaticProperty("minecraft:black_concrete_powder")
 
@@ -60,7 +60,7 @@ val KClass<class_2246>.LIGHT_GRAY_CANDLE_CAKE: class_2248 by ReadOnlyStaticPrope
 
 val KClass<class_2246>.PURPUR_PILLAR: class_2248 by ReadOnlyStaticProperty("minecraft:purpur_pillar")
 
-val KClass<class_2246>.WARPED_SLAB: class_2248 by ReadOnlyStaticProperty("minecraft:warped_slab")
+val KClass<class_2246>.WARPED_SLAB: class_2248 by aliasStatic(class_2246::field_22129)
 
 val KClass<class_2246>.GRAY_CANDLE_CAKE: class_2248 by ReadOnlyStaticProperty("minecraft:gray_candle_cake")
 
@@ -68,11 +68,11 @@ val KClass<class_2246>.BOOKSHELF: class_2248 by ReadOnlyStaticProperty("minecraf
 
 val KClass<class_2246>.CRIMSON_SLAB: class_2248 by ReadOnlyStaticProperty("minecraft:crimson_slab")
 
-val KClass<class_2246>.OAK_LEAVES: class_2248 by ReadOnlyStaticProperty("minecraft:oak_leaves")
+val KClass<class_2246>.OAK_LEAVES: class_2248 by aliasStatic(class_2246::field_10503)
 
 val KClass<class_2246>.SHROOMLIGHT: class_2248 by ReadOnlyStaticProperty("minecraft:shroomlight")
 
-val KClass<class_2246>.CONDUIT: class_2248 by ReadOnlyStaticProperty("minecraft:conduit")
+val KClass<class_2246>.CONDUIT: class_2248 by aliasStatic(class_2246::field_10502)
 
 val KClass<class_2246>.CRIMSON_FUNGUS: class_2248 by ReadOnlyStaticProperty("minecraft:crimson_fungus")
 
@@ -100,9 +100,9 @@ val KClass<class_2246>.POTTED_LILY_OF_THE_VALLEY: class_2248 by ReadOnlyStaticPr
 
 val KClass<class_2246>.GRAY_SHULKER_BOX: class_2248 by ReadOnlyStaticProperty("minecraft:gray_shulker_box")
 
-val KClass<class_2246>.COPPER_BULB: class_2248 by ReadOnlyStaticProperty("minecraft:copper_bulb")
+val KClass<class_2246>.COPPER_BULB: class_2248 by aliasStatic(class_2246::field_47072)
 
-val KClass<class_2246>.AMETHYST_BLOCK: class_2248 by ReadOnlyStaticProperty("minecraft:amethyst_block")
+val KClass<class_2246>.AMETHYST_BLOCK: class_2248 by aliasStatic(class_2246::field_27159)
 
 val KClass<class_2246>.RED_STAINED_GLASS: class_2248 by ReadOnlyStaticProperty("minecraft:red_stained_glass")
 

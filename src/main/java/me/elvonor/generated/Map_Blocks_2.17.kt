@@ -14,7 +14,7 @@ val KClass<class_2246>.STRIPPED_JUNGLE_LOG: class_2248 by ReadOnlyStaticProperty
  * its own value.
  */
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.OAK_SIGN: class_2248 by ReadOnlyStaticProperty<class_2248>(222)
+val KClass<class_2246>.OAK_SIGN: class_2248 by aliasStatic(class_2246::field_10121)
 
 /**
  * This property is top-level and delegated, so Kotlin creates its ReadOnlyStaticProperty once,
@@ -22,7 +22,7 @@ val KClass<class_2246>.OAK_SIGN: class_2248 by ReadOnlyStaticProperty<class_2248
  * getValue.
  */
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.WARPED_HYPHAE: class_2248 by ReadOnlyStaticProperty<class_2248>(223)
+val KClass<class_2246>.WARPED_HYPHAE: class_2248 by aliasStatic(class_2246::field_22503)
 
 /**
  * The receiver only controls where the property can be called, as in class_2246::class.GRAVEL. An
@@ -46,28 +46,28 @@ val KClass<class_2246>.SKELETON_WALL_SKULL: class_2248 by ReadOnlyStaticProperty
 val KClass<class_2246>.WHITE_BED: class_2248 by ReadOnlyStaticProperty<class_2248>(226)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.COARSE_DIRT: class_2248 by ReadOnlyStaticProperty<class_2248>(227)
+val KClass<class_2246>.COARSE_DIRT: class_2248 by aliasStatic(class_2246::field_10253)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.ANDESITE_STAIRS: class_2248 by ReadOnlyStaticProperty<class_2248>(228)
+val KClass<class_2246>.ANDESITE_STAIRS: class_2248 by aliasStatic(class_2246::field_10386)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.MOSSY_COBBLESTONE: class_2248 by ReadOnlyStaticProperty<class_2248>(229)
+val KClass<class_2246>.MOSSY_COBBLESTONE: class_2248 by aliasStatic(class_2246::field_9989)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.INFESTED_STONE_BRICKS: class_2248 by ReadOnlyStaticProperty<class_2248>(230)
+val KClass<class_2246>.INFESTED_STONE_BRICKS: class_2248 by aliasStatic(class_2246::field_10387)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.STONE_BRICK_WALL: class_2248 by ReadOnlyStaticProperty<class_2248>(231)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.ACACIA_SAPLING: class_2248 by ReadOnlyStaticProperty<class_2248>(232)
+val KClass<class_2246>.ACACIA_SAPLING: class_2248 by aliasStatic(class_2246::field_10385)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.CRIMSON_HYPHAE: class_2248 by ReadOnlyStaticProperty<class_2248>(233)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.BROWN_MUSHROOM: class_2248 by ReadOnlyStaticProperty<class_2248>(234)
+val KClass<class_2246>.BROWN_MUSHROOM: class_2248 by aliasStatic(class_2246::field_10251)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.BLUE_ICE: class_2248 by ReadOnlyStaticProperty<class_2248>(235)
@@ -76,7 +76,7 @@ val KClass<class_2246>.BLUE_ICE: class_2248 by ReadOnlyStaticProperty<class_2248
 val KClass<class_2246>.STRIPPED_WARPED_HYPHAE: class_2248 by ReadOnlyStaticProperty<class_2248>(236)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.MOSSY_COBBLESTONE_WALL: class_2248 by ReadOnlyStaticProperty<class_2248>(237)
+val KClass<class_2246>.MOSSY_COBBLESTONE_WALL: class_2248 by aliasStatic(class_2246::field_9990)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.WAXED_OXIDIZED_CUT_COPPER_SLAB: class_2248 by ReadOnlyStaticProperty<class_2248>(238)
@@ -88,7 +88,7 @@ val KClass<class_2246>.PURPUR_STAIRS: class_2248 by ReadOnlyStaticProperty<class
 val KClass<class_2246>.WHITE_STAINED_GLASS_PANE: class_2248 by ReadOnlyStaticProperty<class_2248>(240)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.OAK_SLAB: class_2248 by ReadOnlyStaticProperty<class_2248>(241)
+val KClass<class_2246>.OAK_SLAB: class_2248 by aliasStatic(class_2246::field_10119)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.POLISHED_ANDESITE_STAIRS: class_2248 by ReadOnlyStaticProperty<class_2248>(242)
@@ -100,7 +100,7 @@ val KClass<class_2246>.RED_STAINED_GLASS_PANE: class_2248 by ReadOnlyStaticPrope
 val KClass<class_2246>.KELP: class_2248 by ReadOnlyStaticProperty<class_2248>(244)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.CHISELED_RED_SANDSTONE: class_2248 by ReadOnlyStaticProperty<class_2248>(245)
+val KClass<class_2246>.CHISELED_RED_SANDSTONE: class_2248 by aliasStatic(class_2246::field_10117)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.LIGHT_GRAY_STAINED_GLASS: class_2248 by ReadOnlyStaticProperty<class_2248>(246)
@@ -112,19 +112,19 @@ val KClass<class_2246>.POTTED_ORANGE_TULIP: class_2248 by ReadOnlyStaticProperty
 val KClass<class_2246>.DEAD_BRAIN_CORAL_WALL_FAN: class_2248 by ReadOnlyStaticProperty<class_2248>(248)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.CORNFLOWER: class_2248 by ReadOnlyStaticProperty<class_2248>(249)
+val KClass<class_2246>.CORNFLOWER: class_2248 by aliasStatic(class_2246::field_9995)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.CYAN_STAINED_GLASS: class_2248 by ReadOnlyStaticProperty<class_2248>(250)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.ANDESITE: class_2248 by ReadOnlyStaticProperty<class_2248>(251)
+val KClass<class_2246>.ANDESITE: class_2248 by aliasStatic(class_2246::field_10115)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.SHULKER_BOX: class_2248 by ReadOnlyStaticProperty<class_2248>(252)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.BROWN_BANNER: class_2248 by ReadOnlyStaticProperty<class_2248>(253)
+val KClass<class_2246>.BROWN_BANNER: class_2248 by aliasStatic(class_2246::field_10602)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.SMOOTH_QUARTZ_SLAB: class_2248 by ReadOnlyStaticProperty<class_2248>(254)
@@ -133,25 +133,25 @@ val KClass<class_2246>.SMOOTH_QUARTZ_SLAB: class_2248 by ReadOnlyStaticProperty<
 val KClass<class_2246>.YELLOW_SHULKER_BOX: class_2248 by ReadOnlyStaticProperty<class_2248>(255)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.BAMBOO_FENCE: class_2248 by ReadOnlyStaticProperty<class_2248>(256)
+val KClass<class_2246>.BAMBOO_FENCE: class_2248 by aliasStatic(class_2246::field_40290)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.BAMBOO_DOOR: class_2248 by ReadOnlyStaticProperty<class_2248>(257)
+val KClass<class_2246>.BAMBOO_DOOR: class_2248 by aliasStatic(class_2246::field_40291)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.BLACK_SHULKER_BOX: class_2248 by ReadOnlyStaticProperty<class_2248>(258)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.BROWN_WALL_BANNER: class_2248 by ReadOnlyStaticProperty<class_2248>(259)
+val KClass<class_2246>.BROWN_WALL_BANNER: class_2248 by aliasStatic(class_2246::field_10370)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.MANGROVE_HANGING_SIGN: class_2248 by ReadOnlyStaticProperty<class_2248>(260)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.BAMBOO_HANGING_SIGN: class_2248 by ReadOnlyStaticProperty<class_2248>(261)
+val KClass<class_2246>.BAMBOO_HANGING_SIGN: class_2248 by aliasStatic(class_2246::field_40271)
 
 @Suppress("UNCHECKED_CAST")
-val KClass<class_2246>.OAK_WALL_HANGING_SIGN: class_2248 by ReadOnlyStaticProperty<class_2248>(262)
+val KClass<class_2246>.OAK_WALL_HANGING_SIGN: class_2248 by aliasStatic(class_2246::field_40272)
 
 @Suppress("UNCHECKED_CAST")
 val KClass<class_2246>.SPRUCE_WALL_HANGING_SIGN: class_2248 by ReadOnlyStaticProperty<class_2248>(263)

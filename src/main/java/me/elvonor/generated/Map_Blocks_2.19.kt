@@ -6,67 +6,59 @@ import net.minecraft.class_2246
 import net.minecraft.class_2248
 
 /**
- * The getters in this file read slots 312 through 358 of this array, so it must hold at least 359
- * entries before any of them runs. A shorter array throws ArrayIndexOutOfBoundsException, and
- * reading it before assignment throws UninitializedPropertyAccessException. Each slot is passed to
- * the matching delegate as its property argument, so slot order has to follow getter order below.
- */
-private lateinit var delegatedProperties: Array<KProperty<*>>
-
-/**
  * There is one delegate per getter, declared in the same order as the getters and their array
  * slots. The first delegate here pairs with slot 312 and the last with slot 358, 47 pairs in all.
  * Each delegate must be assigned before its getter is first read, or the read throws
  * UninitializedPropertyAccessException. They are private at file level, so only code in this file
  * can assign them.
  */
-private lateinit var STRIPPED_ACACIA_WOOD_delegate: ReadOnlyStaticProperty
-private lateinit var PRISMARINE_BRICK_SLAB_delegate: ReadOnlyStaticProperty
-private lateinit var FLETCHING_TABLE_delegate: ReadOnlyStaticProperty
-private lateinit var LECTERN_delegate: ReadOnlyStaticProperty
-private lateinit var INFESTED_COBBLESTONE_delegate: ReadOnlyStaticProperty
-private lateinit var SNOW_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var YELLOW_WOOL_delegate: ReadOnlyStaticProperty
-private lateinit var CHAIN_delegate: ReadOnlyStaticProperty
-private lateinit var SAND_delegate: ReadOnlyStaticProperty
-private lateinit var CYAN_TERRACOTTA_delegate: ReadOnlyStaticProperty
-private lateinit var PURPLE_BANNER_delegate: ReadOnlyStaticProperty
-private lateinit var INFESTED_CRACKED_STONE_BRICKS_delegate: ReadOnlyStaticProperty
-private lateinit var SMITHING_TABLE_delegate: ReadOnlyStaticProperty
-private lateinit var EMERALD_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var WITHER_SKELETON_WALL_SKULL_delegate: ReadOnlyStaticProperty
-private lateinit var GREEN_CONCRETE_delegate: ReadOnlyStaticProperty
-private lateinit var ACACIA_DOOR_delegate: ReadOnlyStaticProperty
-private lateinit var BARRIER_delegate: ReadOnlyStaticProperty
-private lateinit var CYAN_CONCRETE_POWDER_delegate: ReadOnlyStaticProperty
-private lateinit var STRIPPED_BIRCH_LOG_delegate: ReadOnlyStaticProperty
-private lateinit var BIRCH_SIGN_delegate: ReadOnlyStaticProperty
-private lateinit var NETHER_BRICK_FENCE_delegate: ReadOnlyStaticProperty
-private lateinit var FIRE_CORAL_WALL_FAN_delegate: ReadOnlyStaticProperty
-private lateinit var POTTED_AZURE_BLUET_delegate: ReadOnlyStaticProperty
-private lateinit var MAGENTA_BED_delegate: ReadOnlyStaticProperty
-private lateinit var LEVER_delegate: ReadOnlyStaticProperty
-private lateinit var ORANGE_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty
-private lateinit var RED_NETHER_BRICK_STAIRS_delegate: ReadOnlyStaticProperty
-private lateinit var FARMLAND_delegate: ReadOnlyStaticProperty
-private lateinit var FLOWER_POT_delegate: ReadOnlyStaticProperty
-private lateinit var CUT_SANDSTONE_delegate: ReadOnlyStaticProperty
-private lateinit var STONE_BUTTON_delegate: ReadOnlyStaticProperty
-private lateinit var DARK_OAK_BUTTON_delegate: ReadOnlyStaticProperty
-private lateinit var SMOOTH_STONE_delegate: ReadOnlyStaticProperty
-private lateinit var LIME_BANNER_delegate: ReadOnlyStaticProperty
-private lateinit var LIGHT_delegate: ReadOnlyStaticProperty
-private lateinit var DROPPER_delegate: ReadOnlyStaticProperty
-private lateinit var ORANGE_STAINED_GLASS_delegate: ReadOnlyStaticProperty
-private lateinit var ALLIUM_delegate: ReadOnlyStaticProperty
-private lateinit var HAY_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var BARREL_delegate: ReadOnlyStaticProperty
-private lateinit var POTTED_CORNFLOWER_delegate: ReadOnlyStaticProperty
-private lateinit var PACKED_ICE_delegate: ReadOnlyStaticProperty
-private lateinit var LIGHT_WEIGHTED_PRESSURE_PLATE_delegate: ReadOnlyStaticProperty
-private lateinit var GREEN_STAINED_GLASS_delegate: ReadOnlyStaticProperty
-private lateinit var DEEPSLATE_delegate: ReadOnlyStaticProperty
-private lateinit var COBBLED_DEEPSLATE_STAIRS_delegate: ReadOnlyStaticProperty
+private lateinit var STRIPPED_ACACIA_WOOD_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var PRISMARINE_BRICK_SLAB_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var FLETCHING_TABLE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var LECTERN_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var INFESTED_COBBLESTONE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var SNOW_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var YELLOW_WOOL_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var CHAIN_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var SAND_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var CYAN_TERRACOTTA_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var PURPLE_BANNER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var INFESTED_CRACKED_STONE_BRICKS_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var SMITHING_TABLE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var EMERALD_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var WITHER_SKELETON_WALL_SKULL_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var GREEN_CONCRETE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var ACACIA_DOOR_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var BARRIER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var CYAN_CONCRETE_POWDER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var STRIPPED_BIRCH_LOG_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var BIRCH_SIGN_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var NETHER_BRICK_FENCE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var FIRE_CORAL_WALL_FAN_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var POTTED_AZURE_BLUET_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var MAGENTA_BED_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var LEVER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var ORANGE_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var RED_NETHER_BRICK_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var FARMLAND_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var FLOWER_POT_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var CUT_SANDSTONE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var STONE_BUTTON_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var DARK_OAK_BUTTON_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var SMOOTH_STONE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var LIME_BANNER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var LIGHT_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var DROPPER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var ORANGE_STAINED_GLASS_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var ALLIUM_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var HAY_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var BARREL_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var POTTED_CORNFLOWER_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var PACKED_ICE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var LIGHT_WEIGHTED_PRESSURE_PLATE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var GREEN_STAINED_GLASS_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var DEEPSLATE_delegate: ReadOnlyStaticProperty<class_2248>
+private lateinit var COBBLED_DEEPSLATE_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
 
 /**
  * Each getter extends the class object, so callers write class_2246::class.STRIPPED_ACACIA_WOOD,
@@ -131,3 +123,105 @@ val KClass<class_2246>.DEEPSLATE: class_2248 get() = DEEPSLATE_delegate.getValue
  * then reach 360 entries.
  */
 val KClass<class_2246>.COBBLED_DEEPSLATE_STAIRS: class_2248 get() = COBBLED_DEEPSLATE_STAIRS_delegate.getValue(this, delegatedProperties[358]) as class_2248
+
+// Assigns every delegate above when this file's class loads: the class_2246 field the family names
+// for the block, else the static field named like it; and fills this file's slots of the table.
+private val delegatesAssigned = run {
+    fillDelegatedProperties(
+        312,
+        KClass<class_2246>::STRIPPED_ACACIA_WOOD,
+        KClass<class_2246>::PRISMARINE_BRICK_SLAB,
+        KClass<class_2246>::FLETCHING_TABLE,
+        KClass<class_2246>::LECTERN,
+        KClass<class_2246>::INFESTED_COBBLESTONE,
+        KClass<class_2246>::SNOW_BLOCK,
+        KClass<class_2246>::YELLOW_WOOL,
+        KClass<class_2246>::CHAIN,
+        KClass<class_2246>::SAND,
+        KClass<class_2246>::CYAN_TERRACOTTA,
+        KClass<class_2246>::PURPLE_BANNER,
+        KClass<class_2246>::INFESTED_CRACKED_STONE_BRICKS,
+        KClass<class_2246>::SMITHING_TABLE,
+        KClass<class_2246>::EMERALD_BLOCK,
+        KClass<class_2246>::WITHER_SKELETON_WALL_SKULL,
+        KClass<class_2246>::GREEN_CONCRETE,
+        KClass<class_2246>::ACACIA_DOOR,
+        KClass<class_2246>::BARRIER,
+        KClass<class_2246>::CYAN_CONCRETE_POWDER,
+        KClass<class_2246>::STRIPPED_BIRCH_LOG,
+        KClass<class_2246>::BIRCH_SIGN,
+        KClass<class_2246>::NETHER_BRICK_FENCE,
+        KClass<class_2246>::FIRE_CORAL_WALL_FAN,
+        KClass<class_2246>::POTTED_AZURE_BLUET,
+        KClass<class_2246>::MAGENTA_BED,
+        KClass<class_2246>::LEVER,
+        KClass<class_2246>::ORANGE_STAINED_GLASS_PANE,
+        KClass<class_2246>::RED_NETHER_BRICK_STAIRS,
+        KClass<class_2246>::FARMLAND,
+        KClass<class_2246>::FLOWER_POT,
+        KClass<class_2246>::CUT_SANDSTONE,
+        KClass<class_2246>::STONE_BUTTON,
+        KClass<class_2246>::DARK_OAK_BUTTON,
+        KClass<class_2246>::SMOOTH_STONE,
+        KClass<class_2246>::LIME_BANNER,
+        KClass<class_2246>::LIGHT,
+        KClass<class_2246>::DROPPER,
+        KClass<class_2246>::ORANGE_STAINED_GLASS,
+        KClass<class_2246>::ALLIUM,
+        KClass<class_2246>::HAY_BLOCK,
+        KClass<class_2246>::BARREL,
+        KClass<class_2246>::POTTED_CORNFLOWER,
+        KClass<class_2246>::PACKED_ICE,
+        KClass<class_2246>::LIGHT_WEIGHTED_PRESSURE_PLATE,
+        KClass<class_2246>::GREEN_STAINED_GLASS,
+        KClass<class_2246>::DEEPSLATE,
+        KClass<class_2246>::COBBLED_DEEPSLATE_STAIRS,
+    )
+    STRIPPED_ACACIA_WOOD_delegate = ReadOnlyStaticProperty(class_2246::class, "STRIPPED_ACACIA_WOOD")
+    PRISMARINE_BRICK_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "PRISMARINE_BRICK_SLAB")
+    FLETCHING_TABLE_delegate = ReadOnlyStaticProperty(class_2246::class, "FLETCHING_TABLE")
+    LECTERN_delegate = ReadOnlyStaticProperty(class_2246::class, "LECTERN")
+    INFESTED_COBBLESTONE_delegate = aliasStatic(class_2246::field_10492)
+    SNOW_BLOCK_delegate = ReadOnlyStaticProperty(class_2246::class, "SNOW_BLOCK")
+    YELLOW_WOOL_delegate = ReadOnlyStaticProperty(class_2246::class, "YELLOW_WOOL")
+    CHAIN_delegate = aliasStatic(class_2246::field_23985)
+    SAND_delegate = ReadOnlyStaticProperty(class_2246::class, "SAND")
+    CYAN_TERRACOTTA_delegate = ReadOnlyStaticProperty(class_2246::class, "CYAN_TERRACOTTA")
+    PURPLE_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "PURPLE_BANNER")
+    INFESTED_CRACKED_STONE_BRICKS_delegate = aliasStatic(class_2246::field_10100)
+    SMITHING_TABLE_delegate = ReadOnlyStaticProperty(class_2246::class, "SMITHING_TABLE")
+    EMERALD_BLOCK_delegate = aliasStatic(class_2246::field_10234)
+    WITHER_SKELETON_WALL_SKULL_delegate = ReadOnlyStaticProperty(class_2246::class, "WITHER_SKELETON_WALL_SKULL")
+    GREEN_CONCRETE_delegate = aliasStatic(class_2246::field_10367)
+    ACACIA_DOOR_delegate = aliasStatic(class_2246::field_10232)
+    BARRIER_delegate = aliasStatic(class_2246::field_10499)
+    CYAN_CONCRETE_POWDER_delegate = ReadOnlyStaticProperty(class_2246::class, "CYAN_CONCRETE_POWDER")
+    STRIPPED_BIRCH_LOG_delegate = ReadOnlyStaticProperty(class_2246::class, "STRIPPED_BIRCH_LOG")
+    BIRCH_SIGN_delegate = aliasStatic(class_2246::field_10231)
+    NETHER_BRICK_FENCE_delegate = aliasStatic(class_2246::field_10364)
+    FIRE_CORAL_WALL_FAN_delegate = ReadOnlyStaticProperty(class_2246::class, "FIRE_CORAL_WALL_FAN")
+    POTTED_AZURE_BLUET_delegate = ReadOnlyStaticProperty(class_2246::class, "POTTED_AZURE_BLUET")
+    MAGENTA_BED_delegate = ReadOnlyStaticProperty(class_2246::class, "MAGENTA_BED")
+    LEVER_delegate = ReadOnlyStaticProperty(class_2246::class, "LEVER")
+    ORANGE_STAINED_GLASS_PANE_delegate = aliasStatic(class_2246::field_10496)
+    RED_NETHER_BRICK_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "RED_NETHER_BRICK_STAIRS")
+    FARMLAND_delegate = ReadOnlyStaticProperty(class_2246::class, "FARMLAND")
+    FLOWER_POT_delegate = ReadOnlyStaticProperty(class_2246::class, "FLOWER_POT")
+    CUT_SANDSTONE_delegate = ReadOnlyStaticProperty(class_2246::class, "CUT_SANDSTONE")
+    STONE_BUTTON_delegate = ReadOnlyStaticProperty(class_2246::class, "STONE_BUTTON")
+    DARK_OAK_BUTTON_delegate = ReadOnlyStaticProperty(class_2246::class, "DARK_OAK_BUTTON")
+    SMOOTH_STONE_delegate = ReadOnlyStaticProperty(class_2246::class, "SMOOTH_STONE")
+    LIME_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "LIME_BANNER")
+    LIGHT_delegate = ReadOnlyStaticProperty(class_2246::class, "LIGHT")
+    DROPPER_delegate = aliasStatic(class_2246::field_10228)
+    ORANGE_STAINED_GLASS_delegate = aliasStatic(class_2246::field_10227)
+    ALLIUM_delegate = aliasStatic(class_2246::field_10226)
+    HAY_BLOCK_delegate = aliasStatic(class_2246::field_10359)
+    BARREL_delegate = aliasStatic(class_2246::field_16328)
+    POTTED_CORNFLOWER_delegate = ReadOnlyStaticProperty(class_2246::class, "POTTED_CORNFLOWER")
+    PACKED_ICE_delegate = ReadOnlyStaticProperty(class_2246::class, "PACKED_ICE")
+    LIGHT_WEIGHTED_PRESSURE_PLATE_delegate = ReadOnlyStaticProperty(class_2246::class, "LIGHT_WEIGHTED_PRESSURE_PLATE")
+    GREEN_STAINED_GLASS_delegate = aliasStatic(class_2246::field_10357)
+    DEEPSLATE_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE")
+    COBBLED_DEEPSLATE_STAIRS_delegate = aliasStatic(class_2246::field_28889)
+}

@@ -5,49 +5,49 @@ import net.minecraft.class_2246
 import net.minecraft.class_2248
 
 // Block accessors on the class_2246 class, each backed by a static-field delegate.
-val KClass<class_2246>.`INFESTED_MOSSY_STONE_BRICKS`: class_2248 by ReadOnlyStaticProperty("INFESTED_MOSSY_STONE_BRICKS")
+val KClass<class_2246>.`INFESTED_MOSSY_STONE_BRICKS`: class_2248 by aliasStatic(class_2246::field_10480)
 
 /**
  * Read these as class_2246::class.BAMBOO_SLAB. Each delegate is a single instance shared by every
  * receiver, so the receiver only limits where the name can be used. It plays no part in choosing
  * the value.
  */
-val KClass<class_2246>.`BAMBOO_SLAB`: class_2248 by ReadOnlyStaticProperty("BAMBOO_SLAB")
+val KClass<class_2246>.`BAMBOO_SLAB`: class_2248 by aliasStatic(class_2246::field_40292)
 
 /**
  * The quoted string is the only name the delegate receives, and it is kept identical to the
  * property name. Renaming the Kotlin property alone does not change which field is read. Both must
  * be edited together.
  */
-val KClass<class_2246>.`DEEPSLATE_COAL_ORE`: class_2248 by ReadOnlyStaticProperty("DEEPSLATE_COAL_ORE")
+val KClass<class_2246>.`DEEPSLATE_COAL_ORE`: class_2248 by aliasStatic(class_2246::field_29219)
 
 val KClass<class_2246>.`POLISHED_DEEPSLATE`: class_2248 by ReadOnlyStaticProperty("POLISHED_DEEPSLATE")
 
 val KClass<class_2246>.`CRACKED_NETHER_BRICKS`: class_2248 by ReadOnlyStaticProperty("CRACKED_NETHER_BRICKS")
 
-val KClass<class_2246>.`BAMBOO_MOSAIC_SLAB`: class_2248 by ReadOnlyStaticProperty("BAMBOO_MOSAIC_SLAB")
+val KClass<class_2246>.`BAMBOO_MOSAIC_SLAB`: class_2248 by aliasStatic(class_2246::field_40293)
 
 val KClass<class_2246>.`POLISHED_DEEPSLATE_STAIRS`: class_2248 by ReadOnlyStaticProperty("POLISHED_DEEPSLATE_STAIRS")
 
 val KClass<class_2246>.`QUARTZ_BRICKS`: class_2248 by ReadOnlyStaticProperty("QUARTZ_BRICKS")
 
-val KClass<class_2246>.`BAMBOO_PLANKS`: class_2248 by ReadOnlyStaticProperty("BAMBOO_PLANKS")
+val KClass<class_2246>.`BAMBOO_PLANKS`: class_2248 by aliasStatic(class_2246::field_40294)
 
 val KClass<class_2246>.`POLISHED_DEEPSLATE_SLAB`: class_2248 by ReadOnlyStaticProperty("POLISHED_DEEPSLATE_SLAB")
 
 val KClass<class_2246>.`POLISHED_BLACKSTONE_WALL`: class_2248 by ReadOnlyStaticProperty("POLISHED_BLACKSTONE_WALL")
 
-val KClass<class_2246>.`BAMBOO_MOSAIC`: class_2248 by ReadOnlyStaticProperty("BAMBOO_MOSAIC")
+val KClass<class_2246>.`BAMBOO_MOSAIC`: class_2248 by aliasStatic(class_2246::field_40295)
 
 val KClass<class_2246>.`POLISHED_DEEPSLATE_WALL`: class_2248 by ReadOnlyStaticProperty("POLISHED_DEEPSLATE_WALL")
 
-val KClass<class_2246>.`CHISELED_NETHER_BRICKS`: class_2248 by ReadOnlyStaticProperty("CHISELED_NETHER_BRICKS")
+val KClass<class_2246>.`CHISELED_NETHER_BRICKS`: class_2248 by aliasStatic(class_2246::field_23866)
 
-val KClass<class_2246>.`DEEPSLATE_TILES`: class_2248 by ReadOnlyStaticProperty("DEEPSLATE_TILES")
+val KClass<class_2246>.`DEEPSLATE_TILES`: class_2248 by aliasStatic(class_2246::field_28896)
 
 val KClass<class_2246>.`POLISHED_BLACKSTONE_PRESSURE_PLATE`: class_2248 by ReadOnlyStaticProperty("POLISHED_BLACKSTONE_PRESSURE_PLATE")
 
-val KClass<class_2246>.`DEEPSLATE_TILE_STAIRS`: class_2248 by ReadOnlyStaticProperty("DEEPSLATE_TILE_STAIRS")
+val KClass<class_2246>.`DEEPSLATE_TILE_STAIRS`: class_2248 by aliasStatic(class_2246::field_28897)
 
 val KClass<class_2246>.`POLISHED_BLACKSTONE_BUTTON`: class_2248 by ReadOnlyStaticProperty("POLISHED_BLACKSTONE_BUTTON")
 
@@ -57,17 +57,17 @@ val KClass<class_2246>.`POLISHED_BLACKSTONE_BUTTON`: class_2248 by ReadOnlyStati
  */
 val KClass<class_2246>.`SOUL_CAMPFIRE`: class_2248 by ReadOnlyStaticProperty("SOUL_CAMPFIRE")
 
-val KClass<class_2246>.`DEEPSLATE_TILE_SLAB`: class_2248 by ReadOnlyStaticProperty("DEEPSLATE_TILE_SLAB")
+val KClass<class_2246>.`DEEPSLATE_TILE_SLAB`: class_2248 by aliasStatic(class_2246::field_28898)
 
 val KClass<class_2246>.`POLISHED_BLACKSTONE_STAIRS`: class_2248 by ReadOnlyStaticProperty("POLISHED_BLACKSTONE_STAIRS")
 
-val KClass<class_2246>.`DEEPSLATE_TILE_WALL`: class_2248 by ReadOnlyStaticProperty("DEEPSLATE_TILE_WALL")
+val KClass<class_2246>.`DEEPSLATE_TILE_WALL`: class_2248 by aliasStatic(class_2246::field_28899)
 
 val KClass<class_2246>.`POLISHED_BLACKSTONE_SLAB`: class_2248 by ReadOnlyStaticProperty("POLISHED_BLACKSTONE_SLAB")
 
-val KClass<class_2246>.`ANDESITE_WALL`: class_2248 by ReadOnlyStaticProperty("ANDESITE_WALL")
+val KClass<class_2246>.`ANDESITE_WALL`: class_2248 by aliasStatic(class_2246::field_10489)
 
-val KClass<class_2246>.`JUKEBOX`: class_2248 by ReadOnlyStaticProperty("JUKEBOX")
+val KClass<class_2246>.`JUKEBOX`: class_2248 by aliasStatic(class_2246::field_10223)
 
 val KClass<class_2246>.`YELLOW_BED`: class_2248 by ReadOnlyStaticProperty("YELLOW_BED")
 
@@ -87,18 +87,18 @@ val KClass<class_2246>.`POTTED_DEAD_BUSH`: class_2248 by ReadOnlyStaticProperty(
 
 val KClass<class_2246>.`POTTED_DANDELION`: class_2248 by ReadOnlyStaticProperty("POTTED_DANDELION")
 
-val KClass<class_2246>.`BIRCH_DOOR`: class_2248 by ReadOnlyStaticProperty("BIRCH_DOOR")
+val KClass<class_2246>.`BIRCH_DOOR`: class_2248 by aliasStatic(class_2246::field_10352)
 
-val KClass<class_2246>.`ENCHANTING_TABLE`: class_2248 by ReadOnlyStaticProperty("ENCHANTING_TABLE")
+val KClass<class_2246>.`ENCHANTING_TABLE`: class_2248 by aliasStatic(class_2246::field_10485)
 
 val KClass<class_2246>.`BIRCH_TRAPDOOR`: class_2248 by ReadOnlyStaticProperty("BIRCH_TRAPDOOR")
 
-val KClass<class_2246>.`COBBLESTONE_SLAB`: class_2248 by ReadOnlyStaticProperty("COBBLESTONE_SLAB")
+val KClass<class_2246>.`COBBLESTONE_SLAB`: class_2248 by aliasStatic(class_2246::field_10351)
 
-val KClass<class_2246>.`OAK_PRESSURE_PLATE`: class_2248 by ReadOnlyStaticProperty("OAK_PRESSURE_PLATE")
+val KClass<class_2246>.`OAK_PRESSURE_PLATE`: class_2248 by aliasStatic(class_2246::field_10484)
 
 val KClass<class_2246>.`PRISMARINE_STAIRS`: class_2248 by ReadOnlyStaticProperty("PRISMARINE_STAIRS")
 
 val KClass<class_2246>.`SMOOTH_RED_SANDSTONE`: class_2248 by ReadOnlyStaticProperty("SMOOTH_RED_SANDSTONE")
 
-val KClass<class_2246>.`COBBLED_DEEPSLATE_SLAB`: class_2248 by ReadOnlyStaticProperty("COBBLED_DEEPSLATE_SLAB")
+val KClass<class_2246>.`COBBLED_DEEPSLATE_SLAB`: class_2248 by aliasStatic(class_2246::field_28890)

@@ -10,100 +10,97 @@ import net.minecraft.class_2248
  * assigned throws UninitializedPropertyAccessException rather than yielding null. Assignment has
  * to happen before first use.
  */
-private lateinit var MAGENTA_CARPET_delegate: ReadOnlyStaticProperty
+private lateinit var MAGENTA_CARPET_delegate: ReadOnlyStaticProperty<class_2248>
 
 /**
  * The delegates are private to this file, so only code in this file can assign them, while the
  * accessors that read them are public.
  */
-private lateinit var BLACKSTONE_delegate: ReadOnlyStaticProperty
+private lateinit var BLACKSTONE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var SKELETON_SKULL_delegate: ReadOnlyStaticProperty
+private lateinit var SKELETON_SKULL_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var COBBLED_DEEPSLATE_WALL_delegate: ReadOnlyStaticProperty
+private lateinit var COBBLED_DEEPSLATE_WALL_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var GRASS_BLOCK_delegate: ReadOnlyStaticProperty
+private lateinit var GRASS_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var ACACIA_PLANKS_delegate: ReadOnlyStaticProperty
+private lateinit var ACACIA_PLANKS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var SPRUCE_SAPLING_delegate: ReadOnlyStaticProperty
+private lateinit var SPRUCE_SAPLING_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DIORITE_STAIRS_delegate: ReadOnlyStaticProperty
+private lateinit var DIORITE_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var GRAY_TERRACOTTA_delegate: ReadOnlyStaticProperty
+private lateinit var GRAY_TERRACOTTA_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var MAGENTA_WOOL_delegate: ReadOnlyStaticProperty
+private lateinit var MAGENTA_WOOL_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var TRIPWIRE_HOOK_delegate: ReadOnlyStaticProperty
+private lateinit var TRIPWIRE_HOOK_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DEAD_TUBE_CORAL_WALL_FAN_delegate: ReadOnlyStaticProperty
+private lateinit var DEAD_TUBE_CORAL_WALL_FAN_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var TRIAL_SPAWNER_delegate: ReadOnlyStaticProperty
+private lateinit var TRIAL_SPAWNER_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var TALL_GRASS_delegate: ReadOnlyStaticProperty
+private lateinit var TALL_GRASS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DEEPSLATE_EMERALD_ORE_delegate: ReadOnlyStaticProperty
+private lateinit var DEEPSLATE_EMERALD_ORE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var NETHER_QUARTZ_ORE_delegate: ReadOnlyStaticProperty
+private lateinit var NETHER_QUARTZ_ORE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var POLISHED_DIORITE_delegate: ReadOnlyStaticProperty
+private lateinit var POLISHED_DIORITE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var SHORT_GRASS_delegate: ReadOnlyStaticProperty
+private lateinit var SHORT_GRASS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var RED_NETHER_BRICK_SLAB_delegate: ReadOnlyStaticProperty
+private lateinit var RED_NETHER_BRICK_SLAB_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var IRON_ORE_delegate: ReadOnlyStaticProperty
+private lateinit var IRON_ORE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var LIGHT_BLUE_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty
+private lateinit var LIGHT_BLUE_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DEEPSLATE_COPPER_ORE_delegate: ReadOnlyStaticProperty
+private lateinit var DEEPSLATE_COPPER_ORE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var BLACKSTONE_STAIRS_delegate: ReadOnlyStaticProperty
+private lateinit var BLACKSTONE_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var BLACKSTONE_WALL_delegate: ReadOnlyStaticProperty
+private lateinit var BLACKSTONE_WALL_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var POLISHED_BLACKSTONE_BRICK_WALL_delegate: ReadOnlyStaticProperty
+private lateinit var POLISHED_BLACKSTONE_BRICK_WALL_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var POLISHED_BLACKSTONE_BRICK_SLAB_delegate: ReadOnlyStaticProperty
+private lateinit var POLISHED_BLACKSTONE_BRICK_SLAB_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var POLISHED_BLACKSTONE_BRICK_STAIRS_delegate: ReadOnlyStaticProperty
+private lateinit var POLISHED_BLACKSTONE_BRICK_STAIRS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var HONEYCOMB_BLOCK_delegate: ReadOnlyStaticProperty
+private lateinit var HONEYCOMB_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var CRACKED_POLISHED_BLACKSTONE_BRICKS_delegate: ReadOnlyStaticProperty
+private lateinit var CRACKED_POLISHED_BLACKSTONE_BRICKS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var HONEY_BLOCK_delegate: ReadOnlyStaticProperty
+private lateinit var HONEY_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var CHISELED_POLISHED_BLACKSTONE_delegate: ReadOnlyStaticProperty
+private lateinit var CHISELED_POLISHED_BLACKSTONE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var BLACKSTONE_SLAB_delegate: ReadOnlyStaticProperty
+private lateinit var BLACKSTONE_SLAB_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var POLISHED_BLACKSTONE_delegate: ReadOnlyStaticProperty
+private lateinit var POLISHED_BLACKSTONE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var POLISHED_BLACKSTONE_BRICKS_delegate: ReadOnlyStaticProperty
+private lateinit var POLISHED_BLACKSTONE_BRICKS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var ORANGE_CONCRETE_delegate: ReadOnlyStaticProperty
+private lateinit var ORANGE_CONCRETE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var CRACKED_DEEPSLATE_BRICKS_delegate: ReadOnlyStaticProperty
+private lateinit var CRACKED_DEEPSLATE_BRICKS_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var SNOW_delegate: ReadOnlyStaticProperty
+private lateinit var SNOW_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var BAMBOO_delegate: ReadOnlyStaticProperty
+private lateinit var BAMBOO_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var RED_SANDSTONE_delegate: ReadOnlyStaticProperty
+private lateinit var RED_SANDSTONE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var DRIED_KELP_BLOCK_delegate: ReadOnlyStaticProperty
+private lateinit var DRIED_KELP_BLOCK_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var LODESTONE_delegate: ReadOnlyStaticProperty
+private lateinit var LODESTONE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var CRACKED_DEEPSLATE_TILES_delegate: ReadOnlyStaticProperty
+private lateinit var CRACKED_DEEPSLATE_TILES_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var SEA_PICKLE_delegate: ReadOnlyStaticProperty
+private lateinit var SEA_PICKLE_delegate: ReadOnlyStaticProperty<class_2248>
 
-private lateinit var COBWEB_delegate: ReadOnlyStaticProperty
-
-// Property references handed to the delegates, one slot per block accessor
-internal lateinit var delegatedProperties: Array<KProperty<Any?>>
+private lateinit var COBWEB_delegate: ReadOnlyStaticProperty<class_2248>
 
 /**
  * The index given to getValue is this accessor's fixed slot in delegatedProperties. This file uses
@@ -252,3 +249,99 @@ val KClass<class_2246>.SEA_PICKLE
  */
 val KClass<class_2246>.COBWEB
     get() = COBWEB_delegate.getValue(this, delegatedProperties[444]) as class_2248
+
+// Assigns every delegate above when this file's class loads: the class_2246 field the family names
+// for the block, else the static field named like it; and fills this file's slots of the table.
+private val delegatesAssigned = run {
+    fillDelegatedProperties(
+        401,
+        KClass<class_2246>::MAGENTA_CARPET,
+        KClass<class_2246>::BLACKSTONE,
+        KClass<class_2246>::SKELETON_SKULL,
+        KClass<class_2246>::COBBLED_DEEPSLATE_WALL,
+        KClass<class_2246>::GRASS_BLOCK,
+        KClass<class_2246>::ACACIA_PLANKS,
+        KClass<class_2246>::SPRUCE_SAPLING,
+        KClass<class_2246>::DIORITE_STAIRS,
+        KClass<class_2246>::GRAY_TERRACOTTA,
+        KClass<class_2246>::MAGENTA_WOOL,
+        KClass<class_2246>::TRIPWIRE_HOOK,
+        KClass<class_2246>::DEAD_TUBE_CORAL_WALL_FAN,
+        KClass<class_2246>::TRIAL_SPAWNER,
+        KClass<class_2246>::TALL_GRASS,
+        KClass<class_2246>::DEEPSLATE_EMERALD_ORE,
+        KClass<class_2246>::NETHER_QUARTZ_ORE,
+        KClass<class_2246>::POLISHED_DIORITE,
+        KClass<class_2246>::SHORT_GRASS,
+        KClass<class_2246>::RED_NETHER_BRICK_SLAB,
+        KClass<class_2246>::IRON_ORE,
+        KClass<class_2246>::LIGHT_BLUE_GLAZED_TERRACOTTA,
+        KClass<class_2246>::DEEPSLATE_COPPER_ORE,
+        KClass<class_2246>::BLACKSTONE_STAIRS,
+        KClass<class_2246>::BLACKSTONE_WALL,
+        KClass<class_2246>::POLISHED_BLACKSTONE_BRICK_WALL,
+        KClass<class_2246>::POLISHED_BLACKSTONE_BRICK_SLAB,
+        KClass<class_2246>::POLISHED_BLACKSTONE_BRICK_STAIRS,
+        KClass<class_2246>::HONEYCOMB_BLOCK,
+        KClass<class_2246>::CRACKED_POLISHED_BLACKSTONE_BRICKS,
+        KClass<class_2246>::HONEY_BLOCK,
+        KClass<class_2246>::CHISELED_POLISHED_BLACKSTONE,
+        KClass<class_2246>::BLACKSTONE_SLAB,
+        KClass<class_2246>::POLISHED_BLACKSTONE,
+        KClass<class_2246>::POLISHED_BLACKSTONE_BRICKS,
+        KClass<class_2246>::ORANGE_CONCRETE,
+        KClass<class_2246>::CRACKED_DEEPSLATE_BRICKS,
+        KClass<class_2246>::SNOW,
+        KClass<class_2246>::BAMBOO,
+        KClass<class_2246>::RED_SANDSTONE,
+        KClass<class_2246>::DRIED_KELP_BLOCK,
+        KClass<class_2246>::LODESTONE,
+        KClass<class_2246>::CRACKED_DEEPSLATE_TILES,
+        KClass<class_2246>::SEA_PICKLE,
+        KClass<class_2246>::COBWEB,
+    )
+    MAGENTA_CARPET_delegate = ReadOnlyStaticProperty(class_2246::class, "MAGENTA_CARPET")
+    BLACKSTONE_delegate = ReadOnlyStaticProperty(class_2246::class, "BLACKSTONE")
+    SKELETON_SKULL_delegate = ReadOnlyStaticProperty(class_2246::class, "SKELETON_SKULL")
+    COBBLED_DEEPSLATE_WALL_delegate = aliasStatic(class_2246::field_28891)
+    GRASS_BLOCK_delegate = ReadOnlyStaticProperty(class_2246::class, "GRASS_BLOCK")
+    ACACIA_PLANKS_delegate = aliasStatic(class_2246::field_10218)
+    SPRUCE_SAPLING_delegate = ReadOnlyStaticProperty(class_2246::class, "SPRUCE_SAPLING")
+    DIORITE_STAIRS_delegate = aliasStatic(class_2246::field_10216)
+    GRAY_TERRACOTTA_delegate = ReadOnlyStaticProperty(class_2246::class, "GRAY_TERRACOTTA")
+    MAGENTA_WOOL_delegate = ReadOnlyStaticProperty(class_2246::class, "MAGENTA_WOOL")
+    TRIPWIRE_HOOK_delegate = aliasStatic(class_2246::field_10348)
+    DEAD_TUBE_CORAL_WALL_FAN_delegate = ReadOnlyStaticProperty(class_2246::class, "DEAD_TUBE_CORAL_WALL_FAN")
+    TRIAL_SPAWNER_delegate = aliasStatic(class_2246::field_47336)
+    TALL_GRASS_delegate = ReadOnlyStaticProperty(class_2246::class, "TALL_GRASS")
+    DEEPSLATE_EMERALD_ORE_delegate = aliasStatic(class_2246::field_29220)
+    NETHER_QUARTZ_ORE_delegate = aliasStatic(class_2246::field_10213)
+    POLISHED_DIORITE_delegate = ReadOnlyStaticProperty(class_2246::class, "POLISHED_DIORITE")
+    SHORT_GRASS_delegate = ReadOnlyStaticProperty(class_2246::class, "SHORT_GRASS")
+    RED_NETHER_BRICK_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "RED_NETHER_BRICK_SLAB")
+    IRON_ORE_delegate = aliasStatic(class_2246::field_10212)
+    LIGHT_BLUE_GLAZED_TERRACOTTA_delegate = ReadOnlyStaticProperty(class_2246::class, "LIGHT_BLUE_GLAZED_TERRACOTTA")
+    DEEPSLATE_COPPER_ORE_delegate = aliasStatic(class_2246::field_29221)
+    BLACKSTONE_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "BLACKSTONE_STAIRS")
+    BLACKSTONE_WALL_delegate = ReadOnlyStaticProperty(class_2246::class, "BLACKSTONE_WALL")
+    POLISHED_BLACKSTONE_BRICK_WALL_delegate = ReadOnlyStaticProperty(class_2246::class, "POLISHED_BLACKSTONE_BRICK_WALL")
+    POLISHED_BLACKSTONE_BRICK_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "POLISHED_BLACKSTONE_BRICK_SLAB")
+    POLISHED_BLACKSTONE_BRICK_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "POLISHED_BLACKSTONE_BRICK_STAIRS")
+    HONEYCOMB_BLOCK_delegate = aliasStatic(class_2246::field_21212)
+    CRACKED_POLISHED_BLACKSTONE_BRICKS_delegate = ReadOnlyStaticProperty(class_2246::class, "CRACKED_POLISHED_BLACKSTONE_BRICKS")
+    HONEY_BLOCK_delegate = aliasStatic(class_2246::field_21211)
+    CHISELED_POLISHED_BLACKSTONE_delegate = aliasStatic(class_2246::field_23876)
+    BLACKSTONE_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "BLACKSTONE_SLAB")
+    POLISHED_BLACKSTONE_delegate = ReadOnlyStaticProperty(class_2246::class, "POLISHED_BLACKSTONE")
+    POLISHED_BLACKSTONE_BRICKS_delegate = ReadOnlyStaticProperty(class_2246::class, "POLISHED_BLACKSTONE_BRICKS")
+    ORANGE_CONCRETE_delegate = aliasStatic(class_2246::field_10210)
+    CRACKED_DEEPSLATE_BRICKS_delegate = aliasStatic(class_2246::field_29222)
+    SNOW_delegate = ReadOnlyStaticProperty(class_2246::class, "SNOW")
+    BAMBOO_delegate = aliasStatic(class_2246::field_10211)
+    RED_SANDSTONE_delegate = ReadOnlyStaticProperty(class_2246::class, "RED_SANDSTONE")
+    DRIED_KELP_BLOCK_delegate = aliasStatic(class_2246::field_10342)
+    LODESTONE_delegate = ReadOnlyStaticProperty(class_2246::class, "LODESTONE")
+    CRACKED_DEEPSLATE_TILES_delegate = aliasStatic(class_2246::field_29223)
+    SEA_PICKLE_delegate = ReadOnlyStaticProperty(class_2246::class, "SEA_PICKLE")
+    COBWEB_delegate = aliasStatic(class_2246::field_10343)
+}

@@ -1,5 +1,6 @@
 package me.elvonor.generated
 
+import kotlin.reflect.KClass
 import net.minecraft.class_1299
 import net.minecraft.class_1922
 import net.minecraft.class_2246
@@ -12,7 +13,7 @@ import net.minecraft.class_5321
 import net.minecraft.class_8177
 
 // Static block fields of class_2246, resolved by name on first access.
-val KClass<class_2246>.HORN_CORAL_BLOCK by ReadOnlyStaticProperty<class_2248>("HORN_CORAL_BLOCK")
+val KClass<class_2246>.HORN_CORAL_BLOCK by aliasStatic(class_2246::field_10464)
 
 /**
  * Each property string must match a static field name of class_2246 exactly, since the lookup goes
@@ -20,19 +21,19 @@ val KClass<class_2246>.HORN_CORAL_BLOCK by ReadOnlyStaticProperty<class_2248>("H
  */
 val KClass<class_2246>.WHITE_GLAZED_TERRACOTTA by ReadOnlyStaticProperty<class_2248>("WHITE_GLAZED_TERRACOTTA")
 
-val KClass<class_2246>.END_STONE_BRICKS by ReadOnlyStaticProperty<class_2248>("END_STONE_BRICKS")
+val KClass<class_2246>.END_STONE_BRICKS by aliasStatic(class_2246::field_10462)
 
-val KClass<class_2246>.COBBLESTONE_STAIRS by ReadOnlyStaticProperty<class_2248>("COBBLESTONE_STAIRS")
+val KClass<class_2246>.COBBLESTONE_STAIRS by aliasStatic(class_2246::field_10596)
 
-val KClass<class_2246>.GREEN_WALL_BANNER by ReadOnlyStaticProperty<class_2248>("GREEN_WALL_BANNER")
+val KClass<class_2246>.GREEN_WALL_BANNER by aliasStatic(class_2246::field_10594)
 
 val KClass<class_2246>.BLACK_BED by ReadOnlyStaticProperty<class_2248>("BLACK_BED")
 
-val KClass<class_2246>.CAULDRON by ReadOnlyStaticProperty<class_2248>("CAULDRON")
+val KClass<class_2246>.CAULDRON by aliasStatic(class_2246::field_10593)
 
-val KClass<class_2246>.CLAY by ReadOnlyStaticProperty<class_2248>("CLAY")
+val KClass<class_2246>.CLAY by aliasStatic(class_2246::field_10460)
 
-val KClass<class_2246>.BIRCH_PRESSURE_PLATE by ReadOnlyStaticProperty<class_2248>("BIRCH_PRESSURE_PLATE")
+val KClass<class_2246>.BIRCH_PRESSURE_PLATE by aliasStatic(class_2246::field_10592)
 
 val KClass<class_2246>.GRAY_CARPET by ReadOnlyStaticProperty<class_2248>("GRAY_CARPET")
 
@@ -40,7 +41,7 @@ val KClass<class_2246>.LIGHT_GRAY_TERRACOTTA by ReadOnlyStaticProperty<class_224
 
 val KClass<class_2246>.RED_TERRACOTTA by ReadOnlyStaticProperty<class_2248>("RED_TERRACOTTA")
 
-val KClass<class_2246>.BEACON by ReadOnlyStaticProperty<class_2248>("BEACON")
+val KClass<class_2246>.BEACON by aliasStatic(class_2246::field_10327)
 
 val KClass<class_2246>.LIGHT_GRAY_BED by ReadOnlyStaticProperty<class_2248>("LIGHT_GRAY_BED")
 
@@ -52,17 +53,17 @@ val KClass<class_2246>.BLACK_CONCRETE by ReadOnlyStaticProperty<class_2248>("BLA
 
 val KClass<class_2246>.POTTED_BROWN_MUSHROOM by ReadOnlyStaticProperty<class_2248>("POTTED_BROWN_MUSHROOM")
 
-val KClass<class_2246>.ACACIA_FENCE_GATE by ReadOnlyStaticProperty<class_2248>("ACACIA_FENCE_GATE")
+val KClass<class_2246>.ACACIA_FENCE_GATE by aliasStatic(class_2246::field_10457)
 
 val KClass<class_2246>.BLUE_CONCRETE_POWDER by ReadOnlyStaticProperty<class_2248>("BLUE_CONCRETE_POWDER")
 
 val KClass<class_2246>.SPRUCE_TRAPDOOR by ReadOnlyStaticProperty<class_2248>("SPRUCE_TRAPDOOR")
 
-val KClass<class_2246>.TRIPWIRE by ReadOnlyStaticProperty<class_2248>("TRIPWIRE")
+val KClass<class_2246>.TRIPWIRE by aliasStatic(class_2246::field_10589)
 
 val KClass<class_2246>.LILY_PAD by ReadOnlyStaticProperty<class_2248>("LILY_PAD")
 
-val KClass<class_2246>.END_ROD by ReadOnlyStaticProperty<class_2248>("END_ROD")
+val KClass<class_2246>.END_ROD by aliasStatic(class_2246::field_10455)
 
 val KClass<class_2246>.POLISHED_ANDESITE_SLAB by ReadOnlyStaticProperty<class_2248>("POLISHED_ANDESITE_SLAB")
 
