@@ -1,5 +1,6 @@
 package me.elvonor.generated
 
+import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.properties.ReadOnlyProperty
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KClass
@@ -102,6 +103,10 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
 
 // Pieces the Blocks files call: their delegate factories and the shared table of property handles.
 private fun <T> readStatic(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))
+
+/** Creates an immutable alias to the static field behind a reference object, typed as the alias is declared. */
+@JvmName("aliasStaticOfReference")
+fun <T> aliasStatic(alias: MutablePropertyReference0): ReadOnlyStaticProperty<T> = ReadOnlyStaticProperty { uncheckedCast(alias.get()) }
 
 /** Creates an immutable alias to the static field [name] of the receiver class. */
 fun <T> implReadOnlyStaticProperty(name: String) = ReadOnlyStaticProperty<T>(name)

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_2640 {
-    public Object method_11400(class_2350 arg0) {
-        return null;
+    public boolean method_11400(class_2350 arg0) {
+        return false;
     }
 }

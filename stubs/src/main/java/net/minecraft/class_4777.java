@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4777 {
-    public static Object field_22172;
+    public static class_265 field_22172;
 }

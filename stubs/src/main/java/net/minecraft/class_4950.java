@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_4950 {
-    public static Object field_23325;
+    public static class_265 field_23325;
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_5172 {
-    public static Object field_24411;
+    public static class_2746 field_24411;
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_5540 {
-    public static Object field_27083;
+    public static class_2746 field_27083;
 
     public static void method_31614(class_1657 arg0, class_2680 arg1, class_1936 arg2, class_2338 arg3) {
     }

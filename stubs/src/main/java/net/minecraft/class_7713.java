@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_7713 {
-    public static Object field_40300;
-    public static Object field_40301;
+    public static class_2758 field_40300;
+    public static class_2746 field_40301;
 }

@@ -27,11 +27,11 @@ public class class_8173 {
     public static Object field_49839;
     public static Object field_51897;
 
-    public Object method_49206() {
+    public static Object method_49206(class_1792 item) {
         return null;
     }
 
-    public Object method_49207() {
+    public static Object method_49207(class_2378<class_9766> registry) {
         return null;
     }
 }
