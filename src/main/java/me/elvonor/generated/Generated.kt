@@ -68,20 +68,39 @@ inline fun <reified T: Any, R> aliasEnum(name: String, type: KClass<T> = T::clas
 open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, property: KProperty<*>) -> T) {
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
-    // Forms the Blocks files call (class_2246 read by a readable name, an id or an intermediary field).
-    /** Reads the static field of the receiver class (a KClass) named like the property. */
-    constructor() : this({ thisRef, property -> readStatic((thisRef as KClass<*>).java, property.name) })
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
 
-    /** Reads the static field [name] of [owner]. */
-    constructor(owner: KClass<*>, name: String) : this({ _, _ -> readStatic(owner.java, name) })
+    // Forms the sound-event files call.
+
+    /** Reads the static field of the receiver's class that bears the property's name. */
+    constructor() : this({ thisRef, property ->
+        uncheckedCast((thisRef as KClass<*>).java.getField(property.name).get(null))
+    })
+
+    /** Reads the static field [name] of [owner], checked to be a [type]. */
+    constructor(owner: KClass<*>, name: String, type: KClass<*>) : this({ _, _ ->
+        uncheckedCast(type.javaObjectType.cast(owner.java.getField(name).get(null)))
+    })
+
+    /** Reads the member [name] through [accessor], one of the [lookup] entries. */
+    constructor(accessor: (String) -> Any?, name: String) : this({ _, _ -> uncheckedCast(accessor(name)) })
 
     /**
-     * Reads the static field of the receiver class named by [name]: a field name ("OAK_PLANKS") or an
-     * id ("minecraft:oak_planks"), whose path in upper case is the field name.
+     * Reads by [key]: the static field of the receiver's class named [key] where it has one, or named by the
+     * path of the id [key] in upper case ("minecraft:oak_planks" -> OAK_PLANKS), else the sound event whose
+     * id path is [key] ("block.water.ambient").
      */
-    constructor(name: String) : this({ thisRef, _ ->
-        readStatic((thisRef as KClass<*>).java, name.substringAfter(':').uppercase())
+    constructor(key: String) : this({ thisRef, _ ->
+        val fields = (thisRef as? KClass<*>)?.java?.fields
+        val field = fields?.firstOrNull { it.name == key }
+            ?: fields?.firstOrNull { it.name == key.substringAfter(':').uppercase() }
+        uncheckedCast(if (field != null) field.get(null) else Registry.get("sound_event", "minecraft:$key"))
     })
+
+    // Forms the Blocks files call (class_2246 read by a class and field name, an intermediary field or a number).
+
+    /** Reads the static field [name] of [owner]. */
+    constructor(owner: KClass<*>, name: String) : this({ _, _ -> uncheckedCast(owner.java.getField(name).get(null)) })
 
     /** Reads the field [field] of the intermediary class net.minecraft.[owner]; of the receiver unless [isStatic]. */
     constructor(owner: String, field: String, isStatic: Boolean) : this({ thisRef, _ ->
@@ -90,8 +109,6 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
 
     /** Entry [number] of a numbered list (unique, rising): reads the receiver's static field named like the property. */
     constructor(@Suppress("UNUSED_PARAMETER") number: Int) : this()
-
-    operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
 }
 
 /** A read-write delegate to a kotlin property of the receiver. */
@@ -101,8 +118,23 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
     override fun setValue(thisRef: R, property: KProperty<*>, value: T) = alias.set(thisRef, value)
 }
 
-// Pieces the Blocks files call: their delegate factories and the shared table of property handles.
-private fun <T> readStatic(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))
+// Delegate helpers the sound-event files call.
+
+/** A static delegate that computes its value on the first read and keeps it. */
+fun <T> lazyStaticProperty(initializer: () -> T) = ReadOnlyStaticProperty(lazy(initializer)::value)
+
+/** The properties that index-based getters hand to their delegates; each file puts its own at the indices it reads. */
+internal lateinit var delegatedProperties: Array<KProperty<*>>
+
+/** Puts each property at its index in [delegatedProperties], growing the table to fit. */
+internal fun fillDelegatedProperties(vararg entries: Pair<Int, KProperty<*>>) {
+    val size = entries.maxOf { it.first } + 1
+    if (!::delegatedProperties.isInitialized) delegatedProperties = uncheckedCast(arrayOfNulls<KProperty<*>>(size))
+    else if (delegatedProperties.size < size) delegatedProperties = uncheckedCast(delegatedProperties.copyOf(size))
+    for ((index, property) in entries) delegatedProperties[index] = property
+}
+
+// Delegate helpers the Blocks and block class files call.
 
 /** Creates an immutable alias to the static field behind a reference object, typed as the alias is declared. */
 @JvmName("aliasStaticOfReference")
@@ -134,16 +166,4 @@ fun <T> delegate_getter(
         else -> "${variant}_$kind"
     }
     return ReadOnlyStaticProperty(if (waxed) id.removeSuffix("_block") else id)
-}
-
-/** The property handles that the delegate-table files pass to their delegates, by slot. */
-internal lateinit var delegatedProperties: Array<KProperty<*>>
-
-/** Puts [properties] into delegatedProperties from slot [first] on, growing it and keeping the other slots. */
-internal fun fillDelegatedProperties(first: Int, vararg properties: KProperty<*>) {
-    val old: Array<KProperty<*>> = if (::delegatedProperties.isInitialized) delegatedProperties else emptyArray()
-    val table = arrayOfNulls<KProperty<*>>(maxOf(old.size, first + properties.size))
-    old.copyInto(table)
-    properties.copyInto(table, first)
-    delegatedProperties = uncheckedCast(table)
 }
