@@ -28,7 +28,8 @@ val KClass<class_2246>.SCAFFOLDING: class_2248 by ReadOnlyStaticProperty("class_
 
 /**
  * Every entry has the same shape: the owner class name, the field id, and true. Only the field id
- * changes from one entry to the next.
+ * changes from one entry to the next. The few entries whose id the family gives to another block
+ * read the field named like the block instead.
  */
 val KClass<class_2246>.WAXED_EXPOSED_CUT_COPPER_STAIRS: class_2248 by ReadOnlyStaticProperty("class_2246","field_42639",true)
 
