@@ -1,5 +1,6 @@
 package me.elvonor.generated
 
+import kotlin.jvm.internal.MutablePropertyReference0
 import kotlin.properties.ReadOnlyProperty
 import kotlin.properties.ReadWriteProperty
 import kotlin.reflect.KClass
@@ -85,18 +86,29 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
     constructor(accessor: (String) -> Any?, name: String) : this({ _, _ -> uncheckedCast(accessor(name)) })
 
     /**
-     * Reads by [key]: the static field of the receiver's class named [key] where it has one, else the sound
-     * event whose id path is [key] ("block.water.ambient").
+     * Reads by [key]: the static field of the receiver's class named [key] where it has one, or named by the
+     * path of the id [key] in upper case ("minecraft:oak_planks" -> OAK_PLANKS), else the sound event whose
+     * id path is [key] ("block.water.ambient").
      */
     constructor(key: String) : this({ thisRef, _ ->
-        val field = (thisRef as? KClass<*>)?.java?.fields?.firstOrNull { it.name == key }
+        val fields = (thisRef as? KClass<*>)?.java?.fields
+        val field = fields?.firstOrNull { it.name == key }
+            ?: fields?.firstOrNull { it.name == key.substringAfter(':').uppercase() }
         uncheckedCast(if (field != null) field.get(null) else Registry.get("sound_event", "minecraft:$key"))
     })
 
-    // Forms the packet files call.
+    // Forms the Blocks and packet files call (read by a class and field name, an intermediary field or a number).
 
     /** Reads the static field [name] of [owner]. */
     constructor(owner: KClass<*>, name: String) : this({ _, _ -> uncheckedCast(owner.java.getField(name).get(null)) })
+
+    /** Reads the field [field] of the intermediary class net.minecraft.[owner]; of the receiver unless [isStatic]. */
+    constructor(owner: String, field: String, isStatic: Boolean) : this({ thisRef, _ ->
+        uncheckedCast(Class.forName("net.minecraft.$owner").getField(field).get(if (isStatic) null else thisRef))
+    })
+
+    /** Entry [number] of a numbered list (unique, rising): reads the receiver's static field named like the property. */
+    constructor(@Suppress("UNUSED_PARAMETER") number: Int) : this()
 }
 
 /** A read-write delegate to a kotlin property of the receiver. */
@@ -120,4 +132,38 @@ internal fun fillDelegatedProperties(vararg entries: Pair<Int, KProperty<*>>) {
     if (!::delegatedProperties.isInitialized) delegatedProperties = uncheckedCast(arrayOfNulls<KProperty<*>>(size))
     else if (delegatedProperties.size < size) delegatedProperties = uncheckedCast(delegatedProperties.copyOf(size))
     for ((index, property) in entries) delegatedProperties[index] = property
+}
+
+// Delegate helpers the Blocks and block class files call.
+
+/** Creates an immutable alias to the static field behind a reference object, typed as the alias is declared. */
+@JvmName("aliasStaticOfReference")
+fun <T> aliasStatic(alias: MutablePropertyReference0): ReadOnlyStaticProperty<T> = ReadOnlyStaticProperty { uncheckedCast(alias.get()) }
+
+/** Creates an immutable alias to the static field [name] of the receiver class. */
+fun <T> implReadOnlyStaticProperty(name: String) = ReadOnlyStaticProperty<T>(name)
+
+/** Creates an immutable alias to the static field of the receiver class that bears the property's name. */
+fun <T> staticMapedProperty() = ReadOnlyStaticProperty<T>()
+
+/** Creates an immutable alias to the value [getter] gives. */
+fun <T> delegate_getter(getter: () -> T) = ReadOnlyStaticProperty(getter)
+
+/**
+ * Creates an immutable alias to the block that the parts of its id name, read from the receiver's static
+ * field named like that id in upper case. One part is the whole id; with a [variant], the variant is the
+ * whole id when it holds the [kind] or when [coral] or [cutted] is set, a kind ending in "_" is a prefix
+ * ("suspicious_", "gravel"), else the variant comes first ("terracotta", "green" -> green_terracotta).
+ * A [waxed] id drops a trailing "_block".
+ */
+fun <T> delegate_getter(
+    kind: String, variant: String? = null, waxed: Boolean = false, coral: Boolean = false, cutted: Boolean = false,
+): ReadOnlyStaticProperty<T> {
+    val id = when {
+        variant == null -> kind
+        variant.contains(kind) || coral || cutted -> variant
+        kind.endsWith("_") -> kind + variant
+        else -> "${variant}_$kind"
+    }
+    return ReadOnlyStaticProperty(if (waxed) id.removeSuffix("_block") else id)
 }
