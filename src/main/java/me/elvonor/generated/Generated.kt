@@ -67,6 +67,25 @@ inline fun <reified T: Any, R> aliasEnum(name: String, type: KClass<T> = T::clas
 open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, property: KProperty<*>) -> T) {
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
+    // Forms of the item constants (Map_Items*): the value is a public static field, found by name.
+    /** Reads the static field of the receiver's class that bears the property's name. */
+    constructor() : this({ thisRef, property -> staticField((thisRef as KClass<*>).java, property.name) })
+    /** Reads the static field [name] of the receiver's class; a dotted path names the class before its last dot. */
+    constructor(name: String) : this({ thisRef, _ ->
+        if ('.' in name) staticField(Class.forName(name.substringBeforeLast('.')), name.substringAfterLast('.'))
+        else staticField((thisRef as KClass<*>).java, name)
+    })
+    /** Reads the static field [name] of [owner]. */
+    constructor(name: String, owner: KClass<*>) : this({ _, _ -> staticField(owner.java, name) })
+    /** Reads the static field [name] of the class named [owner]. */
+    constructor(owner: String, name: String) : this({ _, _ -> staticField(Class.forName(owner), name) })
+
+    /** Used as `by ReadOnlyStaticProperty`: one shared delegate reading the receiver's static field named like the property. */
+    companion object {
+        operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T =
+            staticField((thisRef as KClass<*>).java, property.name)
+    }
+
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
 }
 
@@ -75,4 +94,17 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
     override fun getValue(thisRef: R, property: KProperty<*>): T = alias.get(thisRef)
 
     override fun setValue(thisRef: R, property: KProperty<*>, value: T) = alias.set(thisRef, value)
+}
+
+// Item constants (Map_Items*): the static field read by the ReadOnlyStaticProperty forms above.
+private fun <T> staticField(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))
+
+// The table of delegated properties that the getters of the delegate-table files index.
+internal lateinit var delegatedProperties: Array<KProperty<*>>
+
+/** Puts [properties] into [delegatedProperties] from index [first] on, growing the table where it is too short. */
+internal fun fillDelegatedProperties(first: Int, vararg properties: KProperty<*>) {
+    val table = if (::delegatedProperties.isInitialized) delegatedProperties else emptyArray()
+    delegatedProperties = uncheckedCast(if (table.size >= first + properties.size) table else table.copyOf(first + properties.size))
+    properties.copyInto(delegatedProperties, first)
 }

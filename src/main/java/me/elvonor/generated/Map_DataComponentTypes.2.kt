@@ -54,15 +54,15 @@ import net.minecraft.class_9792
  * entry is typed class_9323, not class_9331<T> like all the others, so it cannot be used where a
  * class_9331 is expected.
  */
-public val KClass<class_9334>.DEFAULT_ITEM_COMPONENTS: class_9323 by aliasStatic(class_9334::DEFAULT_ITEM_COMPONENTS)
+public val KClass<class_9334>.DEFAULT_ITEM_COMPONENTS: class_9323 by aliasStatic(class_9334::field_49627)
 
 /**
  * ENTITY_DATA, BLOCK_ENTITY_DATA, BUCKET_ENTITY_DATA and CUSTOM_DATA all carry class_9279. The
  * compiler cannot catch picking the wrong one of these four, so choose by name.
  */
-public val KClass<class_9334>.ENTITY_DATA: class_9331<class_9279> by aliasStatic(class_9334::ENTITY_DATA)
+public val KClass<class_9334>.ENTITY_DATA: class_9331<class_9279> by aliasStatic(class_9334::field_49609)
 
-public val KClass<class_9334>.DEBUG_STICK_STATE: class_9331<class_9281> by aliasStatic(class_9334::DEBUG_STICK_STATE)
+public val KClass<class_9334>.DEBUG_STICK_STATE: class_9331<class_9281> by aliasStatic(class_9334::field_49608)
 
 public val KClass<class_9334>.WRITTEN_BOOK_CONTENT: class_9331<class_9302> by aliasStatic(class_9334::WRITTEN_BOOK_CONTENT)
 
@@ -86,44 +86,44 @@ public val KClass<class_9334>.RECIPES: class_9331<List<class_2960>> by aliasStat
 
 public val KClass<class_9334>.INSTRUMENT: class_9331<class_6880<class_7444>> by aliasStatic(class_9334::INSTRUMENT)
 
-public val KClass<class_9334>.BLOCK_ENTITY_DATA: class_9331<class_9279> by aliasStatic(class_9334::BLOCK_ENTITY_DATA)
+public val KClass<class_9334>.BLOCK_ENTITY_DATA: class_9331<class_9279> by aliasStatic(class_9334::field_49611)
 
-public val KClass<class_9334>.BUCKET_ENTITY_DATA: class_9331<class_9279> by aliasStatic(class_9334::BUCKET_ENTITY_DATA)
+public val KClass<class_9334>.BUCKET_ENTITY_DATA: class_9331<class_9279> by aliasStatic(class_9334::field_49610)
 
-public val KClass<class_9334>.BANNER_PATTERNS: class_9331<class_9307> by aliasStatic(class_9334::BANNER_PATTERNS)
+public val KClass<class_9334>.BANNER_PATTERNS: class_9331<class_9307> by aliasStatic(class_9334::field_49619)
 
 public val KClass<class_9334>.POT_DECORATIONS: class_9331<class_8526> by aliasStatic(class_9334::POT_DECORATIONS)
 
-public val KClass<class_9334>.BASE_COLOR: class_9331<class_1767> by aliasStatic(class_9334::BASE_COLOR)
+public val KClass<class_9334>.BASE_COLOR: class_9331<class_1767> by aliasStatic(class_9334::field_49620)
 
-public val KClass<class_9334>.CUSTOM_DATA: class_9331<class_9279> by aliasStatic(class_9334::CUSTOM_DATA)
+public val KClass<class_9334>.CUSTOM_DATA: class_9331<class_9279> by aliasStatic(class_9334::field_49628)
 
 /**
  * DAMAGE, REPAIR_COST, OMINOUS_BOTTLE_AMPLIFIER, MAX_STACK_SIZE and MAX_DAMAGE are all
  * class_9331<Int>. Any Int fits any of them at compile time, so swapping two of them still
  * compiles.
  */
-public val KClass<class_9334>.DAMAGE: class_9331<Int> by aliasStatic(class_9334::DAMAGE)
+public val KClass<class_9334>.DAMAGE: class_9331<Int> by aliasStatic(class_9334::field_49629)
 
-public val KClass<class_9334>.CONTAINER_LOOT: class_9331<class_9297> by aliasStatic(class_9334::CONTAINER_LOOT)
+public val KClass<class_9334>.CONTAINER_LOOT: class_9331<class_9297> by aliasStatic(class_9334::field_49626)
 
 public val KClass<class_9334>.LOCK: class_9331<class_1273> by aliasStatic(class_9334::LOCK)
 
-public val KClass<class_9334>.BEES: class_9331<List<class_9309>> by aliasStatic(class_9334::BEES)
+public val KClass<class_9334>.BEES: class_9331<List<class_9309>> by aliasStatic(class_9334::field_49624)
 
-public val KClass<class_9334>.BLOCK_STATE: class_9331<class_9275> by aliasStatic(class_9334::BLOCK_STATE)
+public val KClass<class_9334>.BLOCK_STATE: class_9331<class_9275> by aliasStatic(class_9334::field_49623)
 
-public val KClass<class_9334>.CONTAINER: class_9331<class_9288> by aliasStatic(class_9334::CONTAINER)
+public val KClass<class_9334>.CONTAINER: class_9331<class_9288> by aliasStatic(class_9334::field_49622)
 
 /**
  * ENCHANTMENTS and STORED_ENCHANTMENTS share class_9304, so the type alone does not say which one
  * an item holds.
  */
-public val KClass<class_9334>.ENCHANTMENTS: class_9331<class_9304> by aliasStatic(class_9334::ENCHANTMENTS)
+public val KClass<class_9334>.ENCHANTMENTS: class_9331<class_9304> by aliasStatic(class_9334::field_49633)
 
 public val KClass<class_9334>.LORE: class_9331<class_9290> by aliasStatic(class_9334::LORE)
 
-public val KClass<class_9334>.CUSTOM_NAME: class_9331<class_2561> by aliasStatic(class_9334::CUSTOM_NAME)
+public val KClass<class_9334>.CUSTOM_NAME: class_9331<class_2561> by aliasStatic(class_9334::field_49631)
 
 public val KClass<class_9334>.JUKEBOX_PLAYABLE: class_9331<class_9792> by aliasStatic(class_9334::JUKEBOX_PLAYABLE)
 
@@ -137,31 +137,31 @@ public val KClass<class_9334>.REPAIR_COST: class_9331<Int> by aliasStatic(class_
  */
 public val KClass<class_9334>.HIDE_ADDITIONAL_TOOLTIP: class_9331<class_3902> by aliasStatic(class_9334::HIDE_ADDITIONAL_TOOLTIP)
 
-public val KClass<class_9334>.CUSTOM_MODEL_DATA: class_9331<class_9280> by aliasStatic(class_9334::CUSTOM_MODEL_DATA)
+public val KClass<class_9334>.CUSTOM_MODEL_DATA: class_9331<class_9280> by aliasStatic(class_9334::field_49637)
 
-public val KClass<class_9334>.ATTRIBUTE_MODIFIERS: class_9331<class_9285> by aliasStatic(class_9334::ATTRIBUTE_MODIFIERS)
+public val KClass<class_9334>.ATTRIBUTE_MODIFIERS: class_9331<class_9285> by aliasStatic(class_9334::field_49636)
 
 /**
  * CAN_BREAK and CAN_PLACE_ON share class_6538, so one can stand in for the other without a type
  * error.
  */
-public val KClass<class_9334>.CAN_BREAK: class_9331<class_6538> by aliasStatic(class_9334::CAN_BREAK)
+public val KClass<class_9334>.CAN_BREAK: class_9331<class_6538> by aliasStatic(class_9334::field_49635)
 
-public val KClass<class_9334>.CAN_PLACE_ON: class_9331<class_6538> by aliasStatic(class_9334::CAN_PLACE_ON)
+public val KClass<class_9334>.CAN_PLACE_ON: class_9331<class_6538> by aliasStatic(class_9334::field_49634)
 
 public val KClass<class_9334>.MAP_COLOR: class_9331<class_9294> by aliasStatic(class_9334::MAP_COLOR)
 
-public val KClass<class_9334>.DYED_COLOR: class_9331<class_9282> by aliasStatic(class_9334::DYED_COLOR)
+public val KClass<class_9334>.DYED_COLOR: class_9331<class_9282> by aliasStatic(class_9334::field_49644)
 
 public val KClass<class_9334>.STORED_ENCHANTMENTS: class_9331<class_9304> by aliasStatic(class_9334::STORED_ENCHANTMENTS)
 
 public val KClass<class_9334>.INTANGIBLE_PROJECTILE: class_9331<class_3902> by aliasStatic(class_9334::INTANGIBLE_PROJECTILE)
 
-public val KClass<class_9334>.ENCHANTMENT_GLINT_OVERRIDE: class_9331<Boolean> by aliasStatic(class_9334::ENCHANTMENT_GLINT_OVERRIDE)
+public val KClass<class_9334>.ENCHANTMENT_GLINT_OVERRIDE: class_9331<Boolean> by aliasStatic(class_9334::field_49641)
 
-public val KClass<class_9334>.CREATIVE_SLOT_LOCK: class_9331<class_3902> by aliasStatic(class_9334::CREATIVE_SLOT_LOCK)
+public val KClass<class_9334>.CREATIVE_SLOT_LOCK: class_9331<class_3902> by aliasStatic(class_9334::field_49640)
 
-public val KClass<class_9334>.CHARGED_PROJECTILES: class_9331<class_9278> by aliasStatic(class_9334::CHARGED_PROJECTILES)
+public val KClass<class_9334>.CHARGED_PROJECTILES: class_9331<class_9278> by aliasStatic(class_9334::field_49649)
 
 public val KClass<class_9334>.MAP_POST_PROCESSING: class_9331<class_9295> by aliasStatic(class_9334::MAP_POST_PROCESSING)
 
@@ -193,7 +193,7 @@ public val KClass<class_9334>.SUSPICIOUS_STEW_EFFECTS: class_9331<class_9298> by
 
 public val KClass<class_9334>.POTION_CONTENTS: class_9331<class_1844> by aliasStatic(class_9334::POTION_CONTENTS)
 
-public val KClass<class_9334>.BUNDLE_CONTENTS: class_9331<class_9276> by aliasStatic(class_9334::BUNDLE_CONTENTS)
+public val KClass<class_9334>.BUNDLE_CONTENTS: class_9331<class_9276> by aliasStatic(class_9334::field_49650)
 
 /**
  * This forwards arg0 straight to class_9334.method_57905 and returns that result unchanged; the

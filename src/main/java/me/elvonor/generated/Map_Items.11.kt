@@ -89,15 +89,11 @@ val KClass<class_1802>.GRAY_BED: class_1792 by ReadOnlyStaticProperty()
 
 val KClass<class_1802>.JUNGLE_BUTTON: class_1792 by ReadOnlyStaticProperty()
 
-val KClass<class_1802>.YELLOW_BED: class_1792 by ReadOnlyStaticProperty()
-
 val KClass<class_1802>.CRIMSON_FENCE: class_1792 by ReadOnlyStaticProperty()
 
 val KClass<class_1802>.PEONY: class_1792 by ReadOnlyStaticProperty()
 
 val KClass<class_1802>.OXIDIZED_CUT_COPPER_SLAB: class_1792 by ReadOnlyStaticProperty()
-
-val KClass<class_1802>.WHITE_WOOL: class_1792 by ReadOnlyStaticProperty()
 
 val KClass<class_1802>.CRACKED_DEEPSLATE_TILES: class_1792 by ReadOnlyStaticProperty()
 

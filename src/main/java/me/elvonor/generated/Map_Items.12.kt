@@ -69,8 +69,6 @@ val KClass<class_1802>.BLAST_FURNACE: class_1792 by ReadOnlyStaticProperty("BLAS
 
 val KClass<class_1802>.GRANITE: class_1792 by ReadOnlyStaticProperty("GRANITE")
 
-val KClass<class_1802>.YELLOW_CONCRETE_POWDER: class_1792 by ReadOnlyStaticProperty("YELLOW_CONCRETE_POWDER")
-
 val KClass<class_1802>.HAY_BLOCK: class_1792 by ReadOnlyStaticProperty("HAY_BLOCK")
 
 val KClass<class_1802>.DIORITE_WALL: class_1792 by ReadOnlyStaticProperty("DIORITE_WALL")

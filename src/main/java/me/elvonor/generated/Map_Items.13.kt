@@ -4,6 +4,53 @@ import kotlin.reflect.KClass
 import net.minecraft.class_1792
 import net.minecraft.class_1802
 
+// The item delegates the getters below read.
+private val DEEPSLATE_COAL_ORE_delegate = ReadOnlyStaticProperty<class_1792>("DEEPSLATE_COAL_ORE")
+private val SMOOTH_RED_SANDSTONE_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("SMOOTH_RED_SANDSTONE_STAIRS")
+private val CHIPPED_ANVIL_delegate = ReadOnlyStaticProperty<class_1792>("CHIPPED_ANVIL")
+private val BUBBLE_CORAL_BLOCK_delegate = ReadOnlyStaticProperty<class_1792>("BUBBLE_CORAL_BLOCK")
+private val PURPLE_CANDLE_delegate = ReadOnlyStaticProperty<class_1792>("PURPLE_CANDLE")
+private val WEATHERED_CUT_COPPER_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("WEATHERED_CUT_COPPER_STAIRS")
+private val MOSSY_STONE_BRICKS_delegate = ReadOnlyStaticProperty<class_1792>("MOSSY_STONE_BRICKS")
+private val BLUE_CANDLE_delegate = ReadOnlyStaticProperty<class_1792>("BLUE_CANDLE")
+private val RAW_COPPER_BLOCK_delegate = ReadOnlyStaticProperty<class_1792>("RAW_COPPER_BLOCK")
+private val INFESTED_COBBLESTONE_delegate = ReadOnlyStaticProperty<class_1792>("INFESTED_COBBLESTONE")
+private val POLISHED_ANDESITE_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("POLISHED_ANDESITE_STAIRS")
+private val STRIPPED_WARPED_HYPHAE_delegate = ReadOnlyStaticProperty<class_1792>("STRIPPED_WARPED_HYPHAE")
+private val CRIMSON_BUTTON_delegate = ReadOnlyStaticProperty<class_1792>("CRIMSON_BUTTON")
+private val LILAC_delegate = ReadOnlyStaticProperty<class_1792>("LILAC")
+private val RED_TULIP_delegate = ReadOnlyStaticProperty<class_1792>("RED_TULIP")
+private val CHERRY_SLAB_delegate = ReadOnlyStaticProperty<class_1792>("CHERRY_SLAB")
+private val CHAIN_COMMAND_BLOCK_delegate = ReadOnlyStaticProperty<class_1792>("CHAIN_COMMAND_BLOCK")
+private val GOLD_ORE_delegate = ReadOnlyStaticProperty<class_1792>("GOLD_ORE")
+private val DIORITE_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("DIORITE_STAIRS")
+private val DEEPSLATE_COPPER_ORE_delegate = ReadOnlyStaticProperty<class_1792>("DEEPSLATE_COPPER_ORE")
+private val OXIDIZED_CUT_COPPER_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("OXIDIZED_CUT_COPPER_STAIRS")
+private val WARPED_DOOR_delegate = ReadOnlyStaticProperty<class_1792>("WARPED_DOOR")
+private val END_STONE_delegate = ReadOnlyStaticProperty<class_1792>("END_STONE")
+private val JUNGLE_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("JUNGLE_STAIRS")
+private val NETHER_BRICK_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("NETHER_BRICK_STAIRS")
+private val TUFF_SLAB_delegate = ReadOnlyStaticProperty<class_1792>("TUFF_SLAB")
+private val PURPUR_SLAB_delegate = ReadOnlyStaticProperty<class_1792>("PURPUR_SLAB")
+private val RAW_GOLD_BLOCK_delegate = ReadOnlyStaticProperty<class_1792>("RAW_GOLD_BLOCK")
+private val REPEATING_COMMAND_BLOCK_delegate = ReadOnlyStaticProperty<class_1792>("REPEATING_COMMAND_BLOCK")
+private val RED_SANDSTONE_WALL_delegate = ReadOnlyStaticProperty<class_1792>("RED_SANDSTONE_WALL")
+private val CRYING_OBSIDIAN_delegate = ReadOnlyStaticProperty<class_1792>("CRYING_OBSIDIAN")
+private val VINE_delegate = ReadOnlyStaticProperty<class_1792>("VINE")
+private val WET_SPONGE_delegate = ReadOnlyStaticProperty<class_1792>("WET_SPONGE")
+private val CUT_COPPER_delegate = ReadOnlyStaticProperty<class_1792>("CUT_COPPER")
+private val BRICK_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("BRICK_STAIRS")
+private val LOOM_delegate = ReadOnlyStaticProperty<class_1792>("LOOM")
+private val REDSTONE_TORCH_delegate = ReadOnlyStaticProperty<class_1792>("REDSTONE_TORCH")
+private val LIGHTNING_ROD_delegate = ReadOnlyStaticProperty<class_1792>("LIGHTNING_ROD")
+private val CHERRY_LOG_delegate = ReadOnlyStaticProperty<class_1792>("CHERRY_LOG")
+private val HEAVY_CORE_delegate = ReadOnlyStaticProperty<class_1792>("HEAVY_CORE")
+private val NETHER_BRICKS_delegate = ReadOnlyStaticProperty<class_1792>("NETHER_BRICKS")
+private val BIRCH_WOOD_delegate = ReadOnlyStaticProperty<class_1792>("BIRCH_WOOD")
+private val COBBLESTONE_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("COBBLESTONE_STAIRS")
+private val SANDSTONE_STAIRS_delegate = ReadOnlyStaticProperty<class_1792>("SANDSTONE_STAIRS")
+private val INFESTED_STONE_delegate = ReadOnlyStaticProperty<class_1792>("INFESTED_STONE")
+
 // Item accessors on the KClass of class_1802, each read through its delegate.
 val KClass<class_1802>.DEEPSLATE_COAL_ORE: class_1792
     get() = DEEPSLATE_COAL_ORE_delegate.getValue(this, delegatedProperties[362])
@@ -113,3 +160,21 @@ val KClass<class_1802>.SANDSTONE_STAIRS: class_1792
  */
 val KClass<class_1802>.INFESTED_STONE: class_1792
     get() = INFESTED_STONE_delegate.getValue(this, delegatedProperties[406])
+
+// Puts this file's properties into the delegate table at the indices their getters read.
+private val delegatedPropertiesFilled = run {
+    fillDelegatedProperties(362,
+        KClass<class_1802>::DEEPSLATE_COAL_ORE, KClass<class_1802>::SMOOTH_RED_SANDSTONE_STAIRS, KClass<class_1802>::CHIPPED_ANVIL, KClass<class_1802>::BUBBLE_CORAL_BLOCK,
+        KClass<class_1802>::PURPLE_CANDLE, KClass<class_1802>::WEATHERED_CUT_COPPER_STAIRS, KClass<class_1802>::MOSSY_STONE_BRICKS, KClass<class_1802>::BLUE_CANDLE,
+        KClass<class_1802>::RAW_COPPER_BLOCK, KClass<class_1802>::INFESTED_COBBLESTONE, KClass<class_1802>::POLISHED_ANDESITE_STAIRS, KClass<class_1802>::STRIPPED_WARPED_HYPHAE,
+        KClass<class_1802>::CRIMSON_BUTTON, KClass<class_1802>::LILAC, KClass<class_1802>::RED_TULIP, KClass<class_1802>::CHERRY_SLAB,
+        KClass<class_1802>::CHAIN_COMMAND_BLOCK, KClass<class_1802>::GOLD_ORE, KClass<class_1802>::DIORITE_STAIRS, KClass<class_1802>::DEEPSLATE_COPPER_ORE,
+        KClass<class_1802>::OXIDIZED_CUT_COPPER_STAIRS, KClass<class_1802>::WARPED_DOOR, KClass<class_1802>::END_STONE, KClass<class_1802>::JUNGLE_STAIRS,
+        KClass<class_1802>::NETHER_BRICK_STAIRS, KClass<class_1802>::TUFF_SLAB, KClass<class_1802>::PURPUR_SLAB, KClass<class_1802>::RAW_GOLD_BLOCK,
+        KClass<class_1802>::REPEATING_COMMAND_BLOCK, KClass<class_1802>::RED_SANDSTONE_WALL, KClass<class_1802>::CRYING_OBSIDIAN, KClass<class_1802>::VINE,
+        KClass<class_1802>::WET_SPONGE, KClass<class_1802>::CUT_COPPER, KClass<class_1802>::BRICK_STAIRS, KClass<class_1802>::LOOM,
+        KClass<class_1802>::REDSTONE_TORCH, KClass<class_1802>::LIGHTNING_ROD, KClass<class_1802>::CHERRY_LOG, KClass<class_1802>::HEAVY_CORE,
+        KClass<class_1802>::NETHER_BRICKS, KClass<class_1802>::BIRCH_WOOD, KClass<class_1802>::COBBLESTONE_STAIRS, KClass<class_1802>::SANDSTONE_STAIRS,
+        KClass<class_1802>::INFESTED_STONE
+    )
+}

@@ -7,106 +7,102 @@ import net.minecraft.class_1792
 import net.minecraft.class_1802
 
 // It holds the delegated item properties on KClass<class_1802>, each read through its delegate.
-internal lateinit var delegatedProperties: Array<KProperty<*>>
 
 /**
- * Each delegate is lateinit, so reading an item before its delegate is assigned throws
- * UninitializedPropertyAccessException. The delegates are private to this file, so only code in
- * this file can assign them.
+ * Each delegate is assigned where it is declared. The delegates are private to this file, so only
+ * code in this file can assign them.
  */
-private lateinit var STRIPPED_JUNGLE_LOG_delegate: ReadOnlyStaticProperty
+private var STRIPPED_JUNGLE_LOG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("STRIPPED_JUNGLE_LOG")
 
-private lateinit var BROWN_TERRACOTTA_delegate: ReadOnlyStaticProperty
+private var BROWN_TERRACOTTA_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BROWN_TERRACOTTA")
 
-private lateinit var WAXED_WEATHERED_COPPER_DOOR_delegate: ReadOnlyStaticProperty
+private var WAXED_WEATHERED_COPPER_DOOR_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WAXED_WEATHERED_COPPER_DOOR")
 
-private lateinit var PISTON_delegate: ReadOnlyStaticProperty
+private var PISTON_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PISTON")
 
-private lateinit var CHORUS_PLANT_delegate: ReadOnlyStaticProperty
+private var CHORUS_PLANT_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHORUS_PLANT")
 
-private lateinit var MANGROVE_BUTTON_delegate: ReadOnlyStaticProperty
+private var MANGROVE_BUTTON_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MANGROVE_BUTTON")
 
-private lateinit var LILY_PAD_delegate: ReadOnlyStaticProperty
+private var LILY_PAD_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("LILY_PAD")
 
-private lateinit var ALLIUM_delegate: ReadOnlyStaticProperty
+private var ALLIUM_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ALLIUM")
 
-private lateinit var GREEN_CARPET_delegate: ReadOnlyStaticProperty
+private var GREEN_CARPET_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("GREEN_CARPET")
 
-private lateinit var COAL_BLOCK_delegate: ReadOnlyStaticProperty
+private var COAL_BLOCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("COAL_BLOCK")
 
-private lateinit var DARK_OAK_BUTTON_delegate: ReadOnlyStaticProperty
+private var DARK_OAK_BUTTON_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DARK_OAK_BUTTON")
 
-private lateinit var LIME_CANDLE_delegate: ReadOnlyStaticProperty
+private var LIME_CANDLE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("LIME_CANDLE")
 
-private lateinit var LIGHT_BLUE_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty
+private var LIGHT_BLUE_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("LIGHT_BLUE_GLAZED_TERRACOTTA")
 
-private lateinit var IRON_BLOCK_delegate: ReadOnlyStaticProperty
+private var IRON_BLOCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("IRON_BLOCK")
 
-private lateinit var EXPOSED_CUT_COPPER_delegate: ReadOnlyStaticProperty
+private var EXPOSED_CUT_COPPER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("EXPOSED_CUT_COPPER")
 
-private lateinit var CHERRY_WOOD_delegate: ReadOnlyStaticProperty
+private var CHERRY_WOOD_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHERRY_WOOD")
 
-private lateinit var WARPED_STAIRS_delegate: ReadOnlyStaticProperty
+private var WARPED_STAIRS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WARPED_STAIRS")
 
-private lateinit var WAXED_EXPOSED_COPPER_DOOR_delegate: ReadOnlyStaticProperty
+private var WAXED_EXPOSED_COPPER_DOOR_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WAXED_EXPOSED_COPPER_DOOR")
 
-private lateinit var STONE_BRICK_WALL_delegate: ReadOnlyStaticProperty
+private var STONE_BRICK_WALL_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("STONE_BRICK_WALL")
 
-private lateinit var MAGENTA_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty
+private var MAGENTA_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MAGENTA_STAINED_GLASS_PANE")
 
-private lateinit var POLISHED_GRANITE_SLAB_delegate: ReadOnlyStaticProperty
+private var POLISHED_GRANITE_SLAB_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("POLISHED_GRANITE_SLAB")
 
-private lateinit var MUSHROOM_STEM_delegate: ReadOnlyStaticProperty
+private var MUSHROOM_STEM_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MUSHROOM_STEM")
 
-private lateinit var MOSSY_STONE_BRICK_SLAB_delegate: ReadOnlyStaticProperty
+private var MOSSY_STONE_BRICK_SLAB_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MOSSY_STONE_BRICK_SLAB")
 
-private lateinit var PINK_CANDLE_delegate: ReadOnlyStaticProperty
+private var PINK_CANDLE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PINK_CANDLE")
 
-private lateinit var CHERRY_LEAVES_delegate: ReadOnlyStaticProperty
+private var CHERRY_LEAVES_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHERRY_LEAVES")
 
-private lateinit var CYAN_STAINED_GLASS_delegate: ReadOnlyStaticProperty
+private var CYAN_STAINED_GLASS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CYAN_STAINED_GLASS")
 
-private lateinit var CHISELED_SANDSTONE_delegate: ReadOnlyStaticProperty
+private var CHISELED_SANDSTONE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHISELED_SANDSTONE")
 
-private lateinit var PINK_STAINED_GLASS_delegate: ReadOnlyStaticProperty
+private var PINK_STAINED_GLASS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PINK_STAINED_GLASS")
 
-private lateinit var WEATHERED_CUT_COPPER_delegate: ReadOnlyStaticProperty
+private var WEATHERED_CUT_COPPER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WEATHERED_CUT_COPPER")
 
-private lateinit var WARPED_WART_BLOCK_delegate: ReadOnlyStaticProperty
+private var WARPED_WART_BLOCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WARPED_WART_BLOCK")
 
-private lateinit var WAXED_COPPER_DOOR_delegate: ReadOnlyStaticProperty
+private var WAXED_COPPER_DOOR_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WAXED_COPPER_DOOR")
 
-private lateinit var CLAY_delegate: ReadOnlyStaticProperty
+private var CLAY_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CLAY")
 
-private lateinit var GRANITE_SLAB_delegate: ReadOnlyStaticProperty
+private var GRANITE_SLAB_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("GRANITE_SLAB")
 
-private lateinit var ACACIA_STAIRS_delegate: ReadOnlyStaticProperty
+private var ACACIA_STAIRS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ACACIA_STAIRS")
 
-private lateinit var MAGENTA_CONCRETE_POWDER_delegate: ReadOnlyStaticProperty
+private var MAGENTA_CONCRETE_POWDER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MAGENTA_CONCRETE_POWDER")
 
-private lateinit var TARGET_delegate: ReadOnlyStaticProperty
+private var TARGET_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("TARGET")
 
-private lateinit var OAK_PLANKS_delegate: ReadOnlyStaticProperty
+private var OAK_PLANKS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("OAK_PLANKS")
 
-private lateinit var MELON_delegate: ReadOnlyStaticProperty
+private var MELON_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MELON")
 
-private lateinit var YELLOW_CONCRETE_delegate: ReadOnlyStaticProperty
+private var OXIDIZED_CUT_COPPER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("OXIDIZED_CUT_COPPER")
 
-private lateinit var OXIDIZED_CUT_COPPER_delegate: ReadOnlyStaticProperty
+private var STRIPPED_CHERRY_LOG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("STRIPPED_CHERRY_LOG")
 
-private lateinit var STRIPPED_CHERRY_LOG_delegate: ReadOnlyStaticProperty
+private var POPPY_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("POPPY")
 
-private lateinit var POPPY_delegate: ReadOnlyStaticProperty
+private var ORANGE_CONCRETE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ORANGE_CONCRETE")
 
-private lateinit var ORANGE_CONCRETE_delegate: ReadOnlyStaticProperty
-
-private lateinit var GRAY_CANDLE_delegate: ReadOnlyStaticProperty
+private var GRAY_CANDLE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("GRAY_CANDLE")
 
 /**
  * The delegate declarations follow the same order as the getters. Keeping both lists aligned makes
  * it easy to check each item against its slot.
  */
-private lateinit var CUT_RED_SANDSTONE_SLAB_delegate: ReadOnlyStaticProperty
+private var CUT_RED_SANDSTONE_SLAB_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CUT_RED_SANDSTONE_SLAB")
 
 /**
  * Each getter reads a fixed slot of delegatedProperties, and the slots run from 407 to 451 in
@@ -246,9 +242,6 @@ val KClass<class_1802>.OAK_PLANKS: class_1792
 val KClass<class_1802>.MELON: class_1792
   get() = MELON_delegate.getValue(this, delegatedProperties[444]) as class_1792
 
-val KClass<class_1802>.YELLOW_CONCRETE: class_1792
-  get() = YELLOW_CONCRETE_delegate.getValue(this, delegatedProperties[445]) as class_1792
-
 val KClass<class_1802>.OXIDIZED_CUT_COPPER: class_1792
   get() = OXIDIZED_CUT_COPPER_delegate.getValue(this, delegatedProperties[446]) as class_1792
 
@@ -270,3 +263,23 @@ val KClass<class_1802>.GRAY_CANDLE: class_1792
  */
 val KClass<class_1802>.CUT_RED_SANDSTONE_SLAB: class_1792
   get() = CUT_RED_SANDSTONE_SLAB_delegate.getValue(this, delegatedProperties[451]) as class_1792
+
+// Puts this file's properties into the delegate table at the indices their getters read.
+private val delegatedPropertiesFilled = run {
+    fillDelegatedProperties(407,
+        KClass<class_1802>::STRIPPED_JUNGLE_LOG, KClass<class_1802>::BROWN_TERRACOTTA, KClass<class_1802>::WAXED_WEATHERED_COPPER_DOOR, KClass<class_1802>::PISTON,
+        KClass<class_1802>::CHORUS_PLANT, KClass<class_1802>::MANGROVE_BUTTON, KClass<class_1802>::LILY_PAD, KClass<class_1802>::ALLIUM,
+        KClass<class_1802>::GREEN_CARPET, KClass<class_1802>::COAL_BLOCK, KClass<class_1802>::DARK_OAK_BUTTON, KClass<class_1802>::LIME_CANDLE,
+        KClass<class_1802>::LIGHT_BLUE_GLAZED_TERRACOTTA, KClass<class_1802>::IRON_BLOCK, KClass<class_1802>::EXPOSED_CUT_COPPER, KClass<class_1802>::CHERRY_WOOD,
+        KClass<class_1802>::WARPED_STAIRS, KClass<class_1802>::WAXED_EXPOSED_COPPER_DOOR, KClass<class_1802>::STONE_BRICK_WALL, KClass<class_1802>::MAGENTA_STAINED_GLASS_PANE,
+        KClass<class_1802>::POLISHED_GRANITE_SLAB, KClass<class_1802>::MUSHROOM_STEM, KClass<class_1802>::MOSSY_STONE_BRICK_SLAB, KClass<class_1802>::PINK_CANDLE,
+        KClass<class_1802>::CHERRY_LEAVES, KClass<class_1802>::CYAN_STAINED_GLASS, KClass<class_1802>::CHISELED_SANDSTONE, KClass<class_1802>::PINK_STAINED_GLASS,
+        KClass<class_1802>::WEATHERED_CUT_COPPER, KClass<class_1802>::WARPED_WART_BLOCK, KClass<class_1802>::WAXED_COPPER_DOOR, KClass<class_1802>::CLAY,
+        KClass<class_1802>::GRANITE_SLAB, KClass<class_1802>::ACACIA_STAIRS, KClass<class_1802>::MAGENTA_CONCRETE_POWDER, KClass<class_1802>::TARGET,
+        KClass<class_1802>::OAK_PLANKS, KClass<class_1802>::MELON
+    )
+    fillDelegatedProperties(446,
+        KClass<class_1802>::OXIDIZED_CUT_COPPER, KClass<class_1802>::STRIPPED_CHERRY_LOG, KClass<class_1802>::POPPY, KClass<class_1802>::ORANGE_CONCRETE,
+        KClass<class_1802>::GRAY_CANDLE, KClass<class_1802>::CUT_RED_SANDSTONE_SLAB
+    )
+}

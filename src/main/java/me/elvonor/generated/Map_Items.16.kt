@@ -4,6 +4,9 @@ import kotlin.reflect.KClass
 import net.minecraft.class_1792
 import net.minecraft.class_1802
 
+/** The one delegate all properties below share: the receiver's static field named like the property. */
+private val collector = ReadOnlyStaticProperty<class_1792>()
+
 /**
  * These are extension properties on the KClass, read as class_1802::class.STONE. They have no
  * backing field, so every read calls collector's getValue again with the receiver and the
@@ -17,8 +20,6 @@ val KClass<class_1802>.OXIDIZED_COPPER: class_1792 by collector
 val KClass<class_1802>.WAXED_WEATHERED_CUT_COPPER_SLAB: class_1792 by collector
 
 val KClass<class_1802>.RED_MUSHROOM_BLOCK: class_1792 by collector
-
-val KClass<class_1802>.WITHER_SKELETON_SKULL: class_1792 by collector
 
 val KClass<class_1802>.COARSE_DIRT: class_1792 by collector
 
@@ -63,8 +64,6 @@ val KClass<class_1802>.WEATHERED_COPPER_GRATE: class_1792 by collector
 val KClass<class_1802>.JUNGLE_PRESSURE_PLATE: class_1792 by collector
 
 val KClass<class_1802>.SKELETON_SKULL: class_1792 by collector
-
-val KClass<class_1802>.WHITE_TERRACOTTA: class_1792 by collector
 
 val KClass<class_1802>.BIRCH_FENCE_GATE: class_1792 by collector
 

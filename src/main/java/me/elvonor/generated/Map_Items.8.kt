@@ -5,6 +5,9 @@ import kotlin.reflect.KClass
 import net.minecraft.class_1792
 import net.minecraft.class_1802
 
+/** The delegate of the item at [path]: the receiver's static field named like the path in upper case. */
+private fun map(path: () -> String) = ReadOnlyStaticProperty<class_1792>(path().uppercase())
+
 // Item entries exposed as extension properties on KClass<class_1802>, each backed by a
 // ReadOnlyStaticProperty delegate.
 val KClass<class_1802>.LIGHT_BLUE_CONCRETE: class_1792 by map { "light_blue_concrete" }
@@ -54,16 +57,13 @@ val KClass<class_1802>.SMALL_DRIPLEAF: class_1792 by map { "small_dripleaf" }
 val KClass<class_1802>.WARPED_FENCE: class_1792 by map { "warped_fence" }
 val KClass<class_1802>.TRIAL_SPAWNER: class_1792 by map { "trial_spawner" }
 val KClass<class_1802>.PURPUR_PILLAR: class_1792 by map { "purpur_pillar" }
-val KClass<class_1802>.ZOMBIE_HEAD: class_1792 by map { "zombie_head" }
 val KClass<class_1802>.GOLD_BLOCK: class_1792 by map { "gold_block" }
 val KClass<class_1802>.MANGROVE_PRESSURE_PLATE: class_1792 by map { "mangrove_pressure_plate" }
-val KClass<class_1802>.YELLOW_TERRACOTTA: class_1792 by map { "yellow_terracotta" }
 val KClass<class_1802>.QUARTZ_BLOCK: class_1792 by map { "quartz_block" }
 val KClass<class_1802>.END_PORTAL_FRAME: class_1792 by map { "end_portal_frame" }
 val KClass<class_1802>.CHERRY_FENCE_GATE: class_1792 by map { "cherry_fence_gate" }
 val KClass<class_1802>.GILDED_BLACKSTONE: class_1792 by map { "gilded_blackstone" }
 val KClass<class_1802>.SOUL_SOIL: class_1792 by map { "soul_soil" }
-val KClass<class_1802>.YELLOW_CARPET: class_1792 by map { "yellow_carpet" }
 val KClass<class_1802>.MAGENTA_CARPET: class_1792 by map { "magenta_carpet" }
 val KClass<class_1802>.SMOOTH_SANDSTONE_STAIRS: class_1792 by map { "smooth_sandstone_stairs" }
 val KClass<class_1802>.MANGROVE_DOOR: class_1792 by map { "mangrove_door" }

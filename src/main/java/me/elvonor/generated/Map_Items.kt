@@ -1,6 +1,7 @@
 package me.elvonor.generated
 
 import net.minecraft.class_1802
+import kotlin.reflect.KClass
 
 /**
  * Each var delegates to the referenced property, so every read or assignment goes straight to that
@@ -12,7 +13,7 @@ var WHITE_TERRACOTTA by class_1802::field_8156
 
 var WHITE_WOOL by class_1802::field_19044
 
-var WITHER_SKELETON_SKULL by class_1802::field_8791
+var KClass<class_1802>.WITHER_SKELETON_SKULL by class_1802::field_8791
 
 var YELLOW_BED by class_1802::field_8863
 
@@ -36,4 +37,4 @@ var YELLOW_TERRACOTTA by class_1802::field_8385
 
 var YELLOW_WOOL by class_1802::field_19048
 
-var ZOMBIE_HEAD by class_1802::field_8470
+var KClass<class_1802>.ZOMBIE_HEAD by class_1802::field_8470

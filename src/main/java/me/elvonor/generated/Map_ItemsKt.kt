@@ -48,8 +48,6 @@ val KClass<class_1802>.SMOOTH_STONE_SLAB: class_1792 by ReadOnlyStaticProperty
 
 val KClass<class_1802>.COPPER_DOOR: class_1792 by ReadOnlyStaticProperty
 
-val KClass<class_1802>.YELLOW_WOOL: class_1792 by ReadOnlyStaticProperty
-
 val KClass<class_1802>.JUNGLE_FENCE_GATE: class_1792 by ReadOnlyStaticProperty
 
 val KClass<class_1802>.COPPER_ORE: class_1792 by ReadOnlyStaticProperty
@@ -103,5 +101,3 @@ val KClass<class_1802>.POLISHED_GRANITE_STAIRS: class_1792 by ReadOnlyStaticProp
 val KClass<class_1802>.BUBBLE_CORAL: class_1792 by ReadOnlyStaticProperty
 
 val KClass<class_1802>.BLACKSTONE_STAIRS: class_1792 by ReadOnlyStaticProperty
-
-val KClass<class_1802>.YELLOW_GLAZED_TERRACOTTA: class_1792 by ReadOnlyStaticProperty

@@ -79,7 +79,7 @@ val KClass<class_1802>.NETHERITE_CHESTPLATE: class_1792 by ReadOnlyStaticPropert
 
 val KClass<class_1802>.NETHERITE_LEGGINGS: class_1792 by ReadOnlyStaticProperty()
 
-val KClass<class_1802>.ZOMBIE_SPAWN_EGG: class_1792 by ReadOnlyStaticProperty()
+val KClass<class_1802>.ZOMBIE_SPAWN_EGG: class_1792 by ReadOnlyStaticProperty { class_1802.field_8441 }
 
 val KClass<class_1802>.POTION: class_1792 by ReadOnlyStaticProperty()
 
@@ -106,5 +106,3 @@ val KClass<class_1802>.BEETROOT_SEEDS: class_1792 by ReadOnlyStaticProperty()
 val KClass<class_1802>.DROWNED_SPAWN_EGG: class_1792 by ReadOnlyStaticProperty()
 
 val KClass<class_1802>.DONKEY_SPAWN_EGG: class_1792 by ReadOnlyStaticProperty()
-
-val KClass<class_1802>.RABBIT_STEW: class_1792 by ReadOnlyStaticProperty()

@@ -29,10 +29,6 @@ val KClass<class_1802>.`TURTLE_SPAWN_EGG`: class_1792 by
  * Top-level delegates are built once, when this file's class is initialised, and every call
  * through any KClass<class_1802> value shares that one delegate instance.
  */
-val KClass<class_1802>.`END_CRYSTAL`: class_1792 by
-    ReadOnlyStaticProperty(
-        "net.minecraft.item.Items.END_CRYSTAL",
-    )
 
 val KClass<class_1802>.`PRISMARINE_CRYSTALS`: class_1792 by
     ReadOnlyStaticProperty(
@@ -126,11 +122,6 @@ val KClass<class_1802>.`HOGLIN_SPAWN_EGG`: class_1792 by
 val KClass<class_1802>.`MUSIC_DISC_CAT`: class_1792 by
     ReadOnlyStaticProperty(
         "net.minecraft.item.Items.MUSIC_DISC_CAT",
-    )
-
-val KClass<class_1802>.`RABBIT_FOOT`: class_1792 by
-    ReadOnlyStaticProperty(
-        "net.minecraft.item.Items.RABBIT_FOOT",
     )
 
 val KClass<class_1802>.`MUSIC_DISC_OTHERSIDE`: class_1792 by
@@ -250,11 +241,6 @@ val KClass<class_1802>.`JUNGLE_CHEST_BOAT`: class_1792 by
 val KClass<class_1802>.`GOAT_HORN`: class_1792 by
     ReadOnlyStaticProperty(
         "net.minecraft.item.Items.GOAT_HORN",
-    )
-
-val KClass<class_1802>.`FIRE_CHARGE`: class_1792 by
-    ReadOnlyStaticProperty(
-        "net.minecraft.item.Items.FIRE_CHARGE",
     )
 
 val KClass<class_1802>.`SHULKER_SHELL`: class_1792 by

@@ -42,10 +42,6 @@ val KClass<class_1802>.BONE_MEAL by ReadOnlyStaticProperty { -> class_1802.BONE_
 
 val KClass<class_1802>.PUFFERFISH by ReadOnlyStaticProperty { -> class_1802.PUFFERFISH }
 
-val KClass<class_1802>.FIREWORK_STAR by ReadOnlyStaticProperty { -> class_1802.FIREWORK_STAR }
-
-val KClass<class_1802>.RED_BANNER by ReadOnlyStaticProperty { -> class_1802.RED_BANNER }
-
 val KClass<class_1802>.MUSIC_DISC_WAIT by ReadOnlyStaticProperty { -> class_1802.MUSIC_DISC_WAIT }
 
 val KClass<class_1802>.DIAMOND_HORSE_ARMOR by ReadOnlyStaticProperty { -> class_1802.DIAMOND_HORSE_ARMOR }
@@ -68,13 +64,13 @@ val KClass<class_1802>.ACACIA_BOAT by ReadOnlyStaticProperty { -> class_1802.ACA
 
 val KClass<class_1802>.ARMADILLO_SCUTE by ReadOnlyStaticProperty { -> class_1802.ARMADILLO_SCUTE }
 
-val KClass<class_1802>.ZOMBIFIED_PIGLIN_SPAWN_EGG by ReadOnlyStaticProperty { -> class_1802.ZOMBIFIED_PIGLIN_SPAWN_EGG }
+val KClass<class_1802>.ZOMBIFIED_PIGLIN_SPAWN_EGG by ReadOnlyStaticProperty { class_1802.field_8093 }
 
 val KClass<class_1802>.TURTLE_HELMET by ReadOnlyStaticProperty { -> class_1802.TURTLE_HELMET }
 
 val KClass<class_1802>.WHEAT_SEEDS by ReadOnlyStaticProperty { -> class_1802.WHEAT_SEEDS }
 
-val KClass<class_1802>.WOODEN_SWORD by ReadOnlyStaticProperty { -> class_1802.WOODEN_SWORD }
+val KClass<class_1802>.WOODEN_SWORD by ReadOnlyStaticProperty { class_1802.field_8091 }
 
 val KClass<class_1802>.SALMON_SPAWN_EGG by ReadOnlyStaticProperty { -> class_1802.SALMON_SPAWN_EGG }
 
@@ -84,11 +80,7 @@ val KClass<class_1802>.WHITE_DYE by ReadOnlyStaticProperty { -> class_1802.WHITE
 
 val KClass<class_1802>.MUSIC_DISC_5 by ReadOnlyStaticProperty { -> class_1802.MUSIC_DISC_5 }
 
-val KClass<class_1802>.ENDER_EYE by ReadOnlyStaticProperty { -> class_1802.ENDER_EYE }
-
 val KClass<class_1802>.NAME_TAG by ReadOnlyStaticProperty { -> class_1802.NAME_TAG }
-
-val KClass<class_1802>.RABBIT_SPAWN_EGG by ReadOnlyStaticProperty { -> class_1802.RABBIT_SPAWN_EGG }
 
 val KClass<class_1802>.BLACK_DYE by ReadOnlyStaticProperty { -> class_1802.BLACK_DYE }
 

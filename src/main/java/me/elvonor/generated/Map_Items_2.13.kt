@@ -7,60 +7,55 @@ import net.minecraft.class_1802
 // Delegate fields and item accessor properties for the items from SHULKER_SPAWN_EGG
 // through LIGHT_BLUE_BANNER. Each accessor reads its item through its delegate, using
 // the matching entry of the shared delegated property table.
-private lateinit var SHULKER_SPAWN_EGG_delegate: ReadOnlyStaticProperty
+private var SHULKER_SPAWN_EGG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SHULKER_SPAWN_EGG")
 /**
- * These fields are lateinit, so each one must be assigned before its accessor is first read.
- * Reading an accessor while its delegate is still unset throws
- * UninitializedPropertyAccessException; it never yields null.
+ * These fields are assigned where they are declared, so each one is set before its accessor is
+ * first read.
  */
-private lateinit var HOPPER_MINECART_delegate: ReadOnlyStaticProperty
+private var HOPPER_MINECART_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("HOPPER_MINECART")
 /**
  * The delegates are private top-level declarations, so only code in this same file can assign
  * them. Whatever sets them up has to live here.
  */
-private lateinit var MUSIC_DISC_STAL_delegate: ReadOnlyStaticProperty
-private lateinit var CHICKEN_SPAWN_EGG_delegate: ReadOnlyStaticProperty
-private lateinit var WITHER_SKELETON_SPAWN_EGG_delegate: ReadOnlyStaticProperty
-private lateinit var ELYTRA_delegate: ReadOnlyStaticProperty
-private lateinit var CHAINMAIL_LEGGINGS_delegate: ReadOnlyStaticProperty
-private lateinit var SUGAR_delegate: ReadOnlyStaticProperty
-private lateinit var POLAR_BEAR_SPAWN_EGG_delegate: ReadOnlyStaticProperty
-private lateinit var BLUE_DYE_delegate: ReadOnlyStaticProperty
-private lateinit var TROPICAL_FISH_BUCKET_delegate: ReadOnlyStaticProperty
-private lateinit var DIAMOND_LEGGINGS_delegate: ReadOnlyStaticProperty
-private lateinit var WAYFINDER_ARMOR_TRIM_SMITHING_TEMPLATE_delegate: ReadOnlyStaticProperty
-private lateinit var COOKED_MUTTON_delegate: ReadOnlyStaticProperty
-private lateinit var PITCHER_POD_delegate: ReadOnlyStaticProperty
-private lateinit var IRON_AXE_delegate: ReadOnlyStaticProperty
-private lateinit var DIAMOND_delegate: ReadOnlyStaticProperty
-private lateinit var MUSIC_DISC_MELLOHI_delegate: ReadOnlyStaticProperty
-private lateinit var POWDER_SNOW_BUCKET_delegate: ReadOnlyStaticProperty
-private lateinit var CHERRY_CHEST_BOAT_delegate: ReadOnlyStaticProperty
-private lateinit var CHERRY_BOAT_delegate: ReadOnlyStaticProperty
-private lateinit var SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE_delegate: ReadOnlyStaticProperty
-private lateinit var SHAPER_ARMOR_TRIM_SMITHING_TEMPLATE_delegate: ReadOnlyStaticProperty
-private lateinit var RAISER_ARMOR_TRIM_SMITHING_TEMPLATE_delegate: ReadOnlyStaticProperty
-private lateinit var TADPOLE_SPAWN_EGG_delegate: ReadOnlyStaticProperty
-private lateinit var ORANGE_BANNER_delegate: ReadOnlyStaticProperty
-private lateinit var GOLDEN_AXE_delegate: ReadOnlyStaticProperty
-private lateinit var MANGROVE_SIGN_delegate: ReadOnlyStaticProperty
-private lateinit var FROG_SPAWN_EGG_delegate: ReadOnlyStaticProperty
-private lateinit var OMINOUS_TRIAL_KEY_delegate: ReadOnlyStaticProperty
-private lateinit var SALMON_delegate: ReadOnlyStaticProperty
-private lateinit var MUSHROOM_STEW_delegate: ReadOnlyStaticProperty
-private lateinit var BOGGED_SPAWN_EGG_delegate: ReadOnlyStaticProperty
-private lateinit var FILLED_MAP_delegate: ReadOnlyStaticProperty
-private lateinit var TADPOLE_BUCKET_delegate: ReadOnlyStaticProperty
-private lateinit var HEART_OF_THE_SEA_delegate: ReadOnlyStaticProperty
-private lateinit var MANGROVE_BOAT_delegate: ReadOnlyStaticProperty
-private lateinit var COCOA_BEANS_delegate: ReadOnlyStaticProperty
-private lateinit var SNIFFER_SPAWN_EGG_delegate: ReadOnlyStaticProperty
-private lateinit var HORSE_SPAWN_EGG_delegate: ReadOnlyStaticProperty
-private lateinit var FISHING_ROD_delegate: ReadOnlyStaticProperty
-private lateinit var RABBIT_HIDE_delegate: ReadOnlyStaticProperty
-private lateinit var SPRUCE_SIGN_delegate: ReadOnlyStaticProperty
-private lateinit var DIAMOND_PICKAXE_delegate: ReadOnlyStaticProperty
-private lateinit var LIGHT_BLUE_BANNER_delegate: ReadOnlyStaticProperty
+private var MUSIC_DISC_STAL_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MUSIC_DISC_STAL")
+private var CHICKEN_SPAWN_EGG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHICKEN_SPAWN_EGG")
+private var WITHER_SKELETON_SPAWN_EGG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WITHER_SKELETON_SPAWN_EGG")
+private var ELYTRA_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ELYTRA")
+private var CHAINMAIL_LEGGINGS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHAINMAIL_LEGGINGS")
+private var SUGAR_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SUGAR")
+private var POLAR_BEAR_SPAWN_EGG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("POLAR_BEAR_SPAWN_EGG")
+private var BLUE_DYE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BLUE_DYE")
+private var TROPICAL_FISH_BUCKET_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("TROPICAL_FISH_BUCKET")
+private var DIAMOND_LEGGINGS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DIAMOND_LEGGINGS")
+private var WAYFINDER_ARMOR_TRIM_SMITHING_TEMPLATE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WAYFINDER_ARMOR_TRIM_SMITHING_TEMPLATE")
+private var COOKED_MUTTON_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("COOKED_MUTTON")
+private var PITCHER_POD_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PITCHER_POD")
+private var IRON_AXE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("IRON_AXE")
+private var DIAMOND_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DIAMOND")
+private var MUSIC_DISC_MELLOHI_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MUSIC_DISC_MELLOHI")
+private var POWDER_SNOW_BUCKET_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("POWDER_SNOW_BUCKET")
+private var CHERRY_CHEST_BOAT_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHERRY_CHEST_BOAT")
+private var CHERRY_BOAT_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHERRY_BOAT")
+private var SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE")
+private var SHAPER_ARMOR_TRIM_SMITHING_TEMPLATE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SHAPER_ARMOR_TRIM_SMITHING_TEMPLATE")
+private var TADPOLE_SPAWN_EGG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("TADPOLE_SPAWN_EGG")
+private var ORANGE_BANNER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ORANGE_BANNER")
+private var GOLDEN_AXE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("GOLDEN_AXE")
+private var MANGROVE_SIGN_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MANGROVE_SIGN")
+private var FROG_SPAWN_EGG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("FROG_SPAWN_EGG")
+private var OMINOUS_TRIAL_KEY_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("OMINOUS_TRIAL_KEY")
+private var SALMON_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SALMON")
+private var MUSHROOM_STEW_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MUSHROOM_STEW")
+private var BOGGED_SPAWN_EGG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BOGGED_SPAWN_EGG")
+private var TADPOLE_BUCKET_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("TADPOLE_BUCKET")
+private var HEART_OF_THE_SEA_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("HEART_OF_THE_SEA")
+private var MANGROVE_BOAT_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MANGROVE_BOAT")
+private var COCOA_BEANS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("COCOA_BEANS")
+private var SNIFFER_SPAWN_EGG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SNIFFER_SPAWN_EGG")
+private var HORSE_SPAWN_EGG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("HORSE_SPAWN_EGG")
+private var SPRUCE_SIGN_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SPRUCE_SIGN")
+private var DIAMOND_PICKAXE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DIAMOND_PICKAXE")
+private var LIGHT_BLUE_BANNER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("LIGHT_BLUE_BANNER")
 
 /**
  * The index 325 ties this accessor to one slot of delegatedProperties. The slots run one per
@@ -154,9 +149,6 @@ public val KClass<class_1802>.SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE: class_1792
 public val KClass<class_1802>.SHAPER_ARMOR_TRIM_SMITHING_TEMPLATE: class_1792
     get() = SHAPER_ARMOR_TRIM_SMITHING_TEMPLATE_delegate.getValue(this, delegatedProperties[347]) as class_1792
 
-public val KClass<class_1802>.RAISER_ARMOR_TRIM_SMITHING_TEMPLATE: class_1792
-    get() = RAISER_ARMOR_TRIM_SMITHING_TEMPLATE_delegate.getValue(this, delegatedProperties[348]) as class_1792
-
 public val KClass<class_1802>.TADPOLE_SPAWN_EGG: class_1792
     get() = TADPOLE_SPAWN_EGG_delegate.getValue(this, delegatedProperties[349]) as class_1792
 
@@ -184,9 +176,6 @@ public val KClass<class_1802>.MUSHROOM_STEW: class_1792
 public val KClass<class_1802>.BOGGED_SPAWN_EGG: class_1792
     get() = BOGGED_SPAWN_EGG_delegate.getValue(this, delegatedProperties[357]) as class_1792
 
-public val KClass<class_1802>.FILLED_MAP: class_1792
-    get() = FILLED_MAP_delegate.getValue(this, delegatedProperties[358]) as class_1792
-
 public val KClass<class_1802>.TADPOLE_BUCKET: class_1792
     get() = TADPOLE_BUCKET_delegate.getValue(this, delegatedProperties[359]) as class_1792
 
@@ -205,12 +194,6 @@ public val KClass<class_1802>.SNIFFER_SPAWN_EGG: class_1792
 public val KClass<class_1802>.HORSE_SPAWN_EGG: class_1792
     get() = HORSE_SPAWN_EGG_delegate.getValue(this, delegatedProperties[364]) as class_1792
 
-public val KClass<class_1802>.FISHING_ROD: class_1792
-    get() = FISHING_ROD_delegate.getValue(this, delegatedProperties[365]) as class_1792
-
-public val KClass<class_1802>.RABBIT_HIDE: class_1792
-    get() = RABBIT_HIDE_delegate.getValue(this, delegatedProperties[366]) as class_1792
-
 public val KClass<class_1802>.SPRUCE_SIGN: class_1792
     get() = SPRUCE_SIGN_delegate.getValue(this, delegatedProperties[367]) as class_1792
 
@@ -223,3 +206,27 @@ public val KClass<class_1802>.DIAMOND_PICKAXE: class_1792
  */
 public val KClass<class_1802>.LIGHT_BLUE_BANNER: class_1792
     get() = LIGHT_BLUE_BANNER_delegate.getValue(this, delegatedProperties[369]) as class_1792
+
+// Puts this file's properties into the delegate table at the indices their getters read.
+private val delegatedPropertiesFilled = run {
+    fillDelegatedProperties(325,
+        KClass<class_1802>::SHULKER_SPAWN_EGG, KClass<class_1802>::HOPPER_MINECART, KClass<class_1802>::MUSIC_DISC_STAL, KClass<class_1802>::CHICKEN_SPAWN_EGG,
+        KClass<class_1802>::WITHER_SKELETON_SPAWN_EGG, KClass<class_1802>::ELYTRA, KClass<class_1802>::CHAINMAIL_LEGGINGS, KClass<class_1802>::SUGAR,
+        KClass<class_1802>::POLAR_BEAR_SPAWN_EGG, KClass<class_1802>::BLUE_DYE, KClass<class_1802>::TROPICAL_FISH_BUCKET, KClass<class_1802>::DIAMOND_LEGGINGS,
+        KClass<class_1802>::WAYFINDER_ARMOR_TRIM_SMITHING_TEMPLATE, KClass<class_1802>::COOKED_MUTTON, KClass<class_1802>::PITCHER_POD, KClass<class_1802>::IRON_AXE,
+        KClass<class_1802>::DIAMOND, KClass<class_1802>::MUSIC_DISC_MELLOHI, KClass<class_1802>::POWDER_SNOW_BUCKET, KClass<class_1802>::CHERRY_CHEST_BOAT,
+        KClass<class_1802>::CHERRY_BOAT, KClass<class_1802>::SILENCE_ARMOR_TRIM_SMITHING_TEMPLATE, KClass<class_1802>::SHAPER_ARMOR_TRIM_SMITHING_TEMPLATE
+    )
+    fillDelegatedProperties(349,
+        KClass<class_1802>::TADPOLE_SPAWN_EGG, KClass<class_1802>::ORANGE_BANNER, KClass<class_1802>::GOLDEN_AXE, KClass<class_1802>::MANGROVE_SIGN,
+        KClass<class_1802>::FROG_SPAWN_EGG, KClass<class_1802>::OMINOUS_TRIAL_KEY, KClass<class_1802>::SALMON, KClass<class_1802>::MUSHROOM_STEW,
+        KClass<class_1802>::BOGGED_SPAWN_EGG
+    )
+    fillDelegatedProperties(359,
+        KClass<class_1802>::TADPOLE_BUCKET, KClass<class_1802>::HEART_OF_THE_SEA, KClass<class_1802>::MANGROVE_BOAT, KClass<class_1802>::COCOA_BEANS,
+        KClass<class_1802>::SNIFFER_SPAWN_EGG, KClass<class_1802>::HORSE_SPAWN_EGG
+    )
+    fillDelegatedProperties(367,
+        KClass<class_1802>::SPRUCE_SIGN, KClass<class_1802>::DIAMOND_PICKAXE, KClass<class_1802>::LIGHT_BLUE_BANNER
+    )
+}

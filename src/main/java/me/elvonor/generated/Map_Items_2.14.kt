@@ -5,69 +5,52 @@ import kotlin.reflect.KProperty
 import net.minecraft.class_1792
 import net.minecraft.class_1802
 
-// Property references passed to the item delegates, indexed by each accessor below.
-internal lateinit var delegatedProperties: Array<KProperty<Any?>>
-
 /**
- * Every delegate below is lateinit and starts unset. Reading an accessor before its delegate has
- * been assigned throws UninitializedPropertyAccessException, and the same holds for
- * delegatedProperties. Both must be filled before the first item lookup.
+ * Every delegate below is assigned where it is declared, and the end of this file puts the
+ * properties into delegatedProperties. Both are filled before the first item lookup.
  */
-private lateinit var ENDERMAN_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var BRUSHDelegate: ReadOnlyStaticProperty
-private lateinit var COOKED_CODDelegate: ReadOnlyStaticProperty
-private lateinit var TORCHFLOWER_SEEDSDelegate: ReadOnlyStaticProperty
-private lateinit var NETHER_BRICKDelegate: ReadOnlyStaticProperty
-private lateinit var IRON_SWORDDelegate: ReadOnlyStaticProperty
-private lateinit var LEATHER_BOOTSDelegate: ReadOnlyStaticProperty
-private lateinit var BAT_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var ECHO_SHARDDelegate: ReadOnlyStaticProperty
-private lateinit var ZOMBIE_HORSE_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var RECOVERY_COMPASSDelegate: ReadOnlyStaticProperty
-private lateinit var REDSTONEDelegate: ReadOnlyStaticProperty
-private lateinit var CHICKENDelegate: ReadOnlyStaticProperty
-private lateinit var CHERRY_SIGNDelegate: ReadOnlyStaticProperty
-private lateinit var CHERRY_HANGING_SIGNDelegate: ReadOnlyStaticProperty
-private lateinit var LIGHT_GRAY_BANNERDelegate: ReadOnlyStaticProperty
-private lateinit var MAGMA_CUBE_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var LIGHT_GRAY_DYEDelegate: ReadOnlyStaticProperty
-private lateinit var PUFFERFISH_BUCKETDelegate: ReadOnlyStaticProperty
-private lateinit var ARROWDelegate: ReadOnlyStaticProperty
-private lateinit var MILK_BUCKETDelegate: ReadOnlyStaticProperty
-private lateinit var SPECTRAL_ARROWDelegate: ReadOnlyStaticProperty
-private lateinit var CHORUS_FRUITDelegate: ReadOnlyStaticProperty
-private lateinit var PUFFERFISH_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var SKELETON_HORSE_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var FLOWER_BANNER_PATTERNDelegate: ReadOnlyStaticProperty
-private lateinit var BOWDelegate: ReadOnlyStaticProperty
-private lateinit var VEX_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var ENCHANTED_GOLDEN_APPLEDelegate: ReadOnlyStaticProperty
-private lateinit var KNOWLEDGE_BOOKDelegate: ReadOnlyStaticProperty
-private lateinit var MELON_SLICEDelegate: ReadOnlyStaticProperty
-private lateinit var DARK_OAK_SIGNDelegate: ReadOnlyStaticProperty
-private lateinit var LEADDelegate: ReadOnlyStaticProperty
-private lateinit var PIG_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var WRITTEN_BOOKDelegate: ReadOnlyStaticProperty
-private lateinit var ORANGE_DYEDelegate: ReadOnlyStaticProperty
-private lateinit var COALDelegate: ReadOnlyStaticProperty
-private lateinit var TROPICAL_FISHDelegate: ReadOnlyStaticProperty
-private lateinit var SALMON_BUCKETDelegate: ReadOnlyStaticProperty
-private lateinit var FERMENTED_SPIDER_EYEDelegate: ReadOnlyStaticProperty
-private lateinit var GOLDEN_SWORDDelegate: ReadOnlyStaticProperty
-private lateinit var BREADDelegate: ReadOnlyStaticProperty
-private lateinit var SLIME_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var ZOMBIE_VILLAGER_SPAWN_EGGDelegate: ReadOnlyStaticProperty
-private lateinit var MAGMA_CREAMDelegate: ReadOnlyStaticProperty
-private lateinit var DARK_OAK_BOATDelegate: ReadOnlyStaticProperty
-private lateinit var NETHER_STARDelegate: ReadOnlyStaticProperty
-
-/**
- * Each accessor is an extension on the KClass of class_1802, so callers write
- * class_1802::class.ENDERMAN_SPAWN_EGG. That KClass receiver is what gets passed to getValue as
- * the owning object.
- */
-val KClass<class_1802>.ENDERMAN_SPAWN_EGG: class_1792
-    get() = ENDERMAN_SPAWN_EGGDelegate.getValue(this, delegatedProperties[370]) as class_1792
+private var BRUSHDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BRUSH")
+private var COOKED_CODDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("COOKED_COD")
+private var TORCHFLOWER_SEEDSDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("TORCHFLOWER_SEEDS")
+private var NETHER_BRICKDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("NETHER_BRICK")
+private var IRON_SWORDDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("IRON_SWORD")
+private var LEATHER_BOOTSDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("LEATHER_BOOTS")
+private var BAT_SPAWN_EGGDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BAT_SPAWN_EGG")
+private var ECHO_SHARDDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ECHO_SHARD")
+private var ZOMBIE_HORSE_SPAWN_EGGDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty { class_1802.field_8728 }
+private var CHICKENDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHICKEN")
+private var CHERRY_SIGNDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHERRY_SIGN")
+private var CHERRY_HANGING_SIGNDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHERRY_HANGING_SIGN")
+private var LIGHT_GRAY_BANNERDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("LIGHT_GRAY_BANNER")
+private var MAGMA_CUBE_SPAWN_EGGDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MAGMA_CUBE_SPAWN_EGG")
+private var LIGHT_GRAY_DYEDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("LIGHT_GRAY_DYE")
+private var PUFFERFISH_BUCKETDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PUFFERFISH_BUCKET")
+private var ARROWDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ARROW")
+private var MILK_BUCKETDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MILK_BUCKET")
+private var SPECTRAL_ARROWDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SPECTRAL_ARROW")
+private var CHORUS_FRUITDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHORUS_FRUIT")
+private var PUFFERFISH_SPAWN_EGGDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PUFFERFISH_SPAWN_EGG")
+private var SKELETON_HORSE_SPAWN_EGGDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SKELETON_HORSE_SPAWN_EGG")
+private var BOWDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BOW")
+private var VEX_SPAWN_EGGDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("VEX_SPAWN_EGG")
+private var ENCHANTED_GOLDEN_APPLEDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ENCHANTED_GOLDEN_APPLE")
+private var KNOWLEDGE_BOOKDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("KNOWLEDGE_BOOK")
+private var MELON_SLICEDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MELON_SLICE")
+private var DARK_OAK_SIGNDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DARK_OAK_SIGN")
+private var LEADDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("LEAD")
+private var PIG_SPAWN_EGGDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PIG_SPAWN_EGG")
+private var WRITTEN_BOOKDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty { class_1802.field_8360 }
+private var ORANGE_DYEDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ORANGE_DYE")
+private var COALDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("COAL")
+private var TROPICAL_FISHDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("TROPICAL_FISH")
+private var SALMON_BUCKETDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SALMON_BUCKET")
+private var GOLDEN_SWORDDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("GOLDEN_SWORD")
+private var BREADDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BREAD")
+private var SLIME_SPAWN_EGGDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SLIME_SPAWN_EGG")
+private var ZOMBIE_VILLAGER_SPAWN_EGGDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty { class_1802.field_8136 }
+private var MAGMA_CREAMDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MAGMA_CREAM")
+private var DARK_OAK_BOATDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DARK_OAK_BOAT")
+private var NETHER_STARDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("NETHER_STAR")
 
 /**
  * Indices into delegatedProperties rise by one per accessor in declaration order. They start at
@@ -100,12 +83,6 @@ val KClass<class_1802>.ECHO_SHARD: class_1792
 
 val KClass<class_1802>.ZOMBIE_HORSE_SPAWN_EGG: class_1792
     get() = ZOMBIE_HORSE_SPAWN_EGGDelegate.getValue(this, delegatedProperties[379]) as class_1792
-
-val KClass<class_1802>.RECOVERY_COMPASS: class_1792
-    get() = RECOVERY_COMPASSDelegate.getValue(this, delegatedProperties[380]) as class_1792
-
-val KClass<class_1802>.REDSTONE: class_1792
-    get() = REDSTONEDelegate.getValue(this, delegatedProperties[381]) as class_1792
 
 val KClass<class_1802>.CHICKEN: class_1792
     get() = CHICKENDelegate.getValue(this, delegatedProperties[382]) as class_1792
@@ -146,9 +123,6 @@ val KClass<class_1802>.PUFFERFISH_SPAWN_EGG: class_1792
 val KClass<class_1802>.SKELETON_HORSE_SPAWN_EGG: class_1792
     get() = SKELETON_HORSE_SPAWN_EGGDelegate.getValue(this, delegatedProperties[394]) as class_1792
 
-val KClass<class_1802>.FLOWER_BANNER_PATTERN: class_1792
-    get() = FLOWER_BANNER_PATTERNDelegate.getValue(this, delegatedProperties[395]) as class_1792
-
 val KClass<class_1802>.BOW: class_1792
     get() = BOWDelegate.getValue(this, delegatedProperties[396]) as class_1792
 
@@ -188,9 +162,6 @@ val KClass<class_1802>.TROPICAL_FISH: class_1792
 val KClass<class_1802>.SALMON_BUCKET: class_1792
     get() = SALMON_BUCKETDelegate.getValue(this, delegatedProperties[408]) as class_1792
 
-val KClass<class_1802>.FERMENTED_SPIDER_EYE: class_1792
-    get() = FERMENTED_SPIDER_EYEDelegate.getValue(this, delegatedProperties[409]) as class_1792
-
 val KClass<class_1802>.GOLDEN_SWORD: class_1792
     get() = GOLDEN_SWORDDelegate.getValue(this, delegatedProperties[410]) as class_1792
 
@@ -215,3 +186,28 @@ val KClass<class_1802>.DARK_OAK_BOAT: class_1792
  */
 val KClass<class_1802>.NETHER_STAR: class_1792
     get() = NETHER_STARDelegate.getValue(this, delegatedProperties[416]) as class_1792
+
+// Puts this file's properties into the delegate table at the indices their getters read.
+private val delegatedPropertiesFilled = run {
+    fillDelegatedProperties(371,
+        KClass<class_1802>::BRUSH, KClass<class_1802>::COOKED_COD, KClass<class_1802>::TORCHFLOWER_SEEDS, KClass<class_1802>::NETHER_BRICK,
+        KClass<class_1802>::IRON_SWORD, KClass<class_1802>::LEATHER_BOOTS, KClass<class_1802>::BAT_SPAWN_EGG, KClass<class_1802>::ECHO_SHARD,
+        KClass<class_1802>::ZOMBIE_HORSE_SPAWN_EGG
+    )
+    fillDelegatedProperties(382,
+        KClass<class_1802>::CHICKEN, KClass<class_1802>::CHERRY_SIGN, KClass<class_1802>::CHERRY_HANGING_SIGN, KClass<class_1802>::LIGHT_GRAY_BANNER,
+        KClass<class_1802>::MAGMA_CUBE_SPAWN_EGG, KClass<class_1802>::LIGHT_GRAY_DYE, KClass<class_1802>::PUFFERFISH_BUCKET, KClass<class_1802>::ARROW,
+        KClass<class_1802>::MILK_BUCKET, KClass<class_1802>::SPECTRAL_ARROW, KClass<class_1802>::CHORUS_FRUIT, KClass<class_1802>::PUFFERFISH_SPAWN_EGG,
+        KClass<class_1802>::SKELETON_HORSE_SPAWN_EGG
+    )
+    fillDelegatedProperties(396,
+        KClass<class_1802>::BOW, KClass<class_1802>::VEX_SPAWN_EGG, KClass<class_1802>::ENCHANTED_GOLDEN_APPLE, KClass<class_1802>::KNOWLEDGE_BOOK,
+        KClass<class_1802>::MELON_SLICE, KClass<class_1802>::DARK_OAK_SIGN, KClass<class_1802>::LEAD, KClass<class_1802>::PIG_SPAWN_EGG,
+        KClass<class_1802>::WRITTEN_BOOK, KClass<class_1802>::ORANGE_DYE, KClass<class_1802>::COAL, KClass<class_1802>::TROPICAL_FISH,
+        KClass<class_1802>::SALMON_BUCKET
+    )
+    fillDelegatedProperties(410,
+        KClass<class_1802>::GOLDEN_SWORD, KClass<class_1802>::BREAD, KClass<class_1802>::SLIME_SPAWN_EGG, KClass<class_1802>::ZOMBIE_VILLAGER_SPAWN_EGG,
+        KClass<class_1802>::MAGMA_CREAM, KClass<class_1802>::DARK_OAK_BOAT, KClass<class_1802>::NETHER_STAR
+    )
+}

@@ -28,10 +28,6 @@ private val GHAST_SPAWN_EGG_delegate = ReadOnlyStaticProperty<class_1792>("me.el
 
 val KClass<class_1802>.GHAST_SPAWN_EGG: class_1792 by GHAST_SPAWN_EGG_delegate
 
-private val RED_DYE_delegate = ReadOnlyStaticProperty<class_1792>("me.elvonor.generated.Map_Items_2", "RED_DYE")
-
-val KClass<class_1802>.RED_DYE: class_1792 by RED_DYE_delegate
-
 private val LIME_DYE_delegate = ReadOnlyStaticProperty<class_1792>("me.elvonor.generated.Map_Items_2", "LIME_DYE")
 
 val KClass<class_1802>.LIME_DYE: class_1792 by LIME_DYE_delegate
@@ -92,7 +88,7 @@ private val DRAGON_BREATH_delegate = ReadOnlyStaticProperty<class_1792>("me.elvo
 
 val KClass<class_1802>.DRAGON_BREATH: class_1792 by DRAGON_BREATH_delegate
 
-private val WOODEN_SHOVEL_delegate = ReadOnlyStaticProperty<class_1792>("me.elvonor.generated.Map_Items_2", "WOODEN_SHOVEL")
+private val WOODEN_SHOVEL_delegate = ReadOnlyStaticProperty<class_1792> { class_1802.field_8876 }
 
 val KClass<class_1802>.WOODEN_SHOVEL: class_1792 by WOODEN_SHOVEL_delegate
 

@@ -4,6 +4,50 @@ import kotlin.reflect.KClass
 import net.minecraft.class_1792
 import net.minecraft.class_1802
 
+// The item delegates the properties below read.
+private val BAMBOO_HANGING_SIGN_delegate = ReadOnlyStaticProperty<class_1792>()
+private val VINDICATOR_SPAWN_EGG_delegate = ReadOnlyStaticProperty<class_1792>()
+private val CRIMSON_HANGING_SIGN_delegate = ReadOnlyStaticProperty<class_1792>()
+private val MUSIC_DISC_13_delegate = ReadOnlyStaticProperty<class_1792>()
+private val ITEM_FRAME_delegate = ReadOnlyStaticProperty<class_1792>()
+private val STRING_delegate = ReadOnlyStaticProperty<class_1792>()
+private val APPLE_delegate = ReadOnlyStaticProperty<class_1792>()
+private val LIGHT_BLUE_DYE_delegate = ReadOnlyStaticProperty<class_1792>()
+private val PARROT_SPAWN_EGG_delegate = ReadOnlyStaticProperty<class_1792>()
+private val GLOW_BERRIES_delegate = ReadOnlyStaticProperty<class_1792>()
+private val HEARTBREAK_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val HEART_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val MINER_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val CYAN_BANNER_delegate = ReadOnlyStaticProperty<class_1792>()
+private val HOWL_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val LAPIS_LAZULI_delegate = ReadOnlyStaticProperty<class_1792>()
+private val SKULL_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val SPRUCE_HANGING_SIGN_delegate = ReadOnlyStaticProperty<class_1792>()
+private val MUSIC_DISC_CHIRP_delegate = ReadOnlyStaticProperty<class_1792>()
+private val SHELTER_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val BIRCH_HANGING_SIGN_delegate = ReadOnlyStaticProperty<class_1792>()
+private val GOLDEN_BOOTS_delegate = ReadOnlyStaticProperty<class_1792>()
+private val IRON_INGOT_delegate = ReadOnlyStaticProperty<class_1792>()
+private val JUNGLE_HANGING_SIGN_delegate = ReadOnlyStaticProperty<class_1792>()
+private val BRICK_delegate = ReadOnlyStaticProperty<class_1792>()
+private val ACACIA_HANGING_SIGN_delegate = ReadOnlyStaticProperty<class_1792>()
+private val DOLPHIN_SPAWN_EGG_delegate = ReadOnlyStaticProperty<class_1792>()
+private val PLENTY_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val MOURNER_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val COOKED_RABBIT_delegate = ReadOnlyStaticProperty<class_1792>()
+private val POPPED_CHORUS_FRUIT_delegate = ReadOnlyStaticProperty<class_1792>()
+private val SHEAF_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val PRIZE_POTTERY_SHERD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val PRISMARINE_SHARD_delegate = ReadOnlyStaticProperty<class_1792>()
+private val IRON_BOOTS_delegate = ReadOnlyStaticProperty<class_1792>()
+private val INK_SAC_delegate = ReadOnlyStaticProperty<class_1792>()
+private val COD_SPAWN_EGG_delegate = ReadOnlyStaticProperty<class_1792>()
+private val NETHER_WART_delegate = ReadOnlyStaticProperty<class_1792>()
+private val IRON_GOLEM_SPAWN_EGG_delegate = ReadOnlyStaticProperty<class_1792>()
+private val BEEF_delegate = ReadOnlyStaticProperty<class_1792>()
+private val CARROT_delegate = ReadOnlyStaticProperty<class_1792>()
+private val YELLOW_BANNER_delegate = ReadOnlyStaticProperty<class_1792> { class_1802.field_8049 }
+
 /**
  * Each property is written as an extension on class_1802's KClass, so call sites read like static
  * fields, as in class_1802::class.BAMBOO_HANGING_SIGN. The receiver type makes these names
@@ -28,8 +72,6 @@ public val KClass<class_1802>.ITEM_FRAME: class_1792 by ITEM_FRAME_delegate
 public val KClass<class_1802>.STRING: class_1792 by STRING_delegate
 
 public val KClass<class_1802>.APPLE: class_1792 by APPLE_delegate
-
-public val KClass<class_1802>.FLINT: class_1792 by FLINT_delegate
 
 public val KClass<class_1802>.LIGHT_BLUE_DYE: class_1792 by LIGHT_BLUE_DYE_delegate
 
@@ -69,8 +111,6 @@ public val KClass<class_1802>.BRICK: class_1792 by BRICK_delegate
 
 public val KClass<class_1802>.ACACIA_HANGING_SIGN: class_1792 by ACACIA_HANGING_SIGN_delegate
 
-public val KClass<class_1802>.FLINT_AND_STEEL: class_1792 by FLINT_AND_STEEL_delegate
-
 public val KClass<class_1802>.DOLPHIN_SPAWN_EGG: class_1792 by DOLPHIN_SPAWN_EGG_delegate
 
 public val KClass<class_1802>.PLENTY_POTTERY_SHERD: class_1792 by PLENTY_POTTERY_SHERD_delegate
@@ -84,8 +124,6 @@ public val KClass<class_1802>.POPPED_CHORUS_FRUIT: class_1792 by POPPED_CHORUS_F
 public val KClass<class_1802>.SHEAF_POTTERY_SHERD: class_1792 by SHEAF_POTTERY_SHERD_delegate
 
 public val KClass<class_1802>.PRIZE_POTTERY_SHERD: class_1792 by PRIZE_POTTERY_SHERD_delegate
-
-public val KClass<class_1802>.EVOKER_SPAWN_EGG: class_1792 by EVOKER_SPAWN_EGG_delegate
 
 public val KClass<class_1802>.PRISMARINE_SHARD: class_1792 by PRISMARINE_SHARD_delegate
 
@@ -102,7 +140,5 @@ public val KClass<class_1802>.IRON_GOLEM_SPAWN_EGG: class_1792 by IRON_GOLEM_SPA
 public val KClass<class_1802>.BEEF: class_1792 by BEEF_delegate
 
 public val KClass<class_1802>.CARROT: class_1792 by CARROT_delegate
-
-public val KClass<class_1802>.ENDER_DRAGON_SPAWN_EGG: class_1792 by ENDER_DRAGON_SPAWN_EGG_delegate
 
 public val KClass<class_1802>.YELLOW_BANNER: class_1792 by YELLOW_BANNER_delegate

@@ -25,7 +25,7 @@ val KClass<class_1802>.BEETROOT: class_1792 by ReadOnlyStaticProperty("BEETROOT"
 val KClass<class_1802>.SPIDER_SPAWN_EGG: class_1792 by ReadOnlyStaticProperty("SPIDER_SPAWN_EGG", class_1802::class)
 val KClass<class_1802>.PAPER: class_1792 by ReadOnlyStaticProperty("PAPER", class_1802::class)
 val KClass<class_1802>.SPIRE_ARMOR_TRIM_SMITHING_TEMPLATE: class_1792 by ReadOnlyStaticProperty("SPIRE_ARMOR_TRIM_SMITHING_TEMPLATE", class_1802::class)
-val KClass<class_1802>.WOODEN_AXE: class_1792 by ReadOnlyStaticProperty("WOODEN_AXE", class_1802::class)
+val KClass<class_1802>.WOODEN_AXE: class_1792 by ReadOnlyStaticProperty { class_1802.field_8406 }
 val KClass<class_1802>.WHITE_BANNER: class_1792 by ReadOnlyStaticProperty("WHITE_BANNER", class_1802::class)
 val KClass<class_1802>.GUARDIAN_SPAWN_EGG: class_1792 by ReadOnlyStaticProperty("GUARDIAN_SPAWN_EGG", class_1802::class)
 val KClass<class_1802>.GREEN_DYE: class_1792 by ReadOnlyStaticProperty("GREEN_DYE", class_1802::class)

@@ -6,54 +6,48 @@ import net.minecraft.class_1802
 
 /**
  * Each of these holds the delegate behind one item property below and is visible only inside this
- * file. Being lateinit, reading one before it is assigned throws
- * UninitializedPropertyAccessException rather than yielding null.
+ * file. Each is assigned where it is declared, before the properties below are built from it.
  */
-private lateinit var mangroveFenceDelegate: ReadOnlyStaticProperty
-private lateinit var cauldronDelegate: ReadOnlyStaticProperty
-private lateinit var blueStainedGlassPaneDelegate: ReadOnlyStaticProperty
-private lateinit var netherBrickSlabDelegate: ReadOnlyStaticProperty
-private lateinit var hornCoralDelegate: ReadOnlyStaticProperty
-private lateinit var deadTubeCoralBlockDelegate: ReadOnlyStaticProperty
-private lateinit var petrifiedOakSlabDelegate: ReadOnlyStaticProperty
-private lateinit var weatheredCopperTrapdoorDelegate: ReadOnlyStaticProperty
-private lateinit var blackWoolDelegate: ReadOnlyStaticProperty
-private lateinit var waxedWeatheredCutCopperStairsDelegate: ReadOnlyStaticProperty
-private lateinit var sculkCatalystDelegate: ReadOnlyStaticProperty
-private lateinit var lanternDelegate: ReadOnlyStaticProperty
-private lateinit var polishedBlackstoneWallDelegate: ReadOnlyStaticProperty
-private lateinit var dioriteSlabDelegate: ReadOnlyStaticProperty
-private lateinit var andesiteStairsDelegate: ReadOnlyStaticProperty
-private lateinit var pinkTerracottaDelegate: ReadOnlyStaticProperty
-private lateinit var blackCarpetDelegate: ReadOnlyStaticProperty
-private lateinit var crimsonStemDelegate: ReadOnlyStaticProperty
-private lateinit var carvedPumpkinDelegate: ReadOnlyStaticProperty
-private lateinit var redWoolDelegate: ReadOnlyStaticProperty
-private lateinit var exposedCopperTrapdoorDelegate: ReadOnlyStaticProperty
-private lateinit var waxedCutCopperSlabDelegate: ReadOnlyStaticProperty
-private lateinit var mangroveStairsDelegate: ReadOnlyStaticProperty
-private lateinit var strippedOakLogDelegate: ReadOnlyStaticProperty
-private lateinit var cherryDoorDelegate: ReadOnlyStaticProperty
-private lateinit var jungleWoodDelegate: ReadOnlyStaticProperty
-private lateinit var polishedBlackstoneButtonDelegate: ReadOnlyStaticProperty
-private lateinit var cherryPressurePlateDelegate: ReadOnlyStaticProperty
-private lateinit var redStainedGlassDelegate: ReadOnlyStaticProperty
-private lateinit var dropperDelegate: ReadOnlyStaticProperty
-private lateinit var lightWeightedPressurePlateDelegate: ReadOnlyStaticProperty
-private lateinit var darkPrismarineStairsDelegate: ReadOnlyStaticProperty
-private lateinit var deadFireCoralDelegate: ReadOnlyStaticProperty
-private lateinit var candleDelegate: ReadOnlyStaticProperty
-private lateinit var greenWoolDelegate: ReadOnlyStaticProperty
-private lateinit var waxedExposedCutCopperSlabDelegate: ReadOnlyStaticProperty
-private lateinit var copperTrapdoorDelegate: ReadOnlyStaticProperty
-private lateinit var redNetherBricksDelegate: ReadOnlyStaticProperty
-private lateinit var whiteCandleDelegate: ReadOnlyStaticProperty
-private lateinit var sculkDelegate: ReadOnlyStaticProperty
-private lateinit var limeConcretePowderDelegate: ReadOnlyStaticProperty
-private lateinit var redMushroomDelegate: ReadOnlyStaticProperty
-private lateinit var limeShulkerBoxDelegate: ReadOnlyStaticProperty
-private lateinit var enchantingTableDelegate: ReadOnlyStaticProperty
-private lateinit var strippedCrimsonStemDelegate: ReadOnlyStaticProperty
+private var mangroveFenceDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var cauldronDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var blueStainedGlassPaneDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var netherBrickSlabDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var hornCoralDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var deadTubeCoralBlockDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var petrifiedOakSlabDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var weatheredCopperTrapdoorDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var blackWoolDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var waxedWeatheredCutCopperStairsDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var sculkCatalystDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var lanternDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var polishedBlackstoneWallDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var dioriteSlabDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var andesiteStairsDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var pinkTerracottaDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var blackCarpetDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var crimsonStemDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var carvedPumpkinDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var waxedCutCopperSlabDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var mangroveStairsDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var strippedOakLogDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var cherryDoorDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var jungleWoodDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var polishedBlackstoneButtonDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var cherryPressurePlateDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var dropperDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var lightWeightedPressurePlateDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var darkPrismarineStairsDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var deadFireCoralDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var candleDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var greenWoolDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var waxedExposedCutCopperSlabDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var copperTrapdoorDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var whiteCandleDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var sculkDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var limeConcretePowderDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var limeShulkerBoxDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var enchantingTableDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
+private var strippedCrimsonStemDelegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty()
 
 /**
  * A delegated top-level property keeps its own reference to the delegate, read once when this
@@ -99,10 +93,6 @@ val KClass<class_1802>.CRIMSON_STEM: class_1792 by crimsonStemDelegate
 
 val KClass<class_1802>.CARVED_PUMPKIN: class_1792 by carvedPumpkinDelegate
 
-val KClass<class_1802>.RED_WOOL: class_1792 by redWoolDelegate
-
-val KClass<class_1802>.EXPOSED_COPPER_TRAPDOOR: class_1792 by exposedCopperTrapdoorDelegate
-
 val KClass<class_1802>.WAXED_CUT_COPPER_SLAB: class_1792 by waxedCutCopperSlabDelegate
 
 val KClass<class_1802>.MANGROVE_STAIRS: class_1792 by mangroveStairsDelegate
@@ -116,8 +106,6 @@ val KClass<class_1802>.JUNGLE_WOOD: class_1792 by jungleWoodDelegate
 val KClass<class_1802>.POLISHED_BLACKSTONE_BUTTON: class_1792 by polishedBlackstoneButtonDelegate
 
 val KClass<class_1802>.CHERRY_PRESSURE_PLATE: class_1792 by cherryPressurePlateDelegate
-
-val KClass<class_1802>.RED_STAINED_GLASS: class_1792 by redStainedGlassDelegate
 
 val KClass<class_1802>.DROPPER: class_1792 by dropperDelegate
 
@@ -135,15 +123,11 @@ val KClass<class_1802>.WAXED_EXPOSED_CUT_COPPER_SLAB: class_1792 by waxedExposed
 
 val KClass<class_1802>.COPPER_TRAPDOOR: class_1792 by copperTrapdoorDelegate
 
-val KClass<class_1802>.RED_NETHER_BRICKS: class_1792 by redNetherBricksDelegate
-
 val KClass<class_1802>.WHITE_CANDLE: class_1792 by whiteCandleDelegate
 
 val KClass<class_1802>.SCULK: class_1792 by sculkDelegate
 
 val KClass<class_1802>.LIME_CONCRETE_POWDER: class_1792 by limeConcretePowderDelegate
-
-val KClass<class_1802>.RED_MUSHROOM: class_1792 by redMushroomDelegate
 
 val KClass<class_1802>.LIME_SHULKER_BOX: class_1792 by limeShulkerBoxDelegate
 

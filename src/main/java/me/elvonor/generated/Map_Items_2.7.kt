@@ -19,7 +19,6 @@ public val KClass<class_1802>.GRAY_CARPET: class_1792 by ReadOnlyStaticProperty(
  * These are extension properties, so they have no backing field per receiver. Each one is read as
  * class_1802::class.NAME, and every read goes through one shared delegate object.
  */
-public val KClass<class_1802>.REINFORCED_DEEPSLATE: class_1792 by ReadOnlyStaticProperty("REINFORCED_DEEPSLATE")
 
 /**
  * Top-level delegates live in static fields of this file's class. So every ReadOnlyStaticProperty
@@ -87,11 +86,7 @@ public val KClass<class_1802>.WITHER_ROSE: class_1792 by ReadOnlyStaticProperty(
 
 public val KClass<class_1802>.LIME_BED: class_1792 by ReadOnlyStaticProperty("LIME_BED")
 
-public val KClass<class_1802>.FIRE_CORAL: class_1792 by ReadOnlyStaticProperty("FIRE_CORAL")
-
 public val KClass<class_1802>.ACTIVATOR_RAIL: class_1792 by ReadOnlyStaticProperty("ACTIVATOR_RAIL")
-
-public val KClass<class_1802>.RED_NETHER_BRICK_SLAB: class_1792 by ReadOnlyStaticProperty("RED_NETHER_BRICK_SLAB")
 
 public val KClass<class_1802>.LIGHT_BLUE_CONCRETE_POWDER: class_1792 by ReadOnlyStaticProperty("LIGHT_BLUE_CONCRETE_POWDER")
 
@@ -107,14 +102,10 @@ public val KClass<class_1802>.PURPLE_WOOL: class_1792 by ReadOnlyStaticProperty(
 
 public val KClass<class_1802>.PURPLE_CONCRETE: class_1792 by ReadOnlyStaticProperty("PURPLE_CONCRETE")
 
-public val KClass<class_1802>.RED_NETHER_BRICK_STAIRS: class_1792 by ReadOnlyStaticProperty("RED_NETHER_BRICK_STAIRS")
-
 public val KClass<class_1802>.DARK_PRISMARINE_SLAB: class_1792 by ReadOnlyStaticProperty("DARK_PRISMARINE_SLAB")
 
 public val KClass<class_1802>.SMOOTH_QUARTZ_SLAB: class_1792 by ReadOnlyStaticProperty("SMOOTH_QUARTZ_SLAB")
 
 public val KClass<class_1802>.BROWN_MUSHROOM: class_1792 by ReadOnlyStaticProperty("BROWN_MUSHROOM")
-
-public val KClass<class_1802>.RED_BED: class_1792 by ReadOnlyStaticProperty("RED_BED")
 
 public val KClass<class_1802>.GREEN_STAINED_GLASS_PANE: class_1792 by ReadOnlyStaticProperty("GREEN_STAINED_GLASS_PANE")

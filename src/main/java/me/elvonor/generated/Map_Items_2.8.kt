@@ -116,7 +116,7 @@ public val KClass<class_1802>.STRIPPED_DARK_OAK_WOOD: class_1792 by
     ReadOnlyStaticProperty { class_1802.field_22107 }
 
 public val KClass<class_1802>.JUNGLE_SAPLING: class_1792 by
-    ReadOnlyStaticProperty { class_1802.field_8522 }
+    ReadOnlyStaticProperty { class_1802.JUNGLE_SAPLING }
 
 public val KClass<class_1802>.LILY_OF_THE_VALLEY: class_1792 by
     ReadOnlyStaticProperty { class_1802.field_8614 }
@@ -147,11 +147,5 @@ public val KClass<class_1802>.SMOOTH_RED_SANDSTONE: class_1792 by
 
 public val KClass<class_1802>.CARTOGRAPHY_TABLE: class_1792 by
     ReadOnlyStaticProperty { class_1802.field_23999 }
-
-public val KClass<class_1802>.FIRE_CORAL_FAN: class_1792 by
-    ReadOnlyStaticProperty { class_1802.field_10050 }
-
-public val KClass<class_1802>.RED_SANDSTONE_STAIRS: class_1792 by
-    ReadOnlyStaticProperty { class_1802.field_27117 }
 
 public val KClass<class_1802>.GRAY_WOOL: class_1792 by ReadOnlyStaticProperty { class_1802.field_8503 }

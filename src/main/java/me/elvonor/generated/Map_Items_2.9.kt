@@ -6,64 +6,52 @@ import net.minecraft.class_1792
 import net.minecraft.class_1802
 
 /**
- * The getters below index this array at fixed positions, 137 through 182 in this file, so it must
- * hold at least 183 entries in a stable order. Inserting or removing an entry before these slots
- * would hand every getter the wrong KProperty. It is lateinit, so reading it before it is assigned
- * throws UninitializedPropertyAccessException.
- */
-private lateinit var delegatedProperties: Array<KProperty<*>>
-/**
- * Each delegate field is also lateinit. Its getter throws UninitializedPropertyAccessException if
- * read before the field is assigned, so every field must be set before any extension property
- * below is used. Fields and getters pair one to one by name. The _delegate suffix keeps each field
+ * Each delegate field is assigned where it is declared, so every field is set before any extension
+ * property below is used. Fields and getters pair one to one by name. The _delegate suffix keeps each field
  * from clashing with the public property of the same base name.
  */
-private lateinit var OXIDIZED_CHISELED_COPPER_delegate: ReadOnlyStaticProperty
-private lateinit var STRUCTURE_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var STICKY_PISTON_delegate: ReadOnlyStaticProperty
-private lateinit var PEARLESCENT_FROGLIGHT_delegate: ReadOnlyStaticProperty
-private lateinit var RAIL_delegate: ReadOnlyStaticProperty
-private lateinit var DRIPSTONE_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var OAK_SAPLING_delegate: ReadOnlyStaticProperty
-private lateinit var DAYLIGHT_DETECTOR_delegate: ReadOnlyStaticProperty
-private lateinit var PINK_TULIP_delegate: ReadOnlyStaticProperty
-private lateinit var BEDROCK_delegate: ReadOnlyStaticProperty
-private lateinit var BLUE_BED_delegate: ReadOnlyStaticProperty
-private lateinit var ACACIA_PLANKS_delegate: ReadOnlyStaticProperty
-private lateinit var SMOOTH_BASALT_delegate: ReadOnlyStaticProperty
-private lateinit var SMOOTH_QUARTZ_delegate: ReadOnlyStaticProperty
-private lateinit var HORN_CORAL_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var BLUE_TERRACOTTA_delegate: ReadOnlyStaticProperty
-private lateinit var PINK_WOOL_delegate: ReadOnlyStaticProperty
-private lateinit var CYAN_SHULKER_BOX_delegate: ReadOnlyStaticProperty
-private lateinit var WEATHERED_CHISELED_COPPER_delegate: ReadOnlyStaticProperty
-private lateinit var DEAD_BRAIN_CORAL_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var FROGSPAWN_delegate: ReadOnlyStaticProperty
-private lateinit var SPRUCE_SAPLING_delegate: ReadOnlyStaticProperty
-private lateinit var CHAIN_delegate: ReadOnlyStaticProperty
-private lateinit var OXEYE_DAISY_delegate: ReadOnlyStaticProperty
-private lateinit var RED_SHULKER_BOX_delegate: ReadOnlyStaticProperty
-private lateinit var STRIPPED_JUNGLE_WOOD_delegate: ReadOnlyStaticProperty
-private lateinit var AMETHYST_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var DARK_OAK_LOG_delegate: ReadOnlyStaticProperty
-private lateinit var ORANGE_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty
-private lateinit var WAXED_EXPOSED_COPPER_delegate: ReadOnlyStaticProperty
-private lateinit var DEEPSLATE_REDSTONE_ORE_delegate: ReadOnlyStaticProperty
-private lateinit var RED_GLAZED_TERRACOTTA_delegate: ReadOnlyStaticProperty
-private lateinit var VAULT_delegate: ReadOnlyStaticProperty
-private lateinit var CUT_SANDSTONE_SLAB_delegate: ReadOnlyStaticProperty
-private lateinit var ANCIENT_DEBRIS_delegate: ReadOnlyStaticProperty
-private lateinit var EXPOSED_CHISELED_COPPER_delegate: ReadOnlyStaticProperty
-private lateinit var GRINDSTONE_delegate: ReadOnlyStaticProperty
-private lateinit var BLACK_STAINED_GLASS_delegate: ReadOnlyStaticProperty
-private lateinit var TUFF_STAIRS_delegate: ReadOnlyStaticProperty
-private lateinit var DARK_OAK_WOOD_delegate: ReadOnlyStaticProperty
-private lateinit var SMOOTH_STONE_delegate: ReadOnlyStaticProperty
-private lateinit var MAGENTA_BED_delegate: ReadOnlyStaticProperty
-private lateinit var PRISMARINE_BRICK_SLAB_delegate: ReadOnlyStaticProperty
-private lateinit var DRIED_KELP_BLOCK_delegate: ReadOnlyStaticProperty
-private lateinit var WAXED_WEATHERED_COPPER_delegate: ReadOnlyStaticProperty
-private lateinit var PRISMARINE_BRICK_STAIRS_delegate: ReadOnlyStaticProperty
+private var OXIDIZED_CHISELED_COPPER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("OXIDIZED_CHISELED_COPPER")
+private var STRUCTURE_BLOCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("STRUCTURE_BLOCK")
+private var STICKY_PISTON_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("STICKY_PISTON")
+private var PEARLESCENT_FROGLIGHT_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PEARLESCENT_FROGLIGHT")
+private var DRIPSTONE_BLOCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DRIPSTONE_BLOCK")
+private var OAK_SAPLING_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("OAK_SAPLING")
+private var DAYLIGHT_DETECTOR_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DAYLIGHT_DETECTOR")
+private var PINK_TULIP_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PINK_TULIP")
+private var BEDROCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BEDROCK")
+private var BLUE_BED_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BLUE_BED")
+private var ACACIA_PLANKS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ACACIA_PLANKS")
+private var SMOOTH_BASALT_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SMOOTH_BASALT")
+private var SMOOTH_QUARTZ_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SMOOTH_QUARTZ")
+private var HORN_CORAL_BLOCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("HORN_CORAL_BLOCK")
+private var BLUE_TERRACOTTA_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BLUE_TERRACOTTA")
+private var PINK_WOOL_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PINK_WOOL")
+private var CYAN_SHULKER_BOX_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CYAN_SHULKER_BOX")
+private var WEATHERED_CHISELED_COPPER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WEATHERED_CHISELED_COPPER")
+private var DEAD_BRAIN_CORAL_BLOCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DEAD_BRAIN_CORAL_BLOCK")
+private var FROGSPAWN_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("FROGSPAWN")
+private var SPRUCE_SAPLING_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SPRUCE_SAPLING")
+private var CHAIN_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CHAIN")
+private var OXEYE_DAISY_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("OXEYE_DAISY")
+private var STRIPPED_JUNGLE_WOOD_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("STRIPPED_JUNGLE_WOOD")
+private var AMETHYST_BLOCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("AMETHYST_BLOCK")
+private var DARK_OAK_LOG_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DARK_OAK_LOG")
+private var ORANGE_STAINED_GLASS_PANE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ORANGE_STAINED_GLASS_PANE")
+private var WAXED_EXPOSED_COPPER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WAXED_EXPOSED_COPPER")
+private var DEEPSLATE_REDSTONE_ORE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DEEPSLATE_REDSTONE_ORE")
+private var VAULT_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("VAULT")
+private var CUT_SANDSTONE_SLAB_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("CUT_SANDSTONE_SLAB")
+private var ANCIENT_DEBRIS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("ANCIENT_DEBRIS")
+private var GRINDSTONE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("GRINDSTONE")
+private var BLACK_STAINED_GLASS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BLACK_STAINED_GLASS")
+private var TUFF_STAIRS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("TUFF_STAIRS")
+private var DARK_OAK_WOOD_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DARK_OAK_WOOD")
+private var SMOOTH_STONE_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("SMOOTH_STONE")
+private var MAGENTA_BED_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("MAGENTA_BED")
+private var PRISMARINE_BRICK_SLAB_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PRISMARINE_BRICK_SLAB")
+private var DRIED_KELP_BLOCK_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("DRIED_KELP_BLOCK")
+private var WAXED_WEATHERED_COPPER_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("WAXED_WEATHERED_COPPER")
+private var PRISMARINE_BRICK_STAIRS_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("PRISMARINE_BRICK_STAIRS")
 
 /**
  * The receiver type is KClass<class_1802>, so call sites read these as
@@ -81,7 +69,6 @@ val KClass<class_1802>.OXIDIZED_CHISELED_COPPER: class_1792 get() = OXIDIZED_CHI
 val KClass<class_1802>.STRUCTURE_BLOCK: class_1792 get() = STRUCTURE_BLOCK_delegate.getValue(this, delegatedProperties[138]) as class_1792
 val KClass<class_1802>.STICKY_PISTON: class_1792 get() = STICKY_PISTON_delegate.getValue(this, delegatedProperties[139]) as class_1792
 val KClass<class_1802>.PEARLESCENT_FROGLIGHT: class_1792 get() = PEARLESCENT_FROGLIGHT_delegate.getValue(this, delegatedProperties[140]) as class_1792
-val KClass<class_1802>.RAIL: class_1792 get() = RAIL_delegate.getValue(this, delegatedProperties[141]) as class_1792
 val KClass<class_1802>.DRIPSTONE_BLOCK: class_1792 get() = DRIPSTONE_BLOCK_delegate.getValue(this, delegatedProperties[142]) as class_1792
 val KClass<class_1802>.OAK_SAPLING: class_1792 get() = OAK_SAPLING_delegate.getValue(this, delegatedProperties[143]) as class_1792
 val KClass<class_1802>.DAYLIGHT_DETECTOR: class_1792 get() = DAYLIGHT_DETECTOR_delegate.getValue(this, delegatedProperties[144]) as class_1792
@@ -101,14 +88,12 @@ val KClass<class_1802>.FROGSPAWN: class_1792 get() = FROGSPAWN_delegate.getValue
 val KClass<class_1802>.SPRUCE_SAPLING: class_1792 get() = SPRUCE_SAPLING_delegate.getValue(this, delegatedProperties[158]) as class_1792
 val KClass<class_1802>.CHAIN: class_1792 get() = CHAIN_delegate.getValue(this, delegatedProperties[159]) as class_1792
 val KClass<class_1802>.OXEYE_DAISY: class_1792 get() = OXEYE_DAISY_delegate.getValue(this, delegatedProperties[160]) as class_1792
-val KClass<class_1802>.RED_SHULKER_BOX: class_1792 get() = RED_SHULKER_BOX_delegate.getValue(this, delegatedProperties[161]) as class_1792
 val KClass<class_1802>.STRIPPED_JUNGLE_WOOD: class_1792 get() = STRIPPED_JUNGLE_WOOD_delegate.getValue(this, delegatedProperties[162]) as class_1792
 val KClass<class_1802>.AMETHYST_BLOCK: class_1792 get() = AMETHYST_BLOCK_delegate.getValue(this, delegatedProperties[163]) as class_1792
 val KClass<class_1802>.DARK_OAK_LOG: class_1792 get() = DARK_OAK_LOG_delegate.getValue(this, delegatedProperties[164]) as class_1792
 val KClass<class_1802>.ORANGE_STAINED_GLASS_PANE: class_1792 get() = ORANGE_STAINED_GLASS_PANE_delegate.getValue(this, delegatedProperties[165]) as class_1792
 val KClass<class_1802>.WAXED_EXPOSED_COPPER: class_1792 get() = WAXED_EXPOSED_COPPER_delegate.getValue(this, delegatedProperties[166]) as class_1792
 val KClass<class_1802>.DEEPSLATE_REDSTONE_ORE: class_1792 get() = DEEPSLATE_REDSTONE_ORE_delegate.getValue(this, delegatedProperties[167]) as class_1792
-val KClass<class_1802>.RED_GLAZED_TERRACOTTA: class_1792 get() = RED_GLAZED_TERRACOTTA_delegate.getValue(this, delegatedProperties[168]) as class_1792
 /**
  * VAULT keeps the same pattern as its neighbours: its own delegate field and its own slot, 169.
  * Sharing a slot with another getter would pass that other property's metadata to this delegate.
@@ -116,7 +101,6 @@ val KClass<class_1802>.RED_GLAZED_TERRACOTTA: class_1792 get() = RED_GLAZED_TERR
 val KClass<class_1802>.VAULT: class_1792 get() = VAULT_delegate.getValue(this, delegatedProperties[169]) as class_1792
 val KClass<class_1802>.CUT_SANDSTONE_SLAB: class_1792 get() = CUT_SANDSTONE_SLAB_delegate.getValue(this, delegatedProperties[170]) as class_1792
 val KClass<class_1802>.ANCIENT_DEBRIS: class_1792 get() = ANCIENT_DEBRIS_delegate.getValue(this, delegatedProperties[171]) as class_1792
-val KClass<class_1802>.EXPOSED_CHISELED_COPPER: class_1792 get() = EXPOSED_CHISELED_COPPER_delegate.getValue(this, delegatedProperties[172]) as class_1792
 val KClass<class_1802>.GRINDSTONE: class_1792 get() = GRINDSTONE_delegate.getValue(this, delegatedProperties[173]) as class_1792
 val KClass<class_1802>.BLACK_STAINED_GLASS: class_1792 get() = BLACK_STAINED_GLASS_delegate.getValue(this, delegatedProperties[174]) as class_1792
 val KClass<class_1802>.TUFF_STAIRS: class_1792 get() = TUFF_STAIRS_delegate.getValue(this, delegatedProperties[175]) as class_1792
@@ -132,3 +116,29 @@ val KClass<class_1802>.WAXED_WEATHERED_COPPER: class_1792 get() = WAXED_WEATHERE
  * ArrayIndexOutOfBoundsException.
  */
 val KClass<class_1802>.PRISMARINE_BRICK_STAIRS: class_1792 get() = PRISMARINE_BRICK_STAIRS_delegate.getValue(this, delegatedProperties[182]) as class_1792
+
+// Puts this file's properties into the delegate table at the indices their getters read.
+private val delegatedPropertiesFilled = run {
+    fillDelegatedProperties(137,
+        KClass<class_1802>::OXIDIZED_CHISELED_COPPER, KClass<class_1802>::STRUCTURE_BLOCK, KClass<class_1802>::STICKY_PISTON, KClass<class_1802>::PEARLESCENT_FROGLIGHT
+    )
+    fillDelegatedProperties(142,
+        KClass<class_1802>::DRIPSTONE_BLOCK, KClass<class_1802>::OAK_SAPLING, KClass<class_1802>::DAYLIGHT_DETECTOR, KClass<class_1802>::PINK_TULIP,
+        KClass<class_1802>::BEDROCK, KClass<class_1802>::BLUE_BED, KClass<class_1802>::ACACIA_PLANKS, KClass<class_1802>::SMOOTH_BASALT,
+        KClass<class_1802>::SMOOTH_QUARTZ, KClass<class_1802>::HORN_CORAL_BLOCK, KClass<class_1802>::BLUE_TERRACOTTA, KClass<class_1802>::PINK_WOOL,
+        KClass<class_1802>::CYAN_SHULKER_BOX, KClass<class_1802>::WEATHERED_CHISELED_COPPER, KClass<class_1802>::DEAD_BRAIN_CORAL_BLOCK, KClass<class_1802>::FROGSPAWN,
+        KClass<class_1802>::SPRUCE_SAPLING, KClass<class_1802>::CHAIN, KClass<class_1802>::OXEYE_DAISY
+    )
+    fillDelegatedProperties(162,
+        KClass<class_1802>::STRIPPED_JUNGLE_WOOD, KClass<class_1802>::AMETHYST_BLOCK, KClass<class_1802>::DARK_OAK_LOG, KClass<class_1802>::ORANGE_STAINED_GLASS_PANE,
+        KClass<class_1802>::WAXED_EXPOSED_COPPER, KClass<class_1802>::DEEPSLATE_REDSTONE_ORE
+    )
+    fillDelegatedProperties(169,
+        KClass<class_1802>::VAULT, KClass<class_1802>::CUT_SANDSTONE_SLAB, KClass<class_1802>::ANCIENT_DEBRIS
+    )
+    fillDelegatedProperties(173,
+        KClass<class_1802>::GRINDSTONE, KClass<class_1802>::BLACK_STAINED_GLASS, KClass<class_1802>::TUFF_STAIRS, KClass<class_1802>::DARK_OAK_WOOD,
+        KClass<class_1802>::SMOOTH_STONE, KClass<class_1802>::MAGENTA_BED, KClass<class_1802>::PRISMARINE_BRICK_SLAB, KClass<class_1802>::DRIED_KELP_BLOCK,
+        KClass<class_1802>::WAXED_WEATHERED_COPPER, KClass<class_1802>::PRISMARINE_BRICK_STAIRS
+    )
+}

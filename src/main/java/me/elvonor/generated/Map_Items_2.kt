@@ -2,6 +2,7 @@ package me.elvonor.generated
 
 import net.minecraft.class_1792
 import net.minecraft.class_1802
+import kotlin.reflect.KClass
 
 // Each property reads and writes the matching static item field of class_1802.
 var ENDERMAN_SPAWN_EGG: class_1792? by class_1802::field_8374
@@ -22,7 +23,7 @@ var ENDER_EYE: class_1792? by class_1802::field_8449
 
 var ENDER_PEARL: class_1792? by class_1802::field_8634
 
-var END_CRYSTAL: class_1792? by class_1802::field_8301
+var KClass<class_1802>.END_CRYSTAL: class_1792? by class_1802::field_8301
 
 var EVOKER_SPAWN_EGG: class_1792? by class_1802::field_8795
 

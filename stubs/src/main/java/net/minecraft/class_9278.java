@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_9278 {
-    public static Object field_49298;
+    public static class_9278 field_49298;
 
     public java.util.List<class_1799> method_57437() {
         return null;

@@ -2,15 +2,15 @@
 package net.minecraft;
 
 public class class_9291 {
-    public Object comp_2402() {
+    public java.util.Optional<class_4208> comp_2402() {
         return null;
     }
 
-    public Object comp_2403() {
-        return null;
+    public boolean comp_2403() {
+        return false;
     }
 
-    public Object method_58115(class_3218 arg0) {
+    public class_9291 method_58115(class_3218 arg0) {
         return null;
     }
 }

@@ -2,24 +2,24 @@
 package net.minecraft;
 
 public class class_9424 {
-    public Object comp_2498() {
+    public java.util.List<class_9424.class_9425> comp_2498() {
         return null;
     }
 
-    public Object comp_2499() {
-        return null;
+    public float comp_2499() {
+        return 0;
     }
 
-    public Object comp_2500() {
-        return null;
+    public int comp_2500() {
+        return 0;
     }
 
-    public Object method_58425(class_2680 arg0) {
-        return null;
+    public float method_58425(class_2680 arg0) {
+        return 0;
     }
 
-    public Object method_58426(class_2680 arg0) {
-        return null;
+    public boolean method_58426(class_2680 arg0) {
+        return false;
     }
 
     public static class class_9425 {
