@@ -23,8 +23,9 @@ val KClass<class_1802>.JUNGLE_FENCE: class_1792
 private var BAMBOO_MOSAIC_SLAB_delegate: ReadOnlyStaticProperty<class_1792> = ReadOnlyStaticProperty("BAMBOO_MOSAIC_SLAB")
 /**
  * Indices rise by one per property in declaration order, from 181 at JUNGLE_FENCE through 224 at
- * FLOWER_POT, 44 properties in all. Reordering or inserting a property means renumbering the rest,
- * so each getter still hands getValue its own table entry and not a neighbour's.
+ * FLOWER_POT, 41 properties in all (the slots of the three built from Map_Items.kt stay unread).
+ * Reordering or inserting a property means renumbering the rest, so each getter still hands
+ * getValue its own table entry and not a neighbour's.
  */
 val KClass<class_1802>.BAMBOO_MOSAIC_SLAB: class_1792
     get() = BAMBOO_MOSAIC_SLAB_delegate.getValue(this, delegatedProperties[182]) as class_1792

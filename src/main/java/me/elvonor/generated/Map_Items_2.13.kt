@@ -201,8 +201,9 @@ public val KClass<class_1802>.DIAMOND_PICKAXE: class_1792
     get() = DIAMOND_PICKAXE_delegate.getValue(this, delegatedProperties[368]) as class_1792
 
 /**
- * This accessor holds the last slot of the range, 369. The range spans 45 consecutive entries, 369
- * − 325 + 1, matching the 45 delegate fields above one for one.
+ * This accessor holds the last slot of the range, 369. The range spans 45 entries, 369 − 325 + 1;
+ * the 41 delegate fields above match their accessors one for one, and the four names built from
+ * Map_Items_2.2.kt and Map_Items_2.kt leave their slots unread.
  */
 public val KClass<class_1802>.LIGHT_BLUE_BANNER: class_1792
     get() = LIGHT_BLUE_BANNER_delegate.getValue(this, delegatedProperties[369]) as class_1792
