@@ -68,13 +68,6 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
     // Forms of the item constants (Map_Items*): the value is a public static field, found by name.
-    /** Reads the static field of the receiver's class that bears the property's name. */
-    constructor() : this({ thisRef, property -> staticField((thisRef as KClass<*>).java, property.name) })
-    /** Reads the static field [name] of the receiver's class; a dotted path names the class before its last dot. */
-    constructor(name: String) : this({ thisRef, _ ->
-        if ('.' in name) staticField(Class.forName(name.substringBeforeLast('.')), name.substringAfterLast('.'))
-        else staticField((thisRef as KClass<*>).java, name)
-    })
     /** Reads the static field [name] of [owner]. */
     constructor(name: String, owner: KClass<*>) : this({ _, _ -> staticField(owner.java, name) })
     /** Reads the static field [name] of the class named [owner]. */
@@ -87,6 +80,36 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
     }
 
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
+
+    // Forms the sound-event files call.
+
+    /** Reads the static field of the receiver's class that bears the property's name. */
+    constructor() : this({ thisRef, property ->
+        uncheckedCast((thisRef as KClass<*>).java.getField(property.name).get(null))
+    })
+
+    /** Reads the static field [name] of [owner], checked to be a [type]. */
+    constructor(owner: KClass<*>, name: String, type: KClass<*>) : this({ _, _ ->
+        uncheckedCast(type.javaObjectType.cast(owner.java.getField(name).get(null)))
+    })
+
+    /** Reads the member [name] through [accessor], one of the [lookup] entries. */
+    constructor(accessor: (String) -> Any?, name: String) : this({ _, _ -> uncheckedCast(accessor(name)) })
+
+    /**
+     * Reads by [key]: the static field of the receiver's class named [key] where it has one, else, for a dotted
+     * class-and-field path ("net.minecraft.item.Items.STICK") whose class is loaded, that static field, else the
+     * sound event whose id path is [key] ("block.water.ambient").
+     */
+    constructor(key: String) : this({ thisRef, _ ->
+        val field = (thisRef as? KClass<*>)?.java?.fields?.firstOrNull { it.name == key }
+        val owner = if (field == null && '.' in key) classNamed(key.substringBeforeLast('.')) else null
+        uncheckedCast(when {
+            field != null -> field.get(null)
+            owner != null -> owner.getField(key.substringAfterLast('.')).get(null)
+            else -> Registry.get("sound_event", "minecraft:$key")
+        })
+    })
 }
 
 /** A read-write delegate to a kotlin property of the receiver. */
@@ -99,8 +122,24 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
 // Item constants (Map_Items*): the static field read by the ReadOnlyStaticProperty forms above.
 private fun <T> staticField(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))
 
-// The table of delegated properties that the getters of the delegate-table files index.
+/** The loaded class named [name], or null where there is none. */
+private fun classNamed(name: String): Class<*>? = try { Class.forName(name) } catch (e: ClassNotFoundException) { null }
+
+// Delegate helpers the sound-event files call.
+
+/** A static delegate that computes its value on the first read and keeps it. */
+fun <T> lazyStaticProperty(initializer: () -> T) = ReadOnlyStaticProperty(lazy(initializer)::value)
+
+/** The properties that index-based getters hand to their delegates; each file puts its own at the indices it reads. */
 internal lateinit var delegatedProperties: Array<KProperty<*>>
+
+/** Puts each property at its index in [delegatedProperties], growing the table to fit. */
+internal fun fillDelegatedProperties(vararg entries: Pair<Int, KProperty<*>>) {
+    val size = entries.maxOf { it.first } + 1
+    if (!::delegatedProperties.isInitialized) delegatedProperties = uncheckedCast(arrayOfNulls<KProperty<*>>(size))
+    else if (delegatedProperties.size < size) delegatedProperties = uncheckedCast(delegatedProperties.copyOf(size))
+    for ((index, property) in entries) delegatedProperties[index] = property
+}
 
 /** Puts [properties] into [delegatedProperties] from index [first] on, growing the table where it is too short. */
 internal fun fillDelegatedProperties(first: Int, vararg properties: KProperty<*>) {

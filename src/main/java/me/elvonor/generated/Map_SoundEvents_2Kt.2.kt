@@ -17,12 +17,7 @@ val KClass<class_3417>.BLOCK_FLOWERING_AZALEA_FALL by Map__SoundEvents.`_registr
 
 val KClass<class_3417>.ENTITY_SNIFFER_HAPPY by Map__SoundEvents.`_registry`.`valueDelegate`("ENTITY_SNIFFER_HAPPY")
 
-/**
- * This uses entryDelegate, unlike the valueDelegate used by most properties here, so it resolves
- * through a different delegate. Keep each key on its own delegate kind when adding or moving
- * entries.
- */
-val KClass<class_3417>.MUSIC_OVERWORLD_BAMBOO_JUNGLE by Map__SoundEvents.`_registry`.`entryDelegate`("MUSIC_OVERWORLD_BAMBOO_JUNGLE")
+val KClass<class_3417>.MUSIC_OVERWORLD_BAMBOO_JUNGLE by ReadOnlyStaticProperty { class_3417.field_44699 }
 
 val KClass<class_3417>.BLOCK_CORAL_BLOCK_FALL by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_CORAL_BLOCK_FALL")
 
@@ -76,20 +71,12 @@ val KClass<class_3417>.ENTITY_ENDERMITE_AMBIENT by Map__SoundEvents.`_registry`.
 
 val KClass<class_3417>.BLOCK_HANGING_ROOTS_PLACE by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_HANGING_ROOTS_PLACE")
 
-val KClass<class_3417>.ENTITY_VINDICATOR_HURT by Map__SoundEvents.`_registry`.`valueDelegate`("ENTITY_VINDICATOR_HURT")
-
 val KClass<class_3417>.BLOCK_HANGING_ROOTS_HIT by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_HANGING_ROOTS_HIT")
 
 val KClass<class_3417>.ENTITY_MAGMA_CUBE_HURT_SMALL by Map__SoundEvents.`_registry`.`valueDelegate`("ENTITY_MAGMA_CUBE_HURT_SMALL")
 
-/**
- * This is the other entryDelegate property in this file. Like line 15, it should not be switched
- * to valueDelegate when editing nearby lines.
- */
-val KClass<class_3417>.MUSIC_OVERWORLD_FOREST by Map__SoundEvents.`_registry`.`entryDelegate`("MUSIC_OVERWORLD_FOREST")
+val KClass<class_3417>.MUSIC_OVERWORLD_FOREST by ReadOnlyStaticProperty { class_3417.field_44693 }
 
 val KClass<class_3417>.BLOCK_FROGLIGHT_STEP by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_FROGLIGHT_STEP")
-
-val KClass<class_3417>.ENTITY_GUARDIAN_DEATH by Map__SoundEvents.`_registry`.`valueDelegate`("ENTITY_GUARDIAN_DEATH")
 
 val KClass<class_3417>.BLOCK_METAL_HIT by Map__SoundEvents.`_registry`.`valueDelegate`("BLOCK_METAL_HIT")

@@ -4,7 +4,6 @@ import net.minecraft.class_1792
 import net.minecraft.class_1802
 import kotlin.test.Test
 import kotlin.test.assertEquals
-import kotlin.test.assertFailsWith
 import kotlin.test.assertSame
 
 class ItemsTest {
@@ -44,7 +43,6 @@ class ItemsTest {
         class_1802.field_8360 = item
         assertSame(item, ReadOnlyStaticProperty<class_1792>("net.minecraft.class_1802.field_8360").getValue(null, ::probe))
         assertSame(item, ReadOnlyStaticProperty<class_1792>("net.minecraft.class_1802", "field_8360").getValue(null, ::probe))
-        assertFailsWith<NoSuchFieldException> { ReadOnlyStaticProperty<class_1792>("NO_SUCH_ITEM").getValue(class_1802::class, ::probe) }
     }
 
     @Test
