@@ -68,6 +68,18 @@ inline fun <reified T: Any, R> aliasEnum(name: String, type: KClass<T> = T::clas
 open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, property: KProperty<*>) -> T) {
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
+    // Forms of the item constants (Map_Items*): the value is a public static field, found by name.
+    /** Reads the static field [name] of [owner]. */
+    constructor(name: String, owner: KClass<*>) : this({ _, _ -> staticField(owner.java, name) })
+    /** Reads the static field [name] of the class named [owner]. */
+    constructor(owner: String, name: String) : this({ _, _ -> staticField(Class.forName(owner), name) })
+
+    /** Used as `by ReadOnlyStaticProperty`: one shared delegate reading the receiver's static field named like the property. */
+    companion object {
+        operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T =
+            staticField((thisRef as KClass<*>).java, property.name)
+    }
+
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
 
     // Forms the sound-event files call.
@@ -87,14 +99,20 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
 
     /**
      * Reads by [key]: the static field of the receiver's class named [key] where it has one, or named by the
-     * path of the id [key] in upper case ("minecraft:oak_planks" -> OAK_PLANKS), else the sound event whose
-     * id path is [key] ("block.water.ambient").
+     * path of the id [key] in upper case ("minecraft:oak_planks" -> OAK_PLANKS), else, for a dotted
+     * class-and-field path ("net.minecraft.item.Items.STICK") whose class is loaded, that static field, else the
+     * sound event whose id path is [key] ("block.water.ambient").
      */
     constructor(key: String) : this({ thisRef, _ ->
         val fields = (thisRef as? KClass<*>)?.java?.fields
         val field = fields?.firstOrNull { it.name == key }
             ?: fields?.firstOrNull { it.name == key.substringAfter(':').uppercase() }
-        uncheckedCast(if (field != null) field.get(null) else Registry.get("sound_event", "minecraft:$key"))
+        val owner = if (field == null && '.' in key) classNamed(key.substringBeforeLast('.')) else null
+        uncheckedCast(when {
+            field != null -> field.get(null)
+            owner != null -> owner.getField(key.substringAfterLast('.')).get(null)
+            else -> Registry.get("sound_event", "minecraft:$key")
+        })
     })
 
     // Forms the Blocks and packet files call (read by a class and field name, an intermediary field or a number).
@@ -118,6 +136,12 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
     override fun setValue(thisRef: R, property: KProperty<*>, value: T) = alias.set(thisRef, value)
 }
 
+// Item constants (Map_Items*): the static field read by the ReadOnlyStaticProperty forms above.
+private fun <T> staticField(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))
+
+/** The loaded class named [name], or null where there is none. */
+private fun classNamed(name: String): Class<*>? = try { Class.forName(name) } catch (e: ClassNotFoundException) { null }
+
 // Delegate helpers the sound-event files call.
 
 /** A static delegate that computes its value on the first read and keeps it. */
@@ -132,6 +156,13 @@ internal fun fillDelegatedProperties(vararg entries: Pair<Int, KProperty<*>>) {
     if (!::delegatedProperties.isInitialized) delegatedProperties = uncheckedCast(arrayOfNulls<KProperty<*>>(size))
     else if (delegatedProperties.size < size) delegatedProperties = uncheckedCast(delegatedProperties.copyOf(size))
     for ((index, property) in entries) delegatedProperties[index] = property
+}
+
+/** Puts [properties] into [delegatedProperties] from index [first] on, growing the table where it is too short. */
+internal fun fillDelegatedProperties(first: Int, vararg properties: KProperty<*>) {
+    val table = if (::delegatedProperties.isInitialized) delegatedProperties else emptyArray()
+    delegatedProperties = uncheckedCast(if (table.size >= first + properties.size) table else table.copyOf(first + properties.size))
+    properties.copyInto(delegatedProperties, first)
 }
 
 // Delegate helpers the Blocks and block class files call.
