@@ -67,6 +67,14 @@ inline fun <reified T: Any, R> aliasEnum(name: String, type: KClass<T> = T::clas
 open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, property: KProperty<*>) -> T) {
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
+    // Forms that read a static field by its name (entity model layers).
+    /** Reads the static field of the receiver class (a KClass) that bears the property's name. */
+    constructor() : this({ thisRef, property -> readStaticField((thisRef as KClass<*>).java, property.name) })
+    /** Reads the static field [name] of the receiver class (a KClass). */
+    constructor(name: String) : this({ thisRef, _ -> readStaticField((thisRef as KClass<*>).java, name) })
+    /** Reads the static field [name] of [owner]. */
+    constructor(owner: KClass<*>, name: String) : this({ _, _ -> readStaticField(owner.java, name) })
+
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
 }
 
@@ -76,3 +84,6 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
 
     override fun setValue(thisRef: R, property: KProperty<*>, value: T) = alias.set(thisRef, value)
 }
+
+/** Reads the public static field [name] of [owner]. */
+private fun <T> readStaticField(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))

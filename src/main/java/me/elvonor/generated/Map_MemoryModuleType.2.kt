@@ -41,7 +41,7 @@ val <U> KClass<class_4140<U>>.ITEM_PICKUP_COOLDOWN_TICKS:class_4140<Int> by alia
 
 val <U> KClass<class_4140<U>>.LONG_JUMP_MID_JUMP:class_4140<Boolean> by aliasStatic { class_4140.field_18436 }
 
-val <U> KClass<class_4140<U>>.HAS_HUNTING_COOLDOWN:class_4140<Boolean> by aliasStatic { class_4140.field_18435 }
+val <U> KClass<class_4140<U>>.HAS_HUNTING_COOLDOWN:class_4140<Boolean> by aliasStatic { class_4140.field_30246 }
 
 val <U> KClass<class_4140<U>>.NEAREST_ATTACKABLE:class_4140<class_1309> by aliasStatic { class_4140.field_18434 }
 
@@ -51,19 +51,19 @@ val <U> KClass<class_4140<U>>.LONG_JUMP_COOLING_DOWN:class_4140<Int> by aliasSta
  * Many entries from here on share class_3902 as their value type, so the type alone cannot tell
  * them apart; pick them by name.
  */
-val <U> KClass<class_4140<U>>.BREEZE_JUMP_INHALING:class_4140<class_3902> by aliasStatic { class_4140.field_18431 }
+val <U> KClass<class_4140<U>>.BREEZE_JUMP_INHALING:class_4140<class_3902> by aliasStatic { class_4140.field_47257 }
 
-val <U> KClass<class_4140<U>>.BREEZE_JUMP_TARGET:class_4140<class_2338> by aliasStatic { class_4140.field_18430 }
+val <U> KClass<class_4140<U>>.BREEZE_JUMP_TARGET:class_4140<class_2338> by aliasStatic { class_4140.field_47258 }
 
-val <U> KClass<class_4140<U>>.BREEZE_SHOOT_RECOVER:class_4140<class_3902> by aliasStatic { class_4140.field_18429 }
+val <U> KClass<class_4140<U>>.BREEZE_SHOOT_RECOVER:class_4140<class_3902> by aliasStatic { class_4140.field_47255 }
 
-val <U> KClass<class_4140<U>>.BREEZE_SHOOT_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_18428 }
+val <U> KClass<class_4140<U>>.BREEZE_SHOOT_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_47256 }
 
-val <U> KClass<class_4140<U>>.BREEZE_SHOOT:class_4140<class_3902> by aliasStatic { class_4140.field_18427 }
+val <U> KClass<class_4140<U>>.BREEZE_SHOOT:class_4140<class_3902> by aliasStatic { class_4140.field_47253 }
 
-val <U> KClass<class_4140<U>>.BREEZE_SHOOT_CHARGING:class_4140<class_3902> by aliasStatic { class_4140.field_18426 }
+val <U> KClass<class_4140<U>>.BREEZE_SHOOT_CHARGING:class_4140<class_3902> by aliasStatic { class_4140.field_47254 }
 
-val <U> KClass<class_4140<U>>.BREEZE_JUMP_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_18425 }
+val <U> KClass<class_4140<U>>.BREEZE_JUMP_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_47252 }
 
 val <U> KClass<class_4140<U>>.RAM_TARGET:class_4140<class_243> by aliasStatic { class_4140.field_18424 }
 
@@ -71,17 +71,17 @@ val <U> KClass<class_4140<U>>.RAM_TARGET:class_4140<class_243> by aliasStatic { 
  * This list holds UUIDs rather than entity references, so each entry has to be resolved to an
  * entity before use.
  */
-val <U> KClass<class_4140<U>>.UNREACHABLE_TONGUE_TARGETS:class_4140<List<UUID>> by aliasStatic { class_4140.field_19104 }
+val <U> KClass<class_4140<U>>.UNREACHABLE_TONGUE_TARGETS:class_4140<List<UUID>> by aliasStatic(UnreachableTongueTargetsMemory)
 
 val <U> KClass<class_4140<U>>.NEAREST_REPELLENT:class_4140<class_2338> by aliasStatic { class_4140.field_22462 }
 
-val <U> KClass<class_4140<U>>.ADMIRING_DISABLED:class_4140<Boolean> by aliasStatic { class_4140.field_18423 }
+val <U> KClass<class_4140<U>>.ADMIRING_DISABLED:class_4140<Boolean> by aliasStatic { class_4140.field_22473 }
 
 val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_BABY_HOGLIN:class_4140<class_4760> by aliasStatic { class_4140.field_23229 }
 
 val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT_PIGLINS:class_4140<List<class_5418>> by aliasStatic { class_4140.field_18442 }
 
-val <U> KClass<class_4140<U>>.ATTACK_COOLING_DOWN:class_4140<Boolean> by aliasStatic { class_4140.field_18421 }
+val <U> KClass<class_4140<U>>.ATTACK_COOLING_DOWN:class_4140<Boolean> by aliasStatic { class_4140.field_22475 }
 
 val <U> KClass<class_4140<U>>.NEAREST_TARGETABLE_PLAYER_NOT_WEARING_GOLD:class_4140<class_1657> by aliasStatic { class_4140.field_18420 }
 
@@ -97,41 +97,41 @@ val <U> KClass<class_4140<U>>.IS_PREGNANT:class_4140<class_3902> by aliasStatic 
  * The count is its own Int memory, separate from the hoglin list, so it is read directly rather
  * than taken from a list's size.
  */
-val <U> KClass<class_4140<U>>.VISIBLE_ADULT_HOGLIN_COUNT:class_4140<Int> by aliasStatic { class_4140.field_19105 }
+val <U> KClass<class_4140<U>>.VISIBLE_ADULT_HOGLIN_COUNT:class_4140<Int> by aliasStatic(VisibleAdultHoglinCountMemory)
 
 val <U> KClass<class_4140<U>>.IS_IN_WATER:class_4140<class_3902> by aliasStatic { class_4140.field_22466 }
 
-val <U> KClass<class_4140<U>>.VISIBLE_ADULT_PIGLIN_COUNT:class_4140<Int> by aliasStatic { class_4140.field_19106 }
+val <U> KClass<class_4140<U>>.VISIBLE_ADULT_PIGLIN_COUNT:class_4140<Int> by aliasStatic(VisibleAdultPiglinCountMemory)
 
-val <U> KClass<class_4140<U>>.TIME_TRYING_TO_REACH_ADMIRE_ITEM:class_4140<Int> by aliasStatic { class_4140.field_18418 }
+val <U> KClass<class_4140<U>>.TIME_TRYING_TO_REACH_ADMIRE_ITEM:class_4140<Int> by aliasStatic(TimeTryingToReachAdmireItemMemory)
 
 val <U> KClass<class_4140<U>>.NEAREST_PLAYER_HOLDING_WANTED_ITEM:class_4140<class_1657> by aliasStatic { class_4140.field_18417 }
 
-val <U> KClass<class_4140<U>>.DISABLE_WALK_TO_ADMIRE_ITEM:class_4140<Boolean> by aliasStatic { class_4140.field_18416 }
+val <U> KClass<class_4140<U>>.DISABLE_WALK_TO_ADMIRE_ITEM:class_4140<Boolean> by aliasStatic { class_4140.field_25814 }
 
-val <U> KClass<class_4140<U>>.DANGER_DETECTED_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_18415 }
+val <U> KClass<class_4140<U>>.DANGER_DETECTED_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_47762 }
 
-val <U> KClass<class_4140<U>>.ATE_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_18414 }
+val <U> KClass<class_4140<U>>.ATE_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_22350 }
 
-val <U> KClass<class_4140<U>>.BREEZE_LEAVING_WATER:class_4140<class_3902> by aliasStatic { class_4140.field_22468 }
+val <U> KClass<class_4140<U>>.BREEZE_LEAVING_WATER:class_4140<class_3902> by aliasStatic { class_4140.field_47763 }
 
-val <U> KClass<class_4140<U>>.ANGRY_AT:class_4140<UUID> by aliasStatic { class_4140.field_18413 }
+val <U> KClass<class_4140<U>>.ANGRY_AT:class_4140<UUID> by aliasStatic { class_4140.field_22333 }
 
 val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_WANTED_ITEM:class_4140<class_1542> by aliasStatic { class_4140.field_18412 }
 
 val <U> KClass<class_4140<U>>.HUNTED_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_18411 }
 
-val <U> KClass<class_4140<U>>.ADMIRING_ITEM:class_4140<Boolean> by aliasStatic { class_4140.field_18410 }
+val <U> KClass<class_4140<U>>.ADMIRING_ITEM:class_4140<Boolean> by aliasStatic { class_4140.field_22334 }
 
-val <U> KClass<class_4140<U>>.CELEBRATE_LOCATION:class_4140<class_2338> by aliasStatic { class_4140.field_18409 }
+val <U> KClass<class_4140<U>>.CELEBRATE_LOCATION:class_4140<class_2338> by aliasStatic { class_4140.field_22337 }
 
 val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_HUNTABLE_HOGLIN:class_4140<class_4760> by aliasStatic { class_4140.field_22471 }
 
-val <U> KClass<class_4140<U>>.SNIFFER_SNIFFING_TARGET:class_4140<class_2338> by aliasStatic { class_4140.field_23214 }
+val <U> KClass<class_4140<U>>.SNIFFER_SNIFFING_TARGET:class_4140<class_2338> by aliasStatic(SnifferSniffingTargetMemory)
 
-val <U> KClass<class_4140<U>>.SNIFFER_DIGGING:class_4140<Boolean> by aliasStatic { class_4140.field_23213 }
+val <U> KClass<class_4140<U>>.SNIFFER_DIGGING:class_4140<Boolean> by aliasStatic(SnifferDiggingMemory)
 
-val <U> KClass<class_4140<U>>.SNIFFER_EXPLORED_POSITIONS:class_4140<List<class_4208>> by aliasStatic { class_4140.field_23212 }
+val <U> KClass<class_4140<U>>.SNIFFER_EXPLORED_POSITIONS:class_4140<List<class_4208>> by aliasStatic(SnifferExploredPositionsMemory)
 
 /**
  * This is a List of class_4208, while JOB_SITE and POTENTIAL_JOB_SITE each hold a single
@@ -147,29 +147,29 @@ val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT:class_4140<class_1296> by al
 
 val <U> KClass<class_4140<U>>.PACIFIED:class_4140<Boolean> by aliasStatic { class_4140.field_18407 }
 
-val <U> KClass<class_4140<U>>.ATTACK_TARGET:class_4140<class_1309> by aliasStatic { class_4140.field_18406 }
+val <U> KClass<class_4140<U>>.ATTACK_TARGET:class_4140<class_1309> by aliasStatic { class_4140.field_22355 }
 
 val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_TARGETABLE_PLAYER:class_4140<class_1657> by aliasStatic { class_4140.field_18405 }
 
 val <U> KClass<class_4140<U>>.RIDE_TARGET:class_4140<class_1297> by aliasStatic { class_4140.field_18404 }
 
-val <U> KClass<class_4140<U>>.AVOID_TARGET:class_4140<class_1309> by aliasStatic { class_4140.field_18403 }
+val <U> KClass<class_4140<U>>.AVOID_TARGET:class_4140<class_1309> by aliasStatic { class_4140.field_22357 }
 
 val <U> KClass<class_4140<U>>.PLAY_DEAD_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18402 }
 
-val <U> KClass<class_4140<U>>.TEMPTING_PLAYER:class_4140<class_1657> by aliasStatic { class_4140.field_18401 }
+val <U> KClass<class_4140<U>>.TEMPTING_PLAYER:class_4140<class_1657> by aliasStatic(TemptingPlayerMemory)
 
-val <U> KClass<class_4140<U>>.TEMPTATION_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18400 }
+val <U> KClass<class_4140<U>>.TEMPTATION_COOLDOWN_TICKS:class_4140<Int> by aliasStatic(TemptationCooldownTicksMemory)
 
 val <U> KClass<class_4140<U>>.IS_TEMPTED:class_4140<Boolean> by aliasStatic { class_4140.field_18399 }
 
-val <U> KClass<class_4140<U>>.GAZE_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18398 }
+val <U> KClass<class_4140<U>>.GAZE_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_40127 }
 
-val <U> KClass<class_4140<U>>.SNIFFER_HAPPY:class_4140<Boolean> by aliasStatic { class_4140.field_23215 }
+val <U> KClass<class_4140<U>>.SNIFFER_HAPPY:class_4140<Boolean> by aliasStatic(SnifferHappyMemory)
 
 val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_NEMESIS:class_4140<class_1308> by aliasStatic { class_4140.field_20368 }
 
-val <U> KClass<class_4140<U>>.UNIVERSAL_ANGER:class_4140<Boolean> by aliasStatic { class_4140.field_19999 }
+val <U> KClass<class_4140<U>>.UNIVERSAL_ANGER:class_4140<Boolean> by aliasStatic(UniversalAngerMemory)
 
 /**
  * Times are Long here, while the tick cooldowns are Int; keep that width when reading or writing,
@@ -181,19 +181,19 @@ val <U> KClass<class_4140<U>>.LAST_WORKED_AT_POI:class_4140<Long> by aliasStatic
 
 val <U> KClass<class_4140<U>>.IS_PANICKING:class_4140<Boolean> by aliasStatic { class_4140.field_18395 }
 
-val <U> KClass<class_4140<U>>.DANCING:class_4140<Boolean> by aliasStatic { class_4140.field_18394 }
+val <U> KClass<class_4140<U>>.DANCING:class_4140<Boolean> by aliasStatic { class_4140.field_25159 }
 
 val <U> KClass<class_4140<U>>.LAST_WOKEN:class_4140<Long> by aliasStatic { class_4140.field_18393 }
 
-val <U> KClass<class_4140<U>>.GOLEM_DETECTED_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_18392 }
+val <U> KClass<class_4140<U>>.GOLEM_DETECTED_RECENTLY:class_4140<Boolean> by aliasStatic { class_4140.field_25754 }
 
 val <U> KClass<class_4140<U>>.NEARBY_ADULT_PIGLINS:class_4140<List<class_5418>> by aliasStatic { class_4140.field_18441 }
 
 val <U> KClass<class_4140<U>>.HIDING_PLACE:class_4140<class_4208> by aliasStatic { class_4140.field_18391 }
 
-val <U> KClass<class_4140<U>>.HEARD_BELL_TIME:class_4140<Long> by aliasStatic { class_4140.field_18390 }
+val <U> KClass<class_4140<U>>.HEARD_BELL_TIME:class_4140<Long> by aliasStatic { class_4140.field_19009 }
 
-val <U> KClass<class_4140<U>>.VISIBLE_VILLAGER_BABIES:class_4140<List<class_1309>> by aliasStatic { class_4140.field_18445 }
+val <U> KClass<class_4140<U>>.VISIBLE_VILLAGER_BABIES:class_4140<List<class_1309>> by aliasStatic(VisibleVillagerBabiesMemory)
 
 val <U> KClass<class_4140<U>>.NEAREST_BED:class_4140<class_2338> by aliasStatic { class_4140.field_18389 }
 
@@ -204,9 +204,9 @@ val <U> KClass<class_4140<U>>.JOB_SITE:class_4140<class_4208> by aliasStatic { c
 /**
  * Void has no instances, so a memory typed this way can only ever hold null.
  */
-val <U> KClass<class_4140<U>>.DUMMY:class_4140<Void> by aliasStatic { class_4140.field_18447 }
+val <U> KClass<class_4140<U>>.DUMMY:class_4140<Void> by aliasStatic { class_4140.field_18437 }
 
-val <U> KClass<class_4140<U>>.CANT_REACH_WALK_TARGET_SINCE:class_4140<Long> by aliasStatic { class_4140.field_18386 }
+val <U> KClass<class_4140<U>>.CANT_REACH_WALK_TARGET_SINCE:class_4140<Long> by aliasStatic { class_4140.field_19293 }
 
 val <U> KClass<class_4140<U>>.POTENTIAL_JOB_SITE:class_4140<class_4208> by aliasStatic { class_4140.field_18385 }
 
@@ -214,7 +214,7 @@ val <U> KClass<class_4140<U>>.MEETING_POINT:class_4140<class_4208> by aliasStati
 
 val <U> KClass<class_4140<U>>.MOBS:class_4140<List<class_1309>> by aliasStatic { class_4140.field_20365 }
 
-val <U> KClass<class_4140<U>>.BREED_TARGET:class_4140<class_1296> by aliasStatic { class_4140.field_18383 }
+val <U> KClass<class_4140<U>>.BREED_TARGET:class_4140<class_1296> by aliasStatic { class_4140.field_18448 }
 
 val <U> KClass<class_4140<U>>.PATH:class_4140<class_11> by aliasStatic { class_4140.field_18382 }
 
@@ -224,12 +224,12 @@ val <U> KClass<class_4140<U>>.INTERACTION_TARGET:class_4140<class_1309> by alias
 
 val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_PLAYER:class_4140<class_1657> by aliasStatic { class_4140.field_18379 }
 
-val <U> KClass<class_4140<U>>.WALK_TARGET:class_4140<class_4142> by aliasStatic { class_4140.field_18378 }
+val <U> KClass<class_4140<U>>.WALK_TARGET:class_4140<class_4142> by aliasStatic(WalkTargetMemory)
 
 /**
  * This holds one class_6670 value, not a List like MOBS or NEAREST_PLAYERS.
  */
-val <U> KClass<class_4140<U>>.VISIBLE_MOBS:class_4140<class_6670> by aliasStatic { class_4140.field_18377 }
+val <U> KClass<class_4140<U>>.VISIBLE_MOBS:class_4140<class_6670> by aliasStatic(VisibleMobsMemory)
 
 val <U> KClass<class_4140<U>>.NEAREST_PLAYERS:class_4140<List<class_1657>> by aliasStatic { class_4140.field_18376 }
 
@@ -237,15 +237,15 @@ val <U> KClass<class_4140<U>>.ROAR_SOUND_DELAY:class_4140<class_3902> by aliasSt
 
 val <U> KClass<class_4140<U>>.HURT_BY_ENTITY:class_4140<class_1309> by aliasStatic { class_4140.field_18375 }
 
-val <U> KClass<class_4140<U>>.SONIC_BOOM_SOUND_DELAY:class_4140<class_3902> by aliasStatic { class_4140.field_19003 }
+val <U> KClass<class_4140<U>>.SONIC_BOOM_SOUND_DELAY:class_4140<class_3902> by aliasStatic(SonicBoomSoundDelayMemory)
 
 val <U> KClass<class_4140<U>>.RAM_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18374 }
 
 val <U> KClass<class_4140<U>>.NEAREST_HOSTILE:class_4140<class_1309> by aliasStatic { class_4140.field_18433 }
 
-val <U> KClass<class_4140<U>>.SONIC_BOOM_SOUND_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_19002 }
+val <U> KClass<class_4140<U>>.SONIC_BOOM_SOUND_COOLDOWN:class_4140<class_3902> by aliasStatic(SonicBoomSoundCooldownMemory)
 
-val <U> KClass<class_4140<U>>.SONIC_BOOM_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_19001 }
+val <U> KClass<class_4140<U>>.SONIC_BOOM_COOLDOWN:class_4140<class_3902> by aliasStatic(SonicBoomCooldownMemory)
 
 val <U> KClass<class_4140<U>>.INTERACTABLE_DOORS:class_4140<List<class_4208>> by aliasStatic { class_4140.field_18446 }
 
@@ -263,23 +263,23 @@ val <U> KClass<class_4140<U>>.IS_SNIFFING:class_4140<class_3902> by aliasStatic 
 
 val <U> KClass<class_4140<U>>.ROAR_SOUND_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_19004 }
 
-val <U> KClass<class_4140<U>>.DIG_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_22465 }
+val <U> KClass<class_4140<U>>.DIG_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_38103 }
 
-val <U> KClass<class_4140<U>>.TOUCH_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_25537 }
+val <U> KClass<class_4140<U>>.TOUCH_COOLDOWN:class_4140<class_3902> by aliasStatic(TouchCooldownMemory)
 
-val <U> KClass<class_4140<U>>.SNIFF_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_22463 }
+val <U> KClass<class_4140<U>>.SNIFF_COOLDOWN:class_4140<class_3902> by aliasStatic(SniffCooldownMemory)
 
-val <U> KClass<class_4140<U>>.DISTURBANCE_LOCATION:class_4140<class_2338> by aliasStatic { class_4140.field_19006 }
+val <U> KClass<class_4140<U>>.DISTURBANCE_LOCATION:class_4140<class_2338> by aliasStatic { class_4140.field_38109 }
 
 val <U> KClass<class_4140<U>>.ROAR_TARGET:class_4140<class_1309> by aliasStatic { class_4140.field_19005 }
 
-val <U> KClass<class_4140<U>>.VIBRATION_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_19011 }
+val <U> KClass<class_4140<U>>.VIBRATION_COOLDOWN:class_4140<class_3902> by aliasStatic(VibrationCooldownMemory)
 
 /**
  * Unlike the List-typed position memories, this one is a Set, so it never holds the same entry
  * twice and its entries have no index order.
  */
-val <U> KClass<class_4140<U>>.DOORS_TO_CLOSE:class_4140<Set<class_4208>> by aliasStatic { class_4140.field_25447 }
+val <U> KClass<class_4140<U>>.DOORS_TO_CLOSE:class_4140<Set<class_4208>> by aliasStatic { class_4140.field_26389 }
 
 /**
  * Unlike the aliases above, this reads from an instance, so the codec's type follows that
