@@ -37,15 +37,15 @@ val <U> KClass<class_4140<U>>.LIKED_NOTEBLOCK_COOLDOWN_TICKS:class_4140<Int> by 
 
 val <U> KClass<class_4140<U>>.LIKED_NOTEBLOCK:class_4140<class_4208> by aliasStatic { class_4140.field_18438 }
 
-val <U> KClass<class_4140<U>>.ITEM_PICKUP_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.field_18437 }
+val <U> KClass<class_4140<U>>.ITEM_PICKUP_COOLDOWN_TICKS:class_4140<Int> by aliasStatic { class_4140.ITEM_PICKUP_COOLDOWN_TICKS }
 
 val <U> KClass<class_4140<U>>.LONG_JUMP_MID_JUMP:class_4140<Boolean> by aliasStatic { class_4140.field_18436 }
 
 val <U> KClass<class_4140<U>>.HAS_HUNTING_COOLDOWN:class_4140<Boolean> by aliasStatic { class_4140.field_30246 }
 
-val <U> KClass<class_4140<U>>.NEAREST_ATTACKABLE:class_4140<class_1309> by aliasStatic { class_4140.field_18434 }
+val <U> KClass<class_4140<U>>.NEAREST_ATTACKABLE:class_4140<class_1309> by aliasStatic { class_4140.NEAREST_ATTACKABLE }
 
-val <U> KClass<class_4140<U>>.LONG_JUMP_COOLING_DOWN:class_4140<Int> by aliasStatic { class_4140.field_18432 }
+val <U> KClass<class_4140<U>>.LONG_JUMP_COOLING_DOWN:class_4140<Int> by aliasStatic { class_4140.LONG_JUMP_COOLING_DOWN }
 
 /**
  * Many entries from here on share class_3902 as their value type, so the type alone cannot tell
@@ -65,7 +65,7 @@ val <U> KClass<class_4140<U>>.BREEZE_SHOOT_CHARGING:class_4140<class_3902> by al
 
 val <U> KClass<class_4140<U>>.BREEZE_JUMP_COOLDOWN:class_4140<class_3902> by aliasStatic { class_4140.field_47252 }
 
-val <U> KClass<class_4140<U>>.RAM_TARGET:class_4140<class_243> by aliasStatic { class_4140.field_18424 }
+val <U> KClass<class_4140<U>>.RAM_TARGET:class_4140<class_243> by aliasStatic { class_4140.RAM_TARGET }
 
 /**
  * This list holds UUIDs rather than entity references, so each entry has to be resolved to an
@@ -79,7 +79,7 @@ val <U> KClass<class_4140<U>>.ADMIRING_DISABLED:class_4140<Boolean> by aliasStat
 
 val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_BABY_HOGLIN:class_4140<class_4760> by aliasStatic { class_4140.field_23229 }
 
-val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT_PIGLINS:class_4140<List<class_5418>> by aliasStatic { class_4140.field_18442 }
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT_PIGLINS:class_4140<List<class_5418>> by aliasStatic { class_4140.NEAREST_VISIBLE_ADULT_PIGLINS }
 
 val <U> KClass<class_4140<U>>.ATTACK_COOLING_DOWN:class_4140<Boolean> by aliasStatic { class_4140.field_22475 }
 
@@ -89,7 +89,7 @@ val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT_PIGLIN:class_4140<class_5418
 
 val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ZOMBIFIED:class_4140<class_1309> by aliasStatic { class_4140.field_18422 }
 
-val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT_HOGLINS:class_4140<List<class_4760>> by aliasStatic { class_4140.field_22473 }
+val <U> KClass<class_4140<U>>.NEAREST_VISIBLE_ADULT_HOGLINS:class_4140<List<class_4760>> by aliasStatic { class_4140.NEAREST_VISIBLE_ADULT_HOGLINS }
 
 val <U> KClass<class_4140<U>>.IS_PREGNANT:class_4140<class_3902> by aliasStatic { class_4140.field_18419 }
 
@@ -255,7 +255,7 @@ val <U> KClass<class_4140<U>>.INTERACTABLE_DOORS:class_4140<List<class_4208>> by
  */
 val <U> KClass<class_4140<U>>.HURT_BY:class_4140<class_1282> by aliasStatic { class_4140.field_18444 }
 
-val <U> KClass<class_4140<U>>.RECENT_PROJECTILE:class_4140<class_3902> by aliasStatic { class_4140.field_18448 }
+val <U> KClass<class_4140<U>>.RECENT_PROJECTILE:class_4140<class_3902> by aliasStatic { class_4140.RECENT_PROJECTILE }
 
 val <U> KClass<class_4140<U>>.IS_EMERGING:class_4140<class_3902> by aliasStatic { class_4140.field_22464 }
 

@@ -2,7 +2,6 @@
 
 package me.elvonor.generated
 
-import java.util.Collection
 import java.util.function.Function
 import net.minecraft.class_1058
 import net.minecraft.class_1087
@@ -12,9 +11,6 @@ import net.minecraft.class_3665
 import net.minecraft.class_4730
 import net.minecraft.class_7775
 
-/**
- * java.util.Collection is imported, so it shadows Kotlin's read-only Collection in this file.
- */
 inline val class_1100.modelDependencies: Collection<class_2960>
     get() = this.method_4755()
     

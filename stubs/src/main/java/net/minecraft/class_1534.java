@@ -6,6 +6,9 @@ public class class_1534 {
         return null;
     }
 
+    public void method_43402(class_6880<class_1535> arg0) {
+    }
+
     public class_6880<class_1535> method_43404() {
         return null;
     }

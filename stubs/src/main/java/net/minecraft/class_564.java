@@ -2,12 +2,10 @@
 package net.minecraft;
 
 public class class_564<T> {
-    public Object method_17077() {
-        return null;
+    public void method_17077(T arg0, float arg1, float arg2, float arg3) {
     }
 
-    public Object method_17134() {
-        return null;
+    public void method_17134(T arg0, float arg1, float arg2, float arg3, float arg4, float arg5) {
     }
 
     public static class_5607 method_31993(class_5605 arg0) {

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6029 {
-    public static Object field_30132;
+    public static int field_30132;
 }

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_620<T> {
-    public static Object method_32064() {
+    public static class_5609 method_32064() {
         return null;
     }
 }

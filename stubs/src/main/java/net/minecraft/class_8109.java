@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_8109 {
-    public Object field_42296;
+    public class_2378<class_8110> field_42296;
 
     public class_1282 method_48794() {
         return null;

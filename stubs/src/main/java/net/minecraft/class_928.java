@@ -2,4 +2,10 @@
 package net.minecraft;
 
 public class class_928 {
+    public class_2960 method_4077(class_1534 arg0) {
+        return null;
+    }
+
+    public void method_4075(class_1534 arg0, float arg1, float arg2, class_4587 arg3, class_4597 arg4, int arg5) {
+    }
 }

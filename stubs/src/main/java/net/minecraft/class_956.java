@@ -5,7 +5,7 @@ public class class_956 {
     public void method_4135(class_1541 arg0, float arg1, float arg2, class_4587 arg3, class_4597 arg4, int arg5) {
     }
 
-    public Object method_4136(class_1541 arg0) {
+    public class_2960 method_4136(class_1541 arg0) {
         return null;
     }
 }

@@ -2,7 +2,6 @@
 package net.minecraft;
 
 public class class_980<T> {
-    public Object method_4182() {
-        return null;
+    public void method_4182(class_4587 arg0, class_4597 arg1, int arg2, T arg3, float arg4, float arg5, float arg6, float arg7, float arg8, float arg9) {
     }
 }

@@ -7,8 +7,8 @@ public class RenderSystem {
             return null;
         }
 
-        public Object method_43409(Object arg0) {
-            return null;
+        public boolean method_43409(int arg0) {
+            return false;
         }
 
         public void method_43410(Object arg0) {
