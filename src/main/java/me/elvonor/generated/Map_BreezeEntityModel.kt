@@ -30,9 +30,9 @@ val <T : class_8949> class_8973<T>.head
     get() = method_55819()
 
 /**
- * Reached from the class literal; T plays no part in the call.
+ * Reached from the class literal; the receiver plays no part in the call.
  */
-fun <T : class_8949> KClass<class_8973<T>>.getTexturedModelData(
+fun KClass<class_8973<*>>.getTexturedModelData(
     texWidth: Int,
     texHeight: Int,
 ) = class_8973.method_55233(texWidth, texHeight)

@@ -8,4 +8,4 @@ fun <T : net.minecraft.class_7689> class_7751<T>.setAngles(entity: T, limbSwing:
 /**
  * The KClass receiver is never read; it only lets the call be written against the class.
  */
-fun <T : net.minecraft.class_7689> KClass<net.minecraft.class_7751<T>>.getTexturedModelData() = net.minecraft.class_7751.method_45707()
+fun KClass<net.minecraft.class_7751<*>>.getTexturedModelData() = net.minecraft.class_7751.method_45707()

@@ -6,7 +6,7 @@ import net.minecraft.class_5607
 import net.minecraft.class_561
 
 /**
- * The getter ignores the receiver and T, so every type argument gives the same static result.
+ * The getter ignores the receiver, so every read gives the same static result.
  */
 @get:JvmName("getTexturedModelData")
-inline val <T : class_1297> KClass<class_561<T>>.texturedModelData: class_5607 get() = class_561.method_31989()
+inline val KClass<class_561<*>>.texturedModelData: class_5607 get() = class_561.method_31989()

@@ -8,8 +8,8 @@ import net.minecraft.class_5607
 import net.minecraft.class_630
 
 /**
- * Static call, where T only shapes the receiver type.
+ * Static call; the receiver only scopes the name.
  */
-fun <T : class_1297> KClass<class_560<T>>.getTexturedModelData(): class_5607 = class_560.method_31990()
+fun KClass<class_560<*>>.getTexturedModelData(): class_5607 = class_560.method_31990()
 
 fun <T : class_1297> class_560<T>.getHead(): class_630 = method_2800()

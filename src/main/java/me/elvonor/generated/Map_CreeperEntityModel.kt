@@ -7,8 +7,8 @@ import net.minecraft.class_5607
 import net.minecraft.class_562
 
 /**
- * T only lets the receiver name class_562<T>; the call itself never uses T.
+ * The receiver names class_562<*>, so class_562::class reaches it; the call itself never uses it.
  */
-fun <T: class_1297> KClass<class_562<T>>.getTexturedModelData(layer: class_5605): class_5607 {
+fun KClass<class_562<*>>.getTexturedModelData(layer: class_5605): class_5607 {
     return class_562.method_31991(layer)
 }

@@ -28,7 +28,7 @@ inline fun <T : class_1642> class_564<T>.setAngles(entity: T, value1: Float, val
  *
  * class_5605 context
  */
-inline fun <T : class_1642> KClass<class_564<T>>.getTexturedModelData(context: class_5605): class_5607 = class_564.method_31993(context)
+inline fun KClass<class_564<*>>.getTexturedModelData(context: class_5605): class_5607 = class_564.method_31993(context)
 
 /**
  * 此函数的参数如下：

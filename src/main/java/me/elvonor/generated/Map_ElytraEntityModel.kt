@@ -18,9 +18,8 @@ fun <T : class_1309> class_563<T>.setAngles(
 )
 
 /**
- * Called as class_563::class.texturedModelData. T only fixes the receiver type; the static call
- * never uses it.
+ * Called as class_563::class.texturedModelData. The static call never uses the receiver.
  */
 @get:JvmName(name = "getTexturedModelData")
-val <T : class_1309> KClass<class_563<T>>.texturedModelData: class_5607
+val KClass<class_563<*>>.texturedModelData: class_5607
     get() = class_563.method_31994()

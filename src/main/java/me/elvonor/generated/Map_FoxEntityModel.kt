@@ -13,8 +13,8 @@ val <T: class_4019> class_4041<T>.head: class_630 by alias(class_4041<*>::field_
 fun <T: class_4019> class_4041<T>.animateModel(entity: T, limbAngle: Float, limbDistance: Float, tickDelta: Float) = method_18330(entity, limbAngle, limbDistance, tickDelta)
 
 /**
- * Receiver is a KClass and T is unused, so call as class_4041::class.getTexturedModelData().
+ * Receiver is a star-projected KClass, so call as class_4041::class.getTexturedModelData().
  */
-fun <T: class_4019> KClass<class_4041<T>>.getTexturedModelData() = class_4041.method_31999()
+fun KClass<class_4041<*>>.getTexturedModelData() = class_4041.method_31999()
 
 fun <T: class_4019> class_4041<T>.setAngles(entity: T, limbAngle: Float, limbDistance: Float, ageInTicks: Float, netHeadYaw: Float, headPitch: Float) = method_18332(entity, limbAngle, limbDistance, ageInTicks, netHeadYaw, headPitch)

@@ -9,5 +9,5 @@ import net.minecraft.class_567
 // Source: net/minecraft/class_567
 
 /** Static Function: KClass mapping for `class_567.method_32000`. */
-fun <T : class_1297> KClass<class_567<T>>.getTexturedModelData(): class_5607 =
+fun KClass<class_567<*>>.getTexturedModelData(): class_5607 =
     class_567.method_32000()

@@ -11,6 +11,6 @@ fun <T : class_1496> class_549<T>.animateModel(entity: T, limbAngle: Float, limb
 /**
  * Called on the KClass because method_32010 is static and needs no model instance.
  */
-fun <T : class_1496> KClass<class_549<T>>.getModelData(layer: class_5605): class_5609 = class_549.method_32010(layer)
+fun KClass<class_549<*>>.getModelData(layer: class_5605): class_5609 = class_549.method_32010(layer)
 
 fun <T : class_1496> class_549<T>.setAngles(entity: T, limbAngle: Float, limbDistance: Float, animationProgress: Float, headYaw: Float, headPitch: Float) { method_17085(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch) }

@@ -14,4 +14,4 @@ inline fun <T : class_1543> class_575<T>.getHat(): class_630 = method_2812()
  * The KClass receiver is never read; it only lets the static method_32012 be called on the class
  * reference.
  */
-inline fun <T : class_1543> KClass<class_575<T>>.getTexturedModelData(): class_5607 = class_575.method_32012()
+inline fun KClass<class_575<*>>.getTexturedModelData(): class_5607 = class_575.method_32012()

@@ -6,9 +6,9 @@ import net.minecraft.class_574
 
 fun <T : class_1439> class_574<T>.animateModel(entity: T, limbAngle: Float, limbDistance: Float, animationProgress: Float) = this.method_17095(entity, limbAngle, limbDistance, animationProgress)
 /**
- * T only fits the receiver type; the static method reads neither the receiver nor T.
+ * The static method does not read the receiver.
  */
-fun <T : class_1439> KClass<class_574<T>>.getTexturedModelData() = class_574.method_32013()
+fun KClass<class_574<*>>.getTexturedModelData() = class_574.method_32013()
 fun <T : class_1439> class_574<T>.setAngles(entity: T, limbAngle: Float, limbDistance: Float, animationProgress: Float, headYaw: Float, headPitch: Float) = this.method_17097(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch)
 /**
  * This getter has no backing field and calls method_2809 on each read.

@@ -6,6 +6,6 @@ import net.minecraft.class_579
 import kotlin.reflect.KClass
 
 /**
- * T only types the receiver; the returned class_5607 does not depend on it.
+ * The returned class_5607 does not depend on the receiver.
  */
-fun <T : class_1297> KClass<class_579<T>>.`getTexturedModelData`(): class_5607 = class_579.`method_32017`()
+fun KClass<class_579<*>>.`getTexturedModelData`(): class_5607 = class_579.`method_32017`()

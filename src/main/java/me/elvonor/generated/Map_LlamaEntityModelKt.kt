@@ -14,9 +14,9 @@ fun <T : class_1492> class_578<T>.setAngles(entity: T, limbAngle: Float, limbDis
     return this.method_22962(entity, limbAngle, limbDistance, ageInTicks, netHeadYaw, headPitch)
 }
 /**
- * T and the receiver play no part in the call; every receiver reaches the static method_32018.
+ * The receiver plays no part in the call; every call reaches the static method_32018.
  */
-fun <T : class_1492> KClass<class_578<T>>.getTexturedModelData(context: class_5605): class_5607
+fun KClass<class_578<*>>.getTexturedModelData(context: class_5605): class_5607
 {
     return class_578.method_32018(context)
 }

@@ -6,9 +6,9 @@ import net.minecraft.class_5607
 import net.minecraft.class_581
 
 /**
- * T and the receiver are unused; every call reaches the static method_32019.
+ * The receiver is unused; every call reaches the static method_32019.
  */
-fun <T : class_1297> KClass<class_581<T>>.getTexturedModelData(): class_5607
+fun KClass<class_581<*>>.getTexturedModelData(): class_5607
 {
     return class_581.method_32019()
 }

@@ -17,7 +17,7 @@ internal inline fun <T : net.minecraft.class_1621> net.minecraft.class_576<T>.se
  * The KClass receiver only picks the target; its value is never read.
  */
 @Suppress("NOTHING_TO_INLINE")
-internal inline fun <T : net.minecraft.class_1621> KClass<net.minecraft.class_576<T>>.getTexturedModelData() =
+internal inline fun KClass<net.minecraft.class_576<*>>.getTexturedModelData() =
     net.minecraft.class_576.method_32014()
 @Suppress("NOTHING_TO_INLINE")
 internal inline fun <T : net.minecraft.class_1621> net.minecraft.class_576<T>.animateModel(

@@ -6,7 +6,7 @@ import net.minecraft.class_1297
 import net.minecraft.class_595
 
 /**
- * T is never used in the body; it only lets the generic KClass receiver match.
+ * The star-projected receiver lets the class literal class_595::class match.
  */
-fun <T : class_1297> KClass<class_595<T>>.getTexturedModelData() =
+fun KClass<class_595<*>>.getTexturedModelData() =
     class_595.method_32031()

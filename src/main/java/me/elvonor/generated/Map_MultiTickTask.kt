@@ -8,4 +8,4 @@ import net.minecraft.class_4097
 /**
  * E only narrows the receiver; every E reads the same static Int.
  */
-val <E : class_1309> KClass<class_4097<E>>.DEFAULT_RUN_TIME: Int by aliasStatic { class_4097.field_30112 }
+val KClass<class_4097<*>>.DEFAULT_RUN_TIME: Int by aliasStatic { class_4097.field_30112 }

@@ -8,7 +8,7 @@ import net.minecraft.class_586
 /**
  * The KClass receiver is never read, and the static call takes no arguments.
  */
-val <T : class_1440> KClass<class_586<T>>.texturedModelData: class_5607
+val KClass<class_586<*>>.texturedModelData: class_5607
 	get() = class_586.method_32022()
 
 /**

@@ -17,4 +17,4 @@ fun <T : class_1593> class_588<T>.setAngles(
     method_33686(entity, limbAngle, limbDistance, animationProgress, headYaw, headPitch)
 
 //SERVER code that uses this will fail
-fun <T : class_1593> KClass<class_588<T>>.getTexturedModelData() = class_588.method_32024()
+fun KClass<class_588<*>>.getTexturedModelData() = class_588.method_32024()

@@ -16,6 +16,6 @@ fun <T : class_1456> class_590<T>.setAngles(
 
 
 /**
- * T only matches the receiver type; the static call does not use it.
+ * The static call does not use the receiver.
  */
-fun <T : class_1456> KClass<class_590<T>>.getTexturedModelData() = class_590.method_32029()
+fun KClass<class_590<*>>.getTexturedModelData() = class_590.method_32029()

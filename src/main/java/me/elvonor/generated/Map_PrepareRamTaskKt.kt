@@ -8,4 +8,4 @@ import net.minecraft.class_6336
 /**
  * Static alias for [class_6336.field_33461].
  */
-val <E : class_1314> KClass<class_6336<E>>.RUN_TIME : Int by aliasStatic { class_6336.field_33461 }
+val KClass<class_6336<*>>.RUN_TIME : Int by aliasStatic { class_6336.field_33461 }

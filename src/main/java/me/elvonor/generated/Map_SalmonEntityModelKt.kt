@@ -5,6 +5,6 @@ import net.minecraft.class_599
 import kotlin.reflect.KClass
 
 /**
- * T only fixes the receiver type, and the static call never depends on it.
+ * The static call never depends on the receiver.
  */
-fun <T : class_1297> KClass<class_599<T>>.getTexturedModelData() = class_599.method_32036()
+fun KClass<class_599<*>>.getTexturedModelData() = class_599.method_32036()

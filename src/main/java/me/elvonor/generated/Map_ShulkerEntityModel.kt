@@ -11,7 +11,7 @@ import net.minecraft.class_630
  * lid and head call their getter again on each read.
  */
 val <T : class_1606> class_602<T>.lid: class_630 get() = method_2829()
-fun <T : class_1606> KClass<class_602<T>>.getTexturedModelData(): class_5607 = class_602.method_32041()
+fun KClass<class_602<*>>.getTexturedModelData(): class_5607 = class_602.method_32041()
 val <T : class_1606> class_602<T>.head: class_630 get() = method_2830()
 /**
  * limbDistance comes before limbAngle, and all five trailing arguments are Float, so the order

@@ -6,8 +6,8 @@ import net.minecraft.class_5607
 import net.minecraft.class_594
 
 /**
- * T is unused, so every T gets the same static method.
+ * The receiver is unused; every call goes to the same static method.
  */
-fun <T : class_1297> KClass<class_594<T>>.getTexturedModelData(): class_5607 {
+fun KClass<class_594<*>>.getTexturedModelData(): class_5607 {
     return class_594.method_32032()
 }

@@ -7,8 +7,8 @@ import net.minecraft.class_5607
 import net.minecraft.class_612
 
 /**
- * T is unused, so the result depends only on variant.
+ * The receiver is unused, so the result depends only on variant.
  */
-fun <T : class_1297> KClass<class_612<T>>.getTexturedModelData(variant: class_5605): class_5607 {
+fun KClass<class_612<*>>.getTexturedModelData(variant: class_5605): class_5607 {
     return class_612.method_32060(variant)
 }

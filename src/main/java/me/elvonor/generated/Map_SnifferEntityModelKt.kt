@@ -5,9 +5,9 @@ import net.minecraft.class_8153
 import net.minecraft.class_8185
 
 /**
- * Called on the class object; T only types the receiver and never reaches the static call.
+ * Called on the class object; the receiver never reaches the static call.
  */
-inline fun <T: class_8153> KClass<class_8185<T>>.getTexturedModelData() = class_8185.method_49303()
+inline fun KClass<class_8185<*>>.getTexturedModelData() = class_8185.method_49303()
 
 /**
  * The five Floats pass in the target's order; sharing one type, a swap would still compile.

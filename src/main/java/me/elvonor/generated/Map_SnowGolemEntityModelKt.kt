@@ -8,6 +8,6 @@ import net.minecraft.class_608
 inline fun <T: class_1297> class_608<T>.getHead() = method_2834()
 
 /**
- * Invoked on the class object; T constrains the receiver only and is unused by the static call.
+ * Invoked on the class object; the receiver is unused by the static call.
  */
-inline fun <T: class_1297> KClass<class_608<T>>.getTexturedModelData() = class_608.method_32053()
+inline fun KClass<class_608<*>>.getTexturedModelData() = class_608.method_32053()

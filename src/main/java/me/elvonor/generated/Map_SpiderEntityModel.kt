@@ -6,6 +6,6 @@ import net.minecraft.class_1297
 import net.minecraft.class_611
 
 /**
- * The receiver is used only for call syntax; T plays no part in the call.
+ * The receiver is used only for call syntax.
  */
-fun <T : class_1297> KClass<class_611<T>>.getTexturedModelData() = class_611.method_32054()
+fun KClass<class_611<*>>.getTexturedModelData() = class_611.method_32054()

@@ -14,8 +14,7 @@ fun <T: class_1481> class_614<T>.setAngles(entity: T, limbSwing: Float, limbSwin
 
 
 /**
- * T only fixes the receiver type, as in class_614::class.getTexturedModelData(); the static call
- * ignores it.
+ * Called as class_614::class.getTexturedModelData(); the static call ignores the receiver.
  */
-fun <T: class_1481> KClass<class_614<T>>.getTexturedModelData(): class_5607 =
+fun KClass<class_614<*>>.getTexturedModelData(): class_5607 =
     class_614.method_32062()

@@ -10,4 +10,4 @@ import net.minecraft.class_7893
 /**
  * E only constrains the receiver. The return type is class_7893<class_1309> whatever E is.
  */
-fun <E : class_4836> KClass<class_4827<E>>.create(value: Int): class_7893<class_1309> = class_4827.method_47290(value)
+fun KClass<class_4827<*>>.create(value: Int): class_7893<class_1309> = class_4827.method_47290(value)

@@ -17,6 +17,6 @@ fun <T : class_1297> class_622<T>.setLiftingNose(arg0: Boolean) {
 /**
  * The KClass receiver is never read; the call goes straight to the static method_32065.
  */
-fun <T : class_1297> KClass<class_622<T>>.getTexturedModelData(): class_5607 {
+fun KClass<class_622<*>>.getTexturedModelData(): class_5607 {
     return class_622.method_32065()
 }

@@ -30,6 +30,6 @@ fun <T : class_1528> class_621<T>.setAngles(
     this.method_17130(arg0, arg1, arg2, arg3, arg4, arg5)
 }
 
-fun <T : class_1528> KClass<class_621<T>>.getTexturedModelData(arg0: class_5605): class_5607 {
+fun KClass<class_621<*>>.getTexturedModelData(arg0: class_5605): class_5607 {
     return class_621.method_32067(arg0)
 }

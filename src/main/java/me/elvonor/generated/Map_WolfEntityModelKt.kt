@@ -15,7 +15,7 @@ fun <T : class_1493> class_624<T>.setAngles(arg0: T, arg1: Float, arg2: Float, a
 }
 
 /**
- * T appears only in the KClass receiver; the static call itself is the same for every T.
+ * The static call itself is the same whatever the KClass receiver.
  */
-fun <T : class_1493> KClass<class_624<T>>.getTexturedModelData(arg0: class_5605): class_5609 =
+fun KClass<class_624<*>>.getTexturedModelData(arg0: class_5605): class_5609 =
     class_624.method_32068(arg0)

@@ -19,14 +19,14 @@ fun <T : class_1642> class_619<T>.setAngles(
 }
 
 /**
- * T appears only in the receiver type. The call itself never uses it.
+ * The call itself never uses the receiver.
  */
-val <T : class_1642> KClass<class_619<T>>.texturedModelData: class_5607
+val KClass<class_619<*>>.texturedModelData: class_5607
     get() =
         class_619.method_32070()
 
 /**
  * dilation is forwarded unchanged to method_32069.
  */
-fun <T : class_1642> KClass<class_619<T>>.getArmorTexturedModelData(dilation: class_5605): class_5607 =
+fun KClass<class_619<*>>.getArmorTexturedModelData(dilation: class_5605): class_5607 =
     class_619.method_32069(dilation)
