@@ -33,8 +33,7 @@ class ModelLayersTest {
 
     @Test
     fun byNameFormsFailOnAFieldTheOwnerLacks() {
-        assertFailsWith<NoSuchFieldException> { ReadOnlyStaticProperty<Any>("MISSING").getValue(class_5602::class, ::unnamed) }
-        assertFailsWith<NoSuchFieldException> { ReadOnlyStaticProperty<Any>().getValue(class_5602::class, ::unnamed) }
+        assertFailsWith<NoSuchFieldException> { ReadOnlyStaticProperty<Any>(class_5602::class, "MISSING").getValue(null, ::unnamed) }
     }
 
     private val unnamed = Unit
