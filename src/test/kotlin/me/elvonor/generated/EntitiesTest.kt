@@ -2,8 +2,11 @@ package me.elvonor.generated
 
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import kotlin.test.assertSame
 import net.minecraft.class_1297
+import net.minecraft.class_1299
 import net.minecraft.class_1367
+import net.minecraft.class_1481
 
 class EntitiesTest {
     @Test
@@ -13,6 +16,9 @@ class EntitiesTest {
         val entity = class_1297()
         entity.prevX = 3.5
         assertEquals(3.5, entity.field_6014)
+        val turtle = class_1299<class_1481>()
+        class_1299.registry["turtle"] = turtle
+        assertSame(turtle, class_1299::class.TURTLE)
     }
 
     @Test

@@ -172,8 +172,11 @@ public class class_1299<T> {
         return null;
     }
 
+    /** The entity types the host has put in, by id. */
+    public static java.util.Map<String, class_1299<?>> registry = new java.util.HashMap<>();
+
     public static java.util.Optional<class_1299<?>> method_5898(String arg0) {
-        return null;
+        return java.util.Optional.ofNullable(registry.get(arg0));
     }
 
     public T method_5899(class_3218 arg0, java.util.function.Consumer<T> arg1, class_2338 arg2, class_3730 arg3, boolean arg4, boolean arg5) {
