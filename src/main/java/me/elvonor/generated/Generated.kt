@@ -67,11 +67,6 @@ inline fun <reified T: Any, R> aliasEnum(name: String, type: KClass<T> = T::clas
 open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, property: KProperty<*>) -> T) {
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
-    // Forms the entity model layer files call.
-
-    /** Reads the static field [name] of [owner]. */
-    constructor(owner: KClass<*>, name: String) : this({ _, _ -> uncheckedCast(owner.java.getField(name).get(null)) })
-
     operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
 
     // Forms the sound-event files call.
@@ -97,6 +92,11 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
         val field = (thisRef as? KClass<*>)?.java?.fields?.firstOrNull { it.name == key }
         uncheckedCast(if (field != null) field.get(null) else Registry.get("sound_event", "minecraft:$key"))
     })
+
+    // Forms the packet and entity model layer files call.
+
+    /** Reads the static field [name] of [owner]. */
+    constructor(owner: KClass<*>, name: String) : this({ _, _ -> uncheckedCast(owner.java.getField(name).get(null)) })
 }
 
 /** A read-write delegate to a kotlin property of the receiver. */
