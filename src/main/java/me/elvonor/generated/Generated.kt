@@ -115,7 +115,7 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
         })
     })
 
-    // Forms the Blocks and packet files call (read by a class and field name, an intermediary field or a number).
+    // Forms the Blocks, packet and entity model layer files call (read by a class and field name, an intermediary field or a number).
 
     /** Reads the static field [name] of [owner]. */
     constructor(owner: KClass<*>, name: String) : this({ _, _ -> uncheckedCast(owner.java.getField(name).get(null)) })
