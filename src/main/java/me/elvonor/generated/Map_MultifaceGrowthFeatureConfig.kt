@@ -38,3 +38,24 @@ interface Map_MultifaceGrowthFeatureConfig {
 
 
 }
+
+/** The project's implementation of Map_MultifaceGrowthFeatureConfig: each member forwards to the same-named member of class_5780. */
+object MultifaceGrowthFeatureConfig : Map_MultifaceGrowthFeatureConfig {
+    override val class_5780.spreadChance: Float get() = this.spreadChance
+
+    override val class_5780.lichen: class_5778 get() = this.lichen
+
+    override val class_5780.searchRange: Int get() = this.searchRange
+
+    override val class_5780.canPlaceOn: class_6885<class_2248> get() = this.canPlaceOn
+
+    override val class_5780.placeOnCeiling: Boolean get() = this.placeOnCeiling
+
+    override val class_5780.placeOnFloor: Boolean get() = this.placeOnFloor
+
+    override val class_5780.placeOnWalls: Boolean get() = this.placeOnWalls
+
+    override fun class_5780.shuffleDirections(random: class_5819, direction: class_2350): List<class_2350> = this.shuffleDirections(random, direction)
+
+    override fun class_5780.shuffleDirections(random: class_5819): List<class_2350> = this.shuffleDirections(random)
+}

@@ -1,6 +1,7 @@
 package me.elvonor.generated
 
 import kotlin.reflect.KClass
+import kotlin.reflect.KProperty0
 
 import net.minecraft.class_5216.class_5487
 import net.minecraft.class_5321
@@ -8,14 +9,17 @@ import net.minecraft.class_6574
 import net.minecraft.class_6731
 import net.minecraft.class_7871
 
+/** The readable name of class_6731, the holder of the noise parameter keys. */
+typealias NoiseParametersKeys = class_6731
+
 /**
  * Each property below is an extension on KClass<class_6731>, so it is read as
  * class_6731::class.NAME and looks like a static field of class_6731. The value comes from the
- * same-named member of NoiseParametersKeys through aliasStatic. Keep each alias name identical to
+ * same-named member of NoiseParametersKeys (or the NAMERef object on its field) through aliasStatic. Keep each alias name identical to
  * its target so both spellings point to the same key. Two aliases with the same name on this
  * receiver in one package will not compile.
  */
-val KClass<class_6731>.TEMPERATURE: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::TEMPERATURE)
+val KClass<class_6731>.TEMPERATURE: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(TEMPERATURERef))
 /**
  * Every alias has the declared type class_5321<class_5487>. A target member of any other type
  * fails to compile here rather than at the call site.
@@ -37,16 +41,16 @@ val KClass<class_6731>.RIDGE: class_5321<class_5487> by aliasStatic(NoiseParamet
 val KClass<class_6731>.OFFSET: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::OFFSET)
 val KClass<class_6731>.CONTINENTALNESS: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::CONTINENTALNESS)
 val KClass<class_6731>.EROSION: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::EROSION)
-val KClass<class_6731>.VEGETATION: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::VEGETATION)
-val KClass<class_6731>.SPAGHETTI_3D_THICKNESS: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SPAGHETTI_3D_THICKNESS)
+val KClass<class_6731>.VEGETATION: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(VEGETATIONRef))
+val KClass<class_6731>.SPAGHETTI_3D_THICKNESS: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(SPAGHETTI_3D_THICKNESSRef))
 val KClass<class_6731>.CAVE_CHEESE: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::CAVE_CHEESE)
 val KClass<class_6731>.CAVE_ENTRANCE: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::CAVE_ENTRANCE)
 val KClass<class_6731>.CAVE_LAYER: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::CAVE_LAYER)
-val KClass<class_6731>.SPAGHETTI_ROUGHNESS: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SPAGHETTI_ROUGHNESS)
-val KClass<class_6731>.SPAGHETTI_ROUGHNESS_MODULATOR: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SPAGHETTI_ROUGHNESS_MODULATOR)
-val KClass<class_6731>.SURFACE_SECONDARY: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SURFACE_SECONDARY)
-val KClass<class_6731>.SPAGHETTI_3D_2: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SPAGHETTI_3D_2)
-val KClass<class_6731>.SPAGHETTI_3D_RARITY: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SPAGHETTI_3D_RARITY)
+val KClass<class_6731>.SPAGHETTI_ROUGHNESS: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(SPAGHETTI_ROUGHNESSRef))
+val KClass<class_6731>.SPAGHETTI_ROUGHNESS_MODULATOR: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(SPAGHETTI_ROUGHNESS_MODULATORRef))
+val KClass<class_6731>.SURFACE_SECONDARY: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(SURFACE_SECONDARYRef))
+val KClass<class_6731>.SPAGHETTI_3D_2: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(SPAGHETTI_3D_2Ref))
+val KClass<class_6731>.SPAGHETTI_3D_RARITY: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(SPAGHETTI_3D_RARITYRef))
 val KClass<class_6731>.SPAGHETTI_2D_THICKNESS: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SPAGHETTI_2D_THICKNESS)
 val KClass<class_6731>.SPAGHETTI_2D_MODULATOR: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SPAGHETTI_2D_MODULATOR)
 val KClass<class_6731>.SPAGHETTI_3D_1: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SPAGHETTI_3D_1)
@@ -54,10 +58,10 @@ val KClass<class_6731>.SPAGHETTI_2D: class_5321<class_5487> by aliasStatic(Noise
 val KClass<class_6731>.SPAGHETTI_2D_ELEVATION: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SPAGHETTI_2D_ELEVATION)
 val KClass<class_6731>.PILLAR_RARENESS: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::PILLAR_RARENESS)
 val KClass<class_6731>.PILLAR_THICKNESS: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::PILLAR_THICKNESS)
-val KClass<class_6731>.VEGETATION_LARGE: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::VEGETATION_LARGE)
+val KClass<class_6731>.VEGETATION_LARGE: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(VEGETATION_LARGERef))
 val KClass<class_6731>.CONTINENTALNESS_LARGE: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::CONTINENTALNESS_LARGE)
 val KClass<class_6731>.POWDER_SNOW: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::POWDER_SNOW)
-val KClass<class_6731>.TEMPERATURE_LARGE: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::TEMPERATURE_LARGE)
+val KClass<class_6731>.TEMPERATURE_LARGE: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(TEMPERATURE_LARGERef))
 val KClass<class_6731>.EROSION_LARGE: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::EROSION_LARGE)
 val KClass<class_6731>.ORE_VEIN_B: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::ORE_VEIN_B)
 val KClass<class_6731>.ORE_GAP: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::ORE_GAP)
@@ -72,8 +76,8 @@ val KClass<class_6731>.NOODLE: class_5321<class_5487> by aliasStatic(NoiseParame
 val KClass<class_6731>.NOODLE_THICKNESS: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::NOODLE_THICKNESS)
 val KClass<class_6731>.CALCITE: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::CALCITE)
 val KClass<class_6731>.GRAVEL: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::GRAVEL)
-val KClass<class_6731>.SURFACE_SWAMP: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SURFACE_SWAMP)
-val KClass<class_6731>.SURFACE: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::SURFACE)
+val KClass<class_6731>.SURFACE_SWAMP: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(SURFACE_SWAMPRef))
+val KClass<class_6731>.SURFACE: class_5321<class_5487> by aliasStatic(uncheckedCast<KProperty0<class_5321<class_5487>>>(SURFACERef))
 val KClass<class_6731>.JAGGED: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::JAGGED)
 val KClass<class_6731>.CLAY_BANDS_OFFSET: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::CLAY_BANDS_OFFSET)
 val KClass<class_6731>.NOODLE_RIDGE_B: class_5321<class_5487> by aliasStatic(NoiseParametersKeys::NOODLE_RIDGE_B)

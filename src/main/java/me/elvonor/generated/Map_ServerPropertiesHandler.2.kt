@@ -4,6 +4,7 @@ import java.nio.file.Path
 import java.util.Optional
 
 import kotlin.reflect.KClass
+import kotlin.reflect.KProperty1
 
 import net.minecraft.class_1267
 import net.minecraft.class_1934
@@ -20,7 +21,7 @@ import net.minecraft.server.MinecraftServer.class_7460
  * initialized and then shared by every receiver. The same pattern repeats for every property
  * below.
  */
-private val enforceWhitelistDelegate = class_3806::enforceWhitelist.alias()
+private val enforceWhitelistDelegate = class_3806::field_16805.alias()
 
 /**
  * This is a read-only extension property, so it adds no backing field to class_3806. Every read
@@ -36,11 +37,11 @@ private val regionFileCompressionDelegate = class_3806::regionFileCompression.al
 
 val class_3806.regionFileCompression: String by regionFileCompressionDelegate
 
-private val spawnNpcsDelegate = class_3806::spawnNpcs.alias()
+private val spawnNpcsDelegate = uncheckedCast<KProperty1<class_3806, Boolean>>(SpawnNpcsProperty).alias()
 
 val class_3806.spawnNpcs: Boolean by spawnNpcsDelegate
 
-private val bugReportLinkDelegate = class_3806::bugReportLink.alias()
+private val bugReportLinkDelegate = class_3806::field_51987.alias()
 
 val class_3806.bugReportLink: String by bugReportLinkDelegate
 
@@ -56,11 +57,11 @@ private val maxPlayersDelegate = class_3806::maxPlayers.alias()
 
 val class_3806.maxPlayers: Int by maxPlayersDelegate
 
-private val enableStatusDelegate = class_3806::enableStatus.alias()
+private val enableStatusDelegate = class_3806::field_24453.alias()
 
 val class_3806.enableStatus: Boolean by enableStatusDelegate
 
-private val acceptsTransfersDelegate = class_3806::acceptsTransfers.alias()
+private val acceptsTransfersDelegate = class_3806::field_48270.alias()
 
 /**
  * This is the only property here declared var, so it is the only one callers can assign through
@@ -73,19 +74,19 @@ private val pvpDelegate = class_3806::pvp.alias()
 
 val class_3806.pvp: Boolean by pvpDelegate
 
-private val hardcoreDelegate = class_3806::hardcore.alias()
+private val hardcoreDelegate = class_3806::field_16838.alias()
 
 val class_3806.hardcore: Boolean by hardcoreDelegate
 
-private val broadcastConsoleToOpsDelegate = class_3806::broadcastConsoleToOps.alias()
+private val broadcastConsoleToOpsDelegate = class_3806::field_16802.alias()
 
 val class_3806.broadcastConsoleToOps: Boolean by broadcastConsoleToOpsDelegate
 
-private val enableRconDelegate = class_3806::enableRcon.alias()
+private val enableRconDelegate = class_3806::field_16818.alias()
 
 val class_3806.enableRcon: Boolean by enableRconDelegate
 
-private val enableCommandBlockDelegate = class_3806::enableCommandBlock.alias()
+private val enableCommandBlockDelegate = class_3806::field_16806.alias()
 
 val class_3806.enableCommandBlock: Boolean by enableCommandBlockDelegate
 
@@ -97,11 +98,11 @@ private val maxTickTimeDelegate = class_3806::maxTickTime.alias()
 
 val class_3806.maxTickTime: Long by maxTickTimeDelegate
 
-private val enableJmxMonitoringDelegate = class_3806::enableJmxMonitoring.alias()
+private val enableJmxMonitoringDelegate = class_3806::field_24056.alias()
 
 val class_3806.enableJmxMonitoring: Boolean by enableJmxMonitoringDelegate
 
-private val forceGameModeDelegate = class_3806::forceGameMode.alias()
+private val forceGameModeDelegate = class_3806::field_16827.alias()
 
 val class_3806.forceGameMode: Boolean by forceGameModeDelegate
 
@@ -113,11 +114,11 @@ private val spawnMonstersDelegate = class_3806::spawnMonsters.alias()
 
 val class_3806.spawnMonsters: Boolean by spawnMonstersDelegate
 
-private val enableQueryDelegate = class_3806::enableQuery.alias()
+private val enableQueryDelegate = class_3806::field_16819.alias()
 
 val class_3806.enableQuery: Boolean by enableQueryDelegate
 
-private val allowFlightDelegate = class_3806::allowFlight.alias()
+private val allowFlightDelegate = class_3806::field_16807.alias()
 
 val class_3806.allowFlight: Boolean by allowFlightDelegate
 
@@ -129,7 +130,7 @@ private val preventProxyConnectionsDelegate = class_3806::preventProxyConnection
 
 val class_3806.preventProxyConnections: Boolean by preventProxyConnectionsDelegate
 
-private val syncChunkWritesDelegate = class_3806::syncChunkWrites.alias()
+private val syncChunkWritesDelegate = uncheckedCast<KProperty1<class_3806, Boolean>>(SyncChunkWritesProperty).alias()
 
 val class_3806.syncChunkWrites: Boolean by syncChunkWritesDelegate
 
@@ -137,7 +138,7 @@ private val rconPasswordDelegate = class_3806::rconPassword.alias()
 
 val class_3806.rconPassword: String by rconPasswordDelegate
 
-private val generatorOptionsDelegate = class_3806::generatorOptions.alias()
+private val generatorOptionsDelegate = class_3806::field_24623.alias()
 
 val class_3806.generatorOptions: class_5285 by generatorOptionsDelegate
 
@@ -145,7 +146,7 @@ private val queryPortDelegate = class_3806::queryPort.alias()
 
 val class_3806.queryPort: Int by queryPortDelegate
 
-private val announcePlayerAchievementsDelegate = class_3806::announcePlayerAchievements.alias()
+private val announcePlayerAchievementsDelegate = class_3806::field_16830.alias()
 
 /**
  * This is the only nullable type in the file. Callers must handle null rather than assume true or
@@ -153,7 +154,7 @@ private val announcePlayerAchievementsDelegate = class_3806::announcePlayerAchie
  */
 val class_3806.announcePlayerAchievements: Boolean? by announcePlayerAchievementsDelegate
 
-private val gameModeDelegate = class_3806::gameMode.alias()
+private val gameModeDelegate = class_3806::field_16841.alias()
 
 val class_3806.gameMode: class_1934 by gameModeDelegate
 
@@ -165,7 +166,7 @@ private val rconPortDelegate = class_3806::rconPort.alias()
 
 val class_3806.rconPort: Int by rconPortDelegate
 
-private val spawnProtectionDelegate = class_3806::spawnProtection.alias()
+private val spawnProtectionDelegate = uncheckedCast<KProperty1<class_3806, Int>>(SpawnProtectionProperty).alias()
 
 val class_3806.spawnProtection: Int by spawnProtectionDelegate
 
@@ -173,19 +174,19 @@ private val simulationDistanceDelegate = class_3806::simulationDistance.alias()
 
 val class_3806.simulationDistance: Int by simulationDistanceDelegate
 
-private val allowNetherDelegate = class_3806::allowNether.alias()
+private val allowNetherDelegate = class_3806::field_16811.alias()
 
 val class_3806.allowNether: Boolean by allowNetherDelegate
 
-private val textFilteringConfigDelegate = class_3806::textFilteringConfig.alias()
+private val textFilteringConfigDelegate = uncheckedCast<KProperty1<class_3806, String>>(TextFilteringConfigProperty).alias()
 
 val class_3806.textFilteringConfig: String by textFilteringConfigDelegate
 
-private val whiteListDelegate = class_3806::whiteList.alias()
+private val whiteListDelegate = uncheckedCast<KProperty1<class_3806, class_3809>>(WhiteListProperty).alias()
 
 val class_3806.whiteList: class_3809 by whiteListDelegate
 
-private val entityBroadcastRangePercentageDelegate = class_3806::entityBroadcastRangePercentage.alias()
+private val entityBroadcastRangePercentageDelegate = class_3806::field_24454.alias()
 
 val class_3806.entityBroadcastRangePercentage: Int by entityBroadcastRangePercentageDelegate
 
@@ -193,7 +194,7 @@ private val spawnAnimalsDelegate = class_3806::spawnAnimals.alias()
 
 val class_3806.spawnAnimals: Boolean by spawnAnimalsDelegate
 
-private val broadcastRconToOpsDelegate = class_3806::broadcastRconToOps.alias()
+private val broadcastRconToOpsDelegate = class_3806::field_16824.alias()
 
 val class_3806.broadcastRconToOps: Boolean by broadcastRconToOpsDelegate
 
@@ -209,11 +210,11 @@ private val levelNameDelegate = class_3806::levelName.alias()
 
 val class_3806.levelName: String by levelNameDelegate
 
-private val viewDistanceDelegate = class_3806::viewDistance.alias()
+private val viewDistanceDelegate = uncheckedCast<KProperty1<class_3806, Int>>(ViewDistanceProperty).alias()
 
 val class_3806.viewDistance: Int by viewDistanceDelegate
 
-private val enforceSecureProfileDelegate = class_3806::enforceSecureProfile.alias()
+private val enforceSecureProfileDelegate = class_3806::field_39018.alias()
 
 val class_3806.enforceSecureProfile: Boolean by enforceSecureProfileDelegate
 
@@ -221,7 +222,7 @@ private val serverPortDelegate = class_3806::serverPort.alias()
 
 val class_3806.serverPort: Int by serverPortDelegate
 
-private val dataPackSettingsDelegate = class_3806::dataPackSettings.alias()
+private val dataPackSettingsDelegate = class_3806::field_39981.alias()
 
 val class_3806.dataPackSettings: class_5359 by dataPackSettingsDelegate
 
@@ -233,7 +234,7 @@ private val opPermissionLevelDelegate = class_3806::opPermissionLevel.alias()
 
 val class_3806.opPermissionLevel: Int by opPermissionLevelDelegate
 
-private val hideOnlinePlayersDelegate = class_3806::hideOnlinePlayers.alias()
+private val hideOnlinePlayersDelegate = class_3806::field_35564.alias()
 
 val class_3806.hideOnlinePlayers: Boolean by hideOnlinePlayersDelegate
 
@@ -241,15 +242,15 @@ private val motdDelegate = class_3806::motd.alias()
 
 val class_3806.motd: String by motdDelegate
 
-private val functionPermissionLevelDelegate = class_3806::functionPermissionLevel.alias()
+private val functionPermissionLevelDelegate = class_3806::field_20324.alias()
 
 val class_3806.functionPermissionLevel: Int by functionPermissionLevelDelegate
 
-private val difficultyDelegate = class_3806::difficulty.alias()
+private val difficultyDelegate = class_3806::field_16840.alias()
 
 val class_3806.difficulty: class_1267 by difficultyDelegate
 
-private val useNativeTransportDelegate = class_3806::useNativeTransport.alias()
+private val useNativeTransportDelegate = uncheckedCast<KProperty1<class_3806, Boolean>>(UseNativeTransportProperty).alias()
 
 val class_3806.useNativeTransport: Boolean by useNativeTransportDelegate
 

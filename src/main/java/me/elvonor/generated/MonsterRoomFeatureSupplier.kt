@@ -15,3 +15,6 @@ private object MonsterRoomFeatureSupplier : Function0<class_3031<class_3111>> {
         return class_3031.field_13579
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val monsterRoomAlias: () -> class_3031<class_3111> = MonsterRoomFeatureSupplier

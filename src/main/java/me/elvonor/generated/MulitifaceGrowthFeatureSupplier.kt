@@ -15,3 +15,6 @@ private object MultifaceGrowthFeatureSupplier : Function0<class_3031<class_5780>
         return class_3031.field_28428
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val multifaceGrowthAlias: () -> class_3031<class_5780> = MultifaceGrowthFeatureSupplier

@@ -15,3 +15,6 @@ private object NetherForestVegetationFeatureSupplier : Function0<class_3031<clas
         return class_3031.field_22186
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val netherForestVegetationAlias: () -> class_3031<class_6789> = NetherForestVegetationFeatureSupplier

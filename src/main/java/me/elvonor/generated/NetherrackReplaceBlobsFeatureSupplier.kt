@@ -15,3 +15,6 @@ private object NetherrackReplaceBlobsFeatureSupplier : Function0<class_3031<clas
         return class_3031.field_23886
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val netherrackReplaceBlobsAlias: () -> class_3031<class_5437> = NetherrackReplaceBlobsFeatureSupplier

@@ -15,3 +15,6 @@ private object NoBonemealFlowerFeatureSupplier : Function0<class_3031<class_4638
         return class_3031.field_26361
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val noBonemealFlowerAlias: () -> class_3031<class_4638> = NoBonemealFlowerFeatureSupplier

@@ -15,3 +15,6 @@ private object NoOpFeatureSupplier : Function0<class_3031<class_3111>> {
         return class_3031.field_21590
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val noOpAlias: () -> class_3031<class_3111> = NoOpFeatureSupplier

@@ -15,3 +15,6 @@ private object OreFeatureSupplier : Function0<class_3031<class_3124>> {
         return class_3031.field_13517
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val oreAlias: () -> class_3031<class_3124> = OreFeatureSupplier

@@ -15,3 +15,6 @@ private object PointedDripstoneFeatureSupplier : Function0<class_3031<class_5733
         return class_3031.field_28205
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val pointedDripstoneAlias: () -> class_3031<class_5733> = PointedDripstoneFeatureSupplier

@@ -15,3 +15,6 @@ private object RandomBooleanSelectorFeatureSupplier : Function0<class_3031<class
         return class_3031.field_13550
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val randomBooleanSelectorAlias: () -> class_3031<class_3137> = RandomBooleanSelectorFeatureSupplier

@@ -16,3 +16,6 @@ private object RandomPatchFeatureSupplier : Function0<class_3031<class_4638>> {
         return class_3031.field_21220
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val randomPatchAlias: () -> class_3031<class_4638> = RandomPatchFeatureSupplier

@@ -15,3 +15,6 @@ private object RandomSelectorFeatureSupplier : Function0<class_3031<class_3141>>
         return class_3031.field_13593
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val randomSelectorAlias: () -> class_3031<class_3141> = RandomSelectorFeatureSupplier

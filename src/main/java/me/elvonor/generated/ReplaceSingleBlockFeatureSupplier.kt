@@ -15,3 +15,6 @@ private object ReplaceSingleBlockFeatureSupplier : Function0<class_3031<class_31
         return class_3031.field_33615
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val replaceSingleBlockAlias: () -> class_3031<class_3154> = ReplaceSingleBlockFeatureSupplier

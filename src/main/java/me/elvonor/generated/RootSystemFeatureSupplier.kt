@@ -15,3 +15,6 @@ private object RootSystemFeatureSupplier : Function0<class_3031<class_5926>> {
         return class_3031.field_29252
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val rootSystemAlias: () -> class_3031<class_5926> = RootSystemFeatureSupplier

@@ -16,7 +16,3 @@ internal object SPAGHETTI_3D_2Ref :
 		class_6731.field_35407 = uncheckedCast(value)
 	}
 }
-
-// Casts to the expected generic type without checking its arguments; null passes through.
-@Suppress("UNCHECKED_CAST")
-internal fun <T> uncheckedCast(value: Any?): T = value as T

@@ -15,3 +15,6 @@ private object ScatteredOreFeatureSupplier : Function0<class_3031<class_3124>> {
         return class_3031.field_29061
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val scatteredOreAlias: () -> class_3031<class_3124> = ScatteredOreFeatureSupplier

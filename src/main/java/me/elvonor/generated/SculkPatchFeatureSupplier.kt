@@ -13,3 +13,6 @@ private object SculkPatchFeatureSupplier : Function0<class_3031<class_7141>> {
         return class_3031.field_37708
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val sculkPatchAlias: () -> class_3031<class_7141> = SculkPatchFeatureSupplier

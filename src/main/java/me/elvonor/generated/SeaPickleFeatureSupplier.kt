@@ -15,3 +15,6 @@ private object SeaPickleFeatureSupplier : Function0<class_3031<class_2984>> {
         return class_3031.field_13575
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val seaPickleAlias: () -> class_3031<class_2984> = SeaPickleFeatureSupplier

@@ -15,3 +15,6 @@ private object SeagrassFeatureSupplier : Function0<class_3168> {
         return class_3031.field_13567
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val seagrassAlias: () -> class_3168 = SeagrassFeatureSupplier

@@ -15,3 +15,6 @@ private object SimpleBlockFeatureSupplier : Function0<class_3031<class_3175>> {
         return class_3031.field_13518
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val simpleBlockAlias: () -> class_3031<class_3175> = SimpleBlockFeatureSupplier

@@ -15,3 +15,6 @@ private object SimpleRandomSelectorFeatureSupplier : Function0<class_3031<class_
         return class_3031.field_13555
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val simpleRandomSelectorAlias: () -> class_3031<class_3179> = SimpleRandomSelectorFeatureSupplier

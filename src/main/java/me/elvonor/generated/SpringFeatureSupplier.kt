@@ -15,3 +15,6 @@ private object SpringFeatureSupplier : Function0<class_3031<class_4642>> {
         return class_3031.field_13513
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val springFeatureAlias: () -> class_3031<class_4642> = SpringFeatureSupplier

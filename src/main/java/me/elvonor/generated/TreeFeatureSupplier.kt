@@ -15,3 +15,6 @@ private object TreeFeatureSupplier : Function0<class_3031<class_4643>> {
         return class_3031.field_24134
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val treeAlias: () -> class_3031<class_4643> = TreeFeatureSupplier

@@ -16,3 +16,6 @@ private object TwistingVinesFeatureSupplier : Function0<class_3031<class_6790>> 
         return class_3031.field_23088
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val twistingVinesAlias: () -> class_3031<class_6790> = TwistingVinesFeatureSupplier

@@ -15,3 +15,6 @@ private object UnderwaterMagmaFeatureSupplier : Function0<class_3031<class_5835>
         return class_3031.field_28849
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val underwaterMagmaAlias: () -> class_3031<class_5835> = UnderwaterMagmaFeatureSupplier

@@ -15,3 +15,6 @@ private object VegetationPatchFeatureSupplier : Function0<class_3031<class_5927>
         return class_3031.field_29250
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val vegetationPatchAlias: () -> class_3031<class_5927> = VegetationPatchFeatureSupplier

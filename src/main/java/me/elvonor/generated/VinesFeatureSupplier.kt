@@ -16,3 +16,6 @@ private object VinesFeatureSupplier : Function0<class_3031<class_3111>> {
         return class_3031.field_13559
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val vinesAlias: () -> class_3031<class_3111> = VinesFeatureSupplier

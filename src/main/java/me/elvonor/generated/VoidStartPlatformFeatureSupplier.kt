@@ -15,3 +15,6 @@ private object VoidStartPlatformFeatureSupplier : Function0<class_3031<class_311
         return class_3031.field_13591
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val voidStartPlatformAlias: () -> class_3031<class_3111> = VoidStartPlatformFeatureSupplier

@@ -15,3 +15,6 @@ private object WaterloggedVegetationPatchFeatureSupplier : Function0<class_3031<
         return class_3031.field_29251
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val waterloggedVegetationPatchAlias: () -> class_3031<class_5927> = WaterloggedVegetationPatchFeatureSupplier

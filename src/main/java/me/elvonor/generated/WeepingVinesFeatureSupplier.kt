@@ -15,3 +15,6 @@ private object WeepingVinesFeatureSupplier : Function0<class_3031<class_3111>> {
         return class_3031.field_22187
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val weepingVinesAlias: () -> class_3031<class_3111> = WeepingVinesFeatureSupplier
