@@ -2,7 +2,6 @@ package me.elvonor.generated
 
 import com.mojang.brigadier.CommandDispatcher
 
-import java.util.Collection
 
 import kotlin.reflect.KClass
 

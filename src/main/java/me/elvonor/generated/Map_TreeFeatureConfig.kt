@@ -1,6 +1,5 @@
 package me.elvonor.generated
 
-import java.util.List
 import java.util.Optional
 
 import net.minecraft.class_4643

@@ -16,6 +16,6 @@ private object Map_VegetationPlacedFeaturesKt_TREES_SNOWY_2: MutablePropertyRefe
 
 	override fun set(value: Any?) {
 		// A value that is not a class_5321 throws ClassCastException here; null is accepted.
-		class_6819.`field_36145` = value as class_5321?
+		class_6819.`field_36145` = uncheckedCast(value)
 	}
 }

@@ -18,6 +18,6 @@ private object Map_VegetationPlacedFeaturesKt_TREES_SPARSE_JUNGLE_2: MutableProp
 	}
 
 	override fun set(value: Any?) {
-		class_6819.`field_36155` = value as class_5321?
+		class_6819.`field_36155` = uncheckedCast(value)
 	}
 }

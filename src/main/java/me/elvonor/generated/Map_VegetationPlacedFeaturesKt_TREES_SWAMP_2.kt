@@ -17,6 +17,6 @@ private object Map_VegetationPlacedFeaturesKt_TREES_SWAMP_2: MutablePropertyRefe
 	override fun set(value: Any?) {
 		// The nullable cast lets null through; any other non-class_5321 value throws
 		// ClassCastException.
-		class_6819.`field_36146` = value as class_5321?
+		class_6819.`field_36146` = uncheckedCast(value)
 	}
 }

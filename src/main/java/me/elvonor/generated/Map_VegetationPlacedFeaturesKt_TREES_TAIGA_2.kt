@@ -18,6 +18,6 @@ private object Map_VegetationPlacedFeaturesKt_TREES_TAIGA_2: MutablePropertyRefe
 	}
 
 	override fun set(value: Any?) {
-		class_6819.`field_36142` = value as class_5321?
+		class_6819.`field_36142` = uncheckedCast(value)
 	}
 }

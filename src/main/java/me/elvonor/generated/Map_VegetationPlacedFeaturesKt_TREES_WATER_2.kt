@@ -19,6 +19,6 @@ private object Map_VegetationPlacedFeaturesKt_TREES_WATER_2: MutablePropertyRefe
 	}
 
 	override fun set(value: Any?) {
-		class_6819.`field_36153` = value as class_5321?
+		class_6819.`field_36153` = uncheckedCast(value)
 	}
 }

@@ -17,6 +17,6 @@ private object Map_VegetationPlacedFeaturesKt_TREES_WINDSWEPT_FOREST_2: MutableP
 	override fun set(value: Any?) {
 		// Writing here changes class_6819.field_36151 for every reader, not just users of this
 		// reference.
-		class_6819.`field_36151` = value as class_5321?
+		class_6819.`field_36151` = uncheckedCast(value)
 	}
 }

@@ -19,6 +19,6 @@ private object Map_VegetationPlacedFeaturesKt_TREES_WINDSWEPT_HILLS_2: MutablePr
 	}
 
 	override fun set(value: Any?) {
-		class_6819.`field_36152` = value as class_5321?
+		class_6819.`field_36152` = uncheckedCast(value)
 	}
 }

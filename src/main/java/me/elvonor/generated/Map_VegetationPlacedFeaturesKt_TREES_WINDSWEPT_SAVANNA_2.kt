@@ -17,6 +17,6 @@ private object Map_VegetationPlacedFeaturesKt_TREES_WINDSWEPT_SAVANNA_2: Mutable
 	override fun set(value: Any?) {
 		// For a wrong type the cast throws before the field is written, so the field keeps its old
 		// value.
-		class_6819.`field_36147` = value as class_5321?
+		class_6819.`field_36147` = uncheckedCast(value)
 	}
 }

@@ -18,6 +18,6 @@ private object Map_VegetationPlacedFeaturesKt_VINES_2: MutablePropertyReference0
 	}
 
 	override fun set(value: Any?) {
-		class_6819.`field_36162` = value as class_5321?
+		class_6819.`field_36162` = uncheckedCast(value)
 	}
 }
