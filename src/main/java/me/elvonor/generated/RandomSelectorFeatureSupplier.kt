@@ -1,7 +1,5 @@
 package me.elvonor.generated
 
-import kotlin.jvm.functions.Function0
-
 import net.minecraft.class_3031
 import net.minecraft.class_3141
 

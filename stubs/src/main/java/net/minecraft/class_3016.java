@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_3016 {
     public static Object method_13021(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_3016.class);
         return null;
     }
 }

@@ -3,5 +3,6 @@ package net.minecraft;
 
 public class class_3048 {
     public static void method_13243(com.mojang.brigadier.CommandDispatcher<class_2168> arg0, class_7157 arg1) {
+        arg0.registered.add(class_3048.class);
     }
 }

@@ -5,5 +5,6 @@ public class class_3064 {
     public static int field_33393;
 
     public static void method_13388(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_3064.class);
     }
 }

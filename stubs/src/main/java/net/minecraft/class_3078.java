@@ -3,5 +3,6 @@ package net.minecraft;
 
 public class class_3078 {
     public static void method_13435(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_3078.class);
     }
 }

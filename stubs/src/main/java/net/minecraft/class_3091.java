@@ -3,5 +3,6 @@ package net.minecraft;
 
 public class class_3091 {
     public static void method_13500(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_3091.class);
     }
 }

@@ -3,5 +3,6 @@ package net.minecraft;
 
 public class class_3106 {
     public static void method_13556(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_3106.class);
     }
 }

@@ -3,5 +3,6 @@ package net.minecraft;
 
 public class class_3110 {
     public static void method_13562(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_3110.class);
     }
 }

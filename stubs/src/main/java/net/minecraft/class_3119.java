@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_3119 {
     public static Object method_13623(com.mojang.brigadier.CommandDispatcher<class_2168> arg0, class_7157 arg1) {
+        arg0.registered.add(class_3119.class);
         return null;
     }
 }

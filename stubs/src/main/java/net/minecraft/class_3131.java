@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_3131 {
     public static Object method_13654(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_3131.class);
         return null;
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_3142 {
     public static Object method_13736(com.mojang.brigadier.CommandDispatcher<class_2168> arg0, class_7157 arg1) {
+        arg0.registered.add(class_3142.class);
         return null;
     }
 }

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_3153 {
     public static Object method_13813(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_3153.class);
         return null;
     }
 

@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_3156 {
     public static Object method_13836(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_3156.class);
         return null;
     }
 }

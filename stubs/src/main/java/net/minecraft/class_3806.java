@@ -2,6 +2,30 @@
 package net.minecraft;
 
 public class class_3806 {
+    public String motd;
+    public int opPermissionLevel;
+    public String serverIp;
+    public int serverPort;
+    public String levelName;
+    public java.util.Optional<net.minecraft.server.MinecraftServer.class_7460> serverResourcePackProperties;
+    public boolean spawnAnimals;
+    public int simulationDistance;
+    public int rconPort;
+    public int maxWorldSize;
+    public int queryPort;
+    public String rconPassword;
+    public boolean preventProxyConnections;
+    public int maxChainedNeighborUpdates;
+    public boolean spawnMonsters;
+    public boolean logIps;
+    public long maxTickTime;
+    public int networkCompressionThreshold;
+    public boolean pvp;
+    public int maxPlayers;
+    public int rateLimit;
+    public class_3808.class_3809 playerIdleTimeout;
+    public String regionFileCompression;
+    public boolean onlineMode;
     public boolean field_16802;
     public class_3808.class_3809 field_16804;
     public boolean field_16805;

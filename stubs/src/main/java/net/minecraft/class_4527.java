@@ -3,5 +3,6 @@ package net.minecraft;
 
 public class class_4527 {
     public static void method_22270(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_4527.class);
     }
 }

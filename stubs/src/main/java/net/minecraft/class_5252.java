@@ -3,6 +3,7 @@ package net.minecraft;
 
 public class class_5252 {
     public static Object method_27735(com.mojang.brigadier.CommandDispatcher<class_2168> arg0, class_7157 arg1) {
+        arg0.registered.add(class_5252.class);
         return null;
     }
 }

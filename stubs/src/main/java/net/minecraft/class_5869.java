@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_5869 {
-    public Object field_31479;
-    public Object field_31480;
+    public class_5863 field_31479;
+    public class_5869.class_6107 field_31480;
 
     public static class class_6107 {
     }

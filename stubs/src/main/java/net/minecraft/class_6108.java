@@ -2,6 +2,6 @@
 package net.minecraft;
 
 public class class_6108 {
-    public Object field_31492;
-    public Object field_31493;
+    public class_5863 field_31492;
+    public class_5863 field_31493;
 }

@@ -2,5 +2,5 @@
 package net.minecraft;
 
 public class class_6378 {
-    public Object field_33771;
+    public class_6862<class_2248> field_33771;
 }

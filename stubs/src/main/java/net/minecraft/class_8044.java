@@ -3,5 +3,6 @@ package net.minecraft;
 
 public class class_8044 {
     public static void method_48333(com.mojang.brigadier.CommandDispatcher<class_2168> arg0) {
+        arg0.registered.add(class_8044.class);
     }
 }
