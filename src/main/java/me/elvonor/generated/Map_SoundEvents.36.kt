@@ -4,32 +4,38 @@ import kotlin.reflect.KClass
 import net.minecraft.class_3414
 import net.minecraft.class_3417
 
+// The delegates the properties below read, each bound to the class_3417 field of its sound event.
+private val entityPhantomBiteDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_PHANTOM_BITE }
+private val entityEnderDragonHurtDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_ENDER_DRAGON_HURT }
+private val entityGoatPrepareRamDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_PREPARE_RAM }
+private val entityGoatScreamingMilkDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_MILK }
+private val entityGoatScreamingAmbientDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_AMBIENT }
+private val entityGoatScreamingHurtDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_HURT }
+private val entityGoatScreamingDeathDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.ENTITY_GOAT_SCREAMING_DEATH }
+private val uiCartographyTableTakeResultDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.field_17484 }
+private val blockCopperPlaceDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_COPPER_PLACE }
+private val blockCopperBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.field_26960 }
+private val blockBeehiveDripDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_BEEHIVE_DRIP }
+private val blockCampfireCrackleDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_CAMPFIRE_CRACKLE }
+private val blockCoralBlockPlaceDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_CORAL_BLOCK_PLACE }
+private val blockVineFallDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VINE_FALL }
+private val blockVineBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VINE_BREAK }
+private val blockVineHitDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VINE_HIT }
+private val blockNetherOreBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_NETHER_ORE_BREAK }
+private val blockNetherOreFallDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_NETHER_ORE_FALL }
+private val blockNetherOreHitDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_NETHER_ORE_HIT }
+private val blockShroomlightStepDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_SHROOMLIGHT_STEP }
+private val blockTrialSpawnerBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_TRIAL_SPAWNER_BREAK }
+private val blockTrialSpawnerHitDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_TRIAL_SPAWNER_HIT }
+private val blockTrialSpawnerFallDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_TRIAL_SPAWNER_FALL }
+private val blockVaultBreakDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VAULT_BREAK }
+private val blockVaultStepDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VAULT_STEP }
+private val blockVaultActivateDelegate: ReadOnlyStaticProperty<class_3414> = ReadOnlyStaticProperty { class_3417.BLOCK_VAULT_ACTIVATE }
+
 // Sound event accessors for entity, block, item and UI sounds.
 // Each property delegates to a ReadOnlyStaticProperty that the rest of the file sets up.
-val KClass<class_3417>.ENTITY_BEE_POLLINATE: class_3414 by entityBeePollinateDelegate
-/**
- * The receiver is the KClass itself, so reads look like class_3417::class.ENTITY_BEE_DEATH and
- * need no instance of class_3417.
- */
-val KClass<class_3417>.ENTITY_BEE_DEATH: class_3414 by entityBeeDeathDelegate
-/**
- * An extension property has no backing field, so every read calls the delegate's getValue, with
- * this KClass passed as thisRef.
- */
-val KClass<class_3417>.ENTITY_TROPICAL_FISH_AMBIENT: class_3414 by entityTropicalFishAmbientDelegate
-/**
- * Each `by` expression is evaluated once, when this file's top-level properties are initialized in
- * declaration order. The same delegate object then serves every later read.
- */
-val KClass<class_3417>.ENTITY_SILVERFISH_STEP: class_3414 by entitySilverfishStepDelegate
 val KClass<class_3417>.ENTITY_PHANTOM_BITE: class_3414 by entityPhantomBiteDelegate
 val KClass<class_3417>.ENTITY_ENDER_DRAGON_HURT: class_3414 by entityEnderDragonHurtDelegate
-/**
- * The declared type is non-null class_3414, so each delegate's getValue must be declared to return
- * class_3414 or a subtype for this to compile.
- */
-val KClass<class_3417>.ENTITY_ZOMBIE_HURT: class_3414 by entityZombieHurtDelegate
-val KClass<class_3417>.ENTITY_BEE_HURT: class_3414 by entityBeeHurtDelegate
 val KClass<class_3417>.ENTITY_GOAT_PREPARE_RAM: class_3414 by entityGoatPrepareRamDelegate
 /**
  * The screaming goat variants are separate accessors from the plain goat ones, and each has its
@@ -39,10 +45,6 @@ val KClass<class_3417>.ENTITY_GOAT_SCREAMING_MILK: class_3414 by entityGoatScrea
 val KClass<class_3417>.ENTITY_GOAT_SCREAMING_AMBIENT: class_3414 by entityGoatScreamingAmbientDelegate
 val KClass<class_3417>.ENTITY_GOAT_SCREAMING_HURT: class_3414 by entityGoatScreamingHurtDelegate
 val KClass<class_3417>.ENTITY_GOAT_SCREAMING_DEATH: class_3414 by entityGoatScreamingDeathDelegate
-val KClass<class_3417>.ITEM_BOOK_PAGE_TURN: class_3414 by itemBookPageTurnDelegate
-val KClass<class_3417>.ITEM_BOOK_PUT: class_3414 by itemBookPutDelegate
-val KClass<class_3417>.ITEM_DYE_USE: class_3414 by itemDyeUseDelegate
-val KClass<class_3417>.ITEM_GLOW_INK_SAC_USE: class_3414 by itemGlowInkSacUseDelegate
 val KClass<class_3417>.UI_CARTOGRAPHY_TABLE_TAKE_RESULT: class_3414 by uiCartographyTableTakeResultDelegate
 val KClass<class_3417>.BLOCK_COPPER_PLACE: class_3414 by blockCopperPlaceDelegate
 val KClass<class_3417>.BLOCK_COPPER_BREAK: class_3414 by blockCopperBreakDelegate
@@ -62,5 +64,3 @@ val KClass<class_3417>.BLOCK_TRIAL_SPAWNER_FALL: class_3414 by blockTrialSpawner
 val KClass<class_3417>.BLOCK_VAULT_BREAK: class_3414 by blockVaultBreakDelegate
 val KClass<class_3417>.BLOCK_VAULT_STEP: class_3414 by blockVaultStepDelegate
 val KClass<class_3417>.BLOCK_VAULT_ACTIVATE: class_3414 by blockVaultActivateDelegate
-val KClass<class_3417>.BLOCK_SMALL_DRIPLEAF_PLACE: class_3414 by blockSmallDripleafPlaceDelegate
-val KClass<class_3417>.BLOCK_SMALL_DRIPLEAF_STEP: class_3414 by blockSmallDripleafStepDelegate
