@@ -7,7 +7,7 @@ import net.minecraft.class_3808
 /*
  * Readable-name extensions for AbstractPropertiesHandler (class_3808).
  */
-fun <T : class_3808<T>> KClass<class_3808<T>>.loadProperties(file: Path) = class_3808.method_16727(file);
+fun KClass<class_3808<*>>.loadProperties(file: Path) = class_3808.method_16727(file);
 
 /**
  * T is bound to the handler's own type, so the call needs no cast.

@@ -17,17 +17,17 @@ fun <T> class_2158<T>.withMacroReplaced(macro: class_2487, dispatcher: CommandDi
 /**
  * The KClass receiver is never read. The call goes straight to the static method_9195.
  */
-fun <T : class_8839<T>> KClass<class_2158<T>>.create(id: class_2960, dispatcher: CommandDispatcher<T>, source: T, lines: List<String>) =
+fun <T : class_8839<T>> KClass<class_2158<*>>.create(id: class_2960, dispatcher: CommandDispatcher<T>, source: T, lines: List<String>) =
     class_2158.method_9195(id, dispatcher, source, lines)
 
-fun <T : class_8839<T>> KClass<class_2158<T>>.parse(dispatcher: CommandDispatcher<T>, source: T, reader: StringReader): class_8856<T> =
+fun <T : class_8839<T>> KClass<class_2158<*>>.parse(dispatcher: CommandDispatcher<T>, source: T, reader: StringReader): class_8856<T> =
     class_2158.method_54417(dispatcher, source, reader)
 
 /**
  * T appears only in the receiver type and is never used by the body, so callers must state it
  * explicitly.
  */
-fun <T> KClass<class_2158<T>>.validateCommandLength(text: CharSequence) =
+fun KClass<class_2158<*>>.validateCommandLength(text: CharSequence) =
     class_2158.method_57057(text)
 
 fun <T> class_2158<T>.id() = comp_1994()

@@ -64,110 +64,110 @@ import net.minecraft.class_7141
 *
 * @see class_3031
 */
-val <FC : class_3037> KClass<class_3031<FC>>.SEAGRASS: class_3168 by aliasStatic(seagrassAlias)
+val KClass<class_3031<*>>.SEAGRASS: class_3168 by aliasStatic(seagrassAlias)
 /**
  * FC appears only on the receiver, so the declared type stays the same whatever FC the receiver
  * carries. FLOWER, NO_BONEMEAL_FLOWER and RANDOM_PATCH all take class_4638, so one config value
  * type-checks against any of the three.
  */
-val <FC : class_3037> KClass<class_3031<FC>>.FLOWER: class_3031<class_4638> by aliasStatic { class_3031.FLOWER }
+val KClass<class_3031<*>>.FLOWER: class_3031<class_4638> by aliasStatic { class_3031.FLOWER }
 /**
  * Unlike most aliases here, this one is typed as class_2953 itself rather than class_3031 of a
  * config, so callers get that concrete type without a cast.
  */
-val <FC : class_3037> KClass<class_3031<FC>>.BONUS_CHEST: class_2953 by aliasStatic { class_3031.BONUS_CHEST }
-val <FC : class_3037> KClass<class_3031<FC>>.NO_BONEMEAL_FLOWER: class_3031<class_4638> by aliasStatic(noBonemealFlowerAlias)
+val KClass<class_3031<*>>.BONUS_CHEST: class_2953 by aliasStatic { class_3031.BONUS_CHEST }
+val KClass<class_3031<*>>.NO_BONEMEAL_FLOWER: class_3031<class_4638> by aliasStatic(noBonemealFlowerAlias)
 /**
  * Every alias typed class_3031<class_3111> takes the same config type, including this one, KELP,
  * WEEPING_VINES, BASALT_PILLAR and the others. The compiler therefore cannot tell them apart by
  * config, so picking the wrong one of these still compiles.
  */
-val <FC : class_3037> KClass<class_3031<FC>>.FREEZE_TOP_LAYER: class_3031<class_3111> by aliasStatic { class_3031.FREEZE_TOP_LAYER }
-val <FC : class_3037> KClass<class_3031<FC>>.KELP: class_3031<class_3111> by aliasStatic { class_3031.KELP }
-val <FC : class_3037> KClass<class_3031<FC>>.NETHER_FOREST_VEGETATION: class_3031<class_6789> by aliasStatic(netherForestVegetationAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.WEEPING_VINES: class_3031<class_3111> by aliasStatic(weepingVinesAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.HUGE_FUNGUS: class_3031<class_4780> by aliasStatic { class_3031.HUGE_FUNGUS }
-val <FC : class_3037> KClass<class_3031<FC>>.BASALT_PILLAR: class_3031<class_3111> by aliasStatic { class_3031.BASALT_PILLAR }
+val KClass<class_3031<*>>.FREEZE_TOP_LAYER: class_3031<class_3111> by aliasStatic { class_3031.FREEZE_TOP_LAYER }
+val KClass<class_3031<*>>.KELP: class_3031<class_3111> by aliasStatic { class_3031.KELP }
+val KClass<class_3031<*>>.NETHER_FOREST_VEGETATION: class_3031<class_6789> by aliasStatic(netherForestVegetationAlias)
+val KClass<class_3031<*>>.WEEPING_VINES: class_3031<class_3111> by aliasStatic(weepingVinesAlias)
+val KClass<class_3031<*>>.HUGE_FUNGUS: class_3031<class_4780> by aliasStatic { class_3031.HUGE_FUNGUS }
+val KClass<class_3031<*>>.BASALT_PILLAR: class_3031<class_3111> by aliasStatic { class_3031.BASALT_PILLAR }
 /**
  * ICEBERG and FOREST_ROCK share config type class_2963, so either accepts a config built for the
  * other.
  */
-val <FC : class_3037> KClass<class_3031<FC>>.ICEBERG: class_3031<class_2963> by aliasStatic { class_3031.ICEBERG }
-val <FC : class_3037> KClass<class_3031<FC>>.BAMBOO: class_3031<class_3133> by aliasStatic { class_3031.BAMBOO }
-val <FC : class_3037> KClass<class_3031<FC>>.CORAL_CLAW: class_3031<class_3111> by aliasStatic { class_3031.CORAL_CLAW }
-val <FC : class_3037> KClass<class_3031<FC>>.GEODE: class_3031<class_5589> by aliasStatic { class_3031.GEODE }
-val <FC : class_3037> KClass<class_3031<FC>>.END_PLATFORM: class_3031<class_3111> by aliasStatic { class_3031.END_PLATFORM }
+val KClass<class_3031<*>>.ICEBERG: class_3031<class_2963> by aliasStatic { class_3031.ICEBERG }
+val KClass<class_3031<*>>.BAMBOO: class_3031<class_3133> by aliasStatic { class_3031.BAMBOO }
+val KClass<class_3031<*>>.CORAL_CLAW: class_3031<class_3111> by aliasStatic { class_3031.CORAL_CLAW }
+val KClass<class_3031<*>>.GEODE: class_3031<class_5589> by aliasStatic { class_3031.GEODE }
+val KClass<class_3031<*>>.END_PLATFORM: class_3031<class_3111> by aliasStatic { class_3031.END_PLATFORM }
 /**
  * The three selector aliases take three distinct config types. This one takes class_3179,
  * RANDOM_BOOLEAN_SELECTOR takes class_3137 and RANDOM_SELECTOR takes class_3141, so a config built
  * for one does not compile against another.
  */
-val <FC : class_3037> KClass<class_3031<FC>>.SIMPLE_RANDOM_SELECTOR: class_3031<class_3179> by aliasStatic(simpleRandomSelectorAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.RANDOM_BOOLEAN_SELECTOR: class_3031<class_3137> by aliasStatic(randomBooleanSelectorAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.CHORUS_PLANT: class_3031<class_3111> by aliasStatic { class_3031.CHORUS_PLANT }
-val <FC : class_3037> KClass<class_3031<FC>>.VINES: class_3031<class_3111> by aliasStatic(vinesAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.RANDOM_PATCH: class_3031<class_4638> by aliasStatic(randomPatchAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.BLUE_ICE: class_3031<class_3111> by aliasStatic { class_3031.BLUE_ICE }
-val <FC : class_3037> KClass<class_3031<FC>>.DELTA_FEATURE: class_3031<class_5158> by aliasStatic { class_3031.DELTA_FEATURE }
-val <FC : class_3037> KClass<class_3031<FC>>.NETHERRACK_REPLACE_BLOBS: class_3031<class_5437> by aliasStatic(netherrackReplaceBlobsAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.BLOCK_PILE: class_3031<class_4634> by aliasStatic { class_3031.BLOCK_PILE }
-val <FC : class_3037> KClass<class_3031<FC>>.BASALT_COLUMNS: class_3031<class_5156> by aliasStatic { class_3031.BASALT_COLUMNS }
-val <FC : class_3037> KClass<class_3031<FC>>.GLOWSTONE_BLOB: class_3031<class_3111> by aliasStatic { class_3031.GLOWSTONE_BLOB }
-val <FC : class_3037> KClass<class_3031<FC>>.ICE_SPIKE: class_3031<class_3111> by aliasStatic { class_3031.ICE_SPIKE }
-val <FC : class_3037> KClass<class_3031<FC>>.END_GATEWAY: class_3031<class_3018> by aliasStatic { class_3031.END_GATEWAY }
+val KClass<class_3031<*>>.SIMPLE_RANDOM_SELECTOR: class_3031<class_3179> by aliasStatic(simpleRandomSelectorAlias)
+val KClass<class_3031<*>>.RANDOM_BOOLEAN_SELECTOR: class_3031<class_3137> by aliasStatic(randomBooleanSelectorAlias)
+val KClass<class_3031<*>>.CHORUS_PLANT: class_3031<class_3111> by aliasStatic { class_3031.CHORUS_PLANT }
+val KClass<class_3031<*>>.VINES: class_3031<class_3111> by aliasStatic(vinesAlias)
+val KClass<class_3031<*>>.RANDOM_PATCH: class_3031<class_4638> by aliasStatic(randomPatchAlias)
+val KClass<class_3031<*>>.BLUE_ICE: class_3031<class_3111> by aliasStatic { class_3031.BLUE_ICE }
+val KClass<class_3031<*>>.DELTA_FEATURE: class_3031<class_5158> by aliasStatic { class_3031.DELTA_FEATURE }
+val KClass<class_3031<*>>.NETHERRACK_REPLACE_BLOBS: class_3031<class_5437> by aliasStatic(netherrackReplaceBlobsAlias)
+val KClass<class_3031<*>>.BLOCK_PILE: class_3031<class_4634> by aliasStatic { class_3031.BLOCK_PILE }
+val KClass<class_3031<*>>.BASALT_COLUMNS: class_3031<class_5156> by aliasStatic { class_3031.BASALT_COLUMNS }
+val KClass<class_3031<*>>.GLOWSTONE_BLOB: class_3031<class_3111> by aliasStatic { class_3031.GLOWSTONE_BLOB }
+val KClass<class_3031<*>>.ICE_SPIKE: class_3031<class_3111> by aliasStatic { class_3031.ICE_SPIKE }
+val KClass<class_3031<*>>.END_GATEWAY: class_3031<class_3018> by aliasStatic { class_3031.END_GATEWAY }
 /**
  * VEGETATION_PATCH and WATERLOGGED_VEGETATION_PATCH share config type class_5927.
  */
-val <FC : class_3037> KClass<class_3031<FC>>.VEGETATION_PATCH: class_3031<class_5927> by aliasStatic(vegetationPatchAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.ROOT_SYSTEM: class_3031<class_5926> by aliasStatic(rootSystemAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.WATERLOGGED_VEGETATION_PATCH: class_3031<class_5927> by aliasStatic(waterloggedVegetationPatchAlias)
+val KClass<class_3031<*>>.VEGETATION_PATCH: class_3031<class_5927> by aliasStatic(vegetationPatchAlias)
+val KClass<class_3031<*>>.ROOT_SYSTEM: class_3031<class_5926> by aliasStatic(rootSystemAlias)
+val KClass<class_3031<*>>.WATERLOGGED_VEGETATION_PATCH: class_3031<class_5927> by aliasStatic(waterloggedVegetationPatchAlias)
 /**
  * HUGE_RED_MUSHROOM and HUGE_BROWN_MUSHROOM both take class_4635, so exchanging them needs no
  * change to the config.
  */
-val <FC : class_3037> KClass<class_3031<FC>>.HUGE_RED_MUSHROOM: class_3031<class_4635> by aliasStatic { class_3031.HUGE_RED_MUSHROOM }
-val <FC : class_3037> KClass<class_3031<FC>>.MONSTER_ROOM: class_3031<class_3111> by aliasStatic(monsterRoomAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.END_ISLAND: class_3031<class_3111> by aliasStatic { class_3031.END_ISLAND }
+val KClass<class_3031<*>>.HUGE_RED_MUSHROOM: class_3031<class_4635> by aliasStatic { class_3031.HUGE_RED_MUSHROOM }
+val KClass<class_3031<*>>.MONSTER_ROOM: class_3031<class_3111> by aliasStatic(monsterRoomAlias)
+val KClass<class_3031<*>>.END_ISLAND: class_3031<class_3111> by aliasStatic { class_3031.END_ISLAND }
 /**
  * The config type is the nested class_3085.class_6788, imported by its inner name.
  */
-val <FC : class_3037> KClass<class_3031<FC>>.LAKE: class_3031<class_6788> by aliasStatic { class_3031.LAKE }
-val <FC : class_3037> KClass<class_3031<FC>>.SEA_PICKLE: class_3031<class_2984> by aliasStatic(seaPickleAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.FOREST_ROCK: class_3031<class_2963> by aliasStatic { class_3031.FOREST_ROCK }
-val <FC : class_3037> KClass<class_3031<FC>>.CORAL_MUSHROOM: class_3031<class_3111> by aliasStatic { class_3031.CORAL_MUSHROOM }
-val <FC : class_3037> KClass<class_3031<FC>>.MULTIFACE_GROWTH: class_3031<class_5780> by aliasStatic(multifaceGrowthAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.RANDOM_SELECTOR: class_3031<class_3141> by aliasStatic(randomSelectorAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.DESERT_WELL: class_3031<class_3111> by aliasStatic { class_3031.DESERT_WELL }
-val <FC : class_3037> KClass<class_3031<FC>>.VOID_START_PLATFORM: class_3031<class_3111> by aliasStatic(voidStartPlatformAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.REPLACE_SINGLE_BLOCK: class_3031<class_3154> by aliasStatic(replaceSingleBlockAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.TREE: class_3031<class_4643> by aliasStatic(treeAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.TWISTING_VINES: class_3031<class_6790> by aliasStatic(twistingVinesAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.POINTED_DRIPSTONE: class_3031<class_5733> by aliasStatic(pointedDripstoneAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.FILL_LAYER: class_3031<class_4279> by aliasStatic { class_3031.FILL_LAYER }
-val <FC : class_3037> KClass<class_3031<FC>>.LARGE_DRIPSTONE: class_3031<class_5732> by aliasStatic { class_3031.LARGE_DRIPSTONE }
-val <FC : class_3037> KClass<class_3031<FC>>.DRIPSTONE_CLUSTER: class_3031<class_5731> by aliasStatic { class_3031.DRIPSTONE_CLUSTER }
+val KClass<class_3031<*>>.LAKE: class_3031<class_6788> by aliasStatic { class_3031.LAKE }
+val KClass<class_3031<*>>.SEA_PICKLE: class_3031<class_2984> by aliasStatic(seaPickleAlias)
+val KClass<class_3031<*>>.FOREST_ROCK: class_3031<class_2963> by aliasStatic { class_3031.FOREST_ROCK }
+val KClass<class_3031<*>>.CORAL_MUSHROOM: class_3031<class_3111> by aliasStatic { class_3031.CORAL_MUSHROOM }
+val KClass<class_3031<*>>.MULTIFACE_GROWTH: class_3031<class_5780> by aliasStatic(multifaceGrowthAlias)
+val KClass<class_3031<*>>.RANDOM_SELECTOR: class_3031<class_3141> by aliasStatic(randomSelectorAlias)
+val KClass<class_3031<*>>.DESERT_WELL: class_3031<class_3111> by aliasStatic { class_3031.DESERT_WELL }
+val KClass<class_3031<*>>.VOID_START_PLATFORM: class_3031<class_3111> by aliasStatic(voidStartPlatformAlias)
+val KClass<class_3031<*>>.REPLACE_SINGLE_BLOCK: class_3031<class_3154> by aliasStatic(replaceSingleBlockAlias)
+val KClass<class_3031<*>>.TREE: class_3031<class_4643> by aliasStatic(treeAlias)
+val KClass<class_3031<*>>.TWISTING_VINES: class_3031<class_6790> by aliasStatic(twistingVinesAlias)
+val KClass<class_3031<*>>.POINTED_DRIPSTONE: class_3031<class_5733> by aliasStatic(pointedDripstoneAlias)
+val KClass<class_3031<*>>.FILL_LAYER: class_3031<class_4279> by aliasStatic { class_3031.FILL_LAYER }
+val KClass<class_3031<*>>.LARGE_DRIPSTONE: class_3031<class_5732> by aliasStatic { class_3031.LARGE_DRIPSTONE }
+val KClass<class_3031<*>>.DRIPSTONE_CLUSTER: class_3031<class_5731> by aliasStatic { class_3031.DRIPSTONE_CLUSTER }
 /**
  * SCATTERED_ORE and ORE both take class_3124, so swapping one for the other still compiles.
  */
-val <FC : class_3037> KClass<class_3031<FC>>.SCATTERED_ORE: class_3031<class_3124> by aliasStatic(scatteredOreAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.SCULK_PATCH: class_3031<class_7141> by aliasStatic(sculkPatchAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.UNDERWATER_MAGMA: class_3031<class_5835> by aliasStatic(underwaterMagmaAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.BLOCK_COLUMN: class_3031<class_6655> by aliasStatic { class_3031.BLOCK_COLUMN }
-val <FC : class_3037> KClass<class_3031<FC>>.DISK: class_3031<class_6577> by aliasStatic { class_3031.DISK }
-val <FC : class_3037> KClass<class_3031<FC>>.ORE: class_3031<class_3124> by aliasStatic(oreAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.FOSSIL: class_3031<class_5919> by aliasStatic { class_3031.FOSSIL }
-val <FC : class_3037> KClass<class_3031<FC>>.SPRING_FEATURE: class_3031<class_4642> by aliasStatic(springFeatureAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.SIMPLE_BLOCK: class_3031<class_3175> by aliasStatic(simpleBlockAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.END_SPIKE: class_3031<class_3666> by aliasStatic { class_3031.END_SPIKE }
-val <FC : class_3037> KClass<class_3031<FC>>.CORAL_TREE: class_3031<class_3111> by aliasStatic { class_3031.CORAL_TREE }
-val <FC : class_3037> KClass<class_3031<FC>>.NO_OP: class_3031<class_3111> by aliasStatic(noOpAlias)
-val <FC : class_3037> KClass<class_3031<FC>>.HUGE_BROWN_MUSHROOM: class_3031<class_4635> by aliasStatic { class_3031.HUGE_BROWN_MUSHROOM }
+val KClass<class_3031<*>>.SCATTERED_ORE: class_3031<class_3124> by aliasStatic(scatteredOreAlias)
+val KClass<class_3031<*>>.SCULK_PATCH: class_3031<class_7141> by aliasStatic(sculkPatchAlias)
+val KClass<class_3031<*>>.UNDERWATER_MAGMA: class_3031<class_5835> by aliasStatic(underwaterMagmaAlias)
+val KClass<class_3031<*>>.BLOCK_COLUMN: class_3031<class_6655> by aliasStatic { class_3031.BLOCK_COLUMN }
+val KClass<class_3031<*>>.DISK: class_3031<class_6577> by aliasStatic { class_3031.DISK }
+val KClass<class_3031<*>>.ORE: class_3031<class_3124> by aliasStatic(oreAlias)
+val KClass<class_3031<*>>.FOSSIL: class_3031<class_5919> by aliasStatic { class_3031.FOSSIL }
+val KClass<class_3031<*>>.SPRING_FEATURE: class_3031<class_4642> by aliasStatic(springFeatureAlias)
+val KClass<class_3031<*>>.SIMPLE_BLOCK: class_3031<class_3175> by aliasStatic(simpleBlockAlias)
+val KClass<class_3031<*>>.END_SPIKE: class_3031<class_3666> by aliasStatic { class_3031.END_SPIKE }
+val KClass<class_3031<*>>.CORAL_TREE: class_3031<class_3111> by aliasStatic { class_3031.CORAL_TREE }
+val KClass<class_3031<*>>.NO_OP: class_3031<class_3111> by aliasStatic(noOpAlias)
+val KClass<class_3031<*>>.HUGE_BROWN_MUSHROOM: class_3031<class_4635> by aliasStatic { class_3031.HUGE_BROWN_MUSHROOM }
 /**
 * Maps `method_36999`
 * [notInBlockTagPredicate]
 *
 */
-fun <FC : class_3037> KClass<class_3031<FC>>.notInBlockTagPredicate(tag: class_6862<class_2248>) = class_3031.method_36999(tag)
+fun KClass<class_3031<*>>.notInBlockTagPredicate(tag: class_6862<class_2248>) = class_3031.method_36999(tag)
 
 /**
 * Maps `method_28627`
@@ -185,21 +185,21 @@ inline get() = method_28627()
 * [testAdjacentStates]
 *
 */
-fun <FC : class_3037> KClass<class_3031<FC>>.testAdjacentStates(stateGetter: Function<class_2338, class_2680>, pos: class_2338, predicate: Predicate<class_2680>) = class_3031.method_33982(stateGetter, pos, predicate)
+fun KClass<class_3031<*>>.testAdjacentStates(stateGetter: Function<class_2338, class_2680>, pos: class_2338, predicate: Predicate<class_2680>) = class_3031.method_33982(stateGetter, pos, predicate)
 
 /**
 * Maps `method_23396`
 * [isSoil]
 *
 */
-fun <FC : class_3037> KClass<class_3031<FC>>.isSoil(state: class_2680) = class_3031.method_23396(state)
+fun KClass<class_3031<*>>.isSoil(state: class_2680) = class_3031.method_23396(state)
 
 /**
 * Maps `method_33981`
 * [isExposedToAir]
 *
 */
-fun <FC : class_3037> KClass<class_3031<FC>>.isExposedToAir(stateGetter: Function<class_2338, class_2680>, pos: class_2338) = class_3031.method_33981(stateGetter, pos)
+fun KClass<class_3031<*>>.isExposedToAir(stateGetter: Function<class_2338, class_2680>, pos: class_2338) = class_3031.method_33981(stateGetter, pos)
 
 /**
 * Maps `method_40163`
@@ -213,7 +213,7 @@ fun <FC : class_3037> class_3031<FC>.generateIfValid(config: FC, world: class_52
 * [isSoil]
 *
 */
-fun <FC : class_3037> KClass<class_3031<FC>>.isSoil(world: class_3746, pos: class_2338) = class_3031.method_27368(world, pos)
+fun KClass<class_3031<*>>.isSoil(world: class_3746, pos: class_2338) = class_3031.method_27368(world, pos)
 
 /**
 * Maps `method_13151`

@@ -6,8 +6,8 @@ import net.minecraft.class_2224
 
 // Static helpers of class_2224 exposed as extensions on its KClass.
 
-fun <T : class_2096<*>> KClass<class_2224<T>>.intRange(): class_2224.class_2227 = class_2224.method_9422()
+fun KClass<class_2224<*>>.intRange(): class_2224.class_2227 = class_2224.method_9422()
 /**
  * T appears only in the receiver and does not affect the result.
  */
-fun <T : class_2096<*>> KClass<class_2224<T>>.floatRange(): class_2224.class_2225 = class_2224.method_30918()
+fun KClass<class_2224<*>>.floatRange(): class_2224.class_2225 = class_2224.method_30918()

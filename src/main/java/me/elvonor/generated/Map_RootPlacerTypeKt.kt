@@ -9,6 +9,6 @@ import net.minecraft.class_7388
 /**
  * P only fits the receiver; the result type is fixed to class_7386.
  */
-val <P : class_7387> KClass<class_7388<P>>.MANGROVE_ROOT_PLACER: class_7388<class_7386> by aliasStatic { class_7388.field_38781 }
+val KClass<class_7388<*>>.MANGROVE_ROOT_PLACER: class_7388<class_7386> by aliasStatic { class_7388.field_38781 }
 
 fun <P : class_7387> class_7388<P>.getCodec(): MapCodec<P> = method_43185()

@@ -8,4 +8,4 @@ import kotlin.reflect.KClass
 /**
  * P must match between the receiver and the codec, so the codec's type fixes the registered type.
  */
-fun <P : class_3825> KClass<class_3827<P>>.register(id: String, codec: MapCodec<P>) = class_3827.method_16821(id, codec)
+fun <P : class_3825> KClass<class_3827<*>>.register(id: String, codec: MapCodec<P>) = class_3827.method_16821(id, codec)

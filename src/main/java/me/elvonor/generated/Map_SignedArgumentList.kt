@@ -9,12 +9,12 @@ import net.minecraft.class_7644
 /**
  * Called on the KClass, so no instance is needed.
  */
-fun <S> KClass<class_7644<S>>.isNotEmpty(parseResults: ParseResults<S>): Boolean {
+fun <S> KClass<class_7644<*>>.isNotEmpty(parseResults: ParseResults<S>): Boolean {
     return class_7644.method_58774(parseResults)
 }
 
 
-fun <S> KClass<class_7644<S>>.of(parseResults: ParseResults<S>): class_7644<S> {
+fun <S> KClass<class_7644<*>>.of(parseResults: ParseResults<S>): class_7644<S> {
     return class_7644.method_45043(parseResults)
 }
 

@@ -8,4 +8,4 @@ import net.minecraft.class_8858
 /**
  * Resolved through aliasStatic, so no instance is needed; read-only.
  */
-val <T : class_8839<T>> KClass<class_8858<T>>.FORK_LIMIT_EXCEPTION: DynamicCommandExceptionType by aliasStatic { class_8858.field_46739 }
+val KClass<class_8858<*>>.FORK_LIMIT_EXCEPTION: DynamicCommandExceptionType by aliasStatic { class_8858.field_46739 }

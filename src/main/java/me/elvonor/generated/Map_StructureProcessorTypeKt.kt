@@ -10,4 +10,4 @@ import net.minecraft.class_3828
 /**
  * The receiver only selects the call form; P ties the codec to the returned type.
  */
-fun <P : class_3491> KClass<class_3828<P>>.register(name: String, codec: MapCodec<P>): class_3828<P> = class_3828.method_16822(name, codec)
+fun <P : class_3491> KClass<class_3828<*>>.register(name: String, codec: MapCodec<P>): class_3828<P> = class_3828.method_16822(name, codec)

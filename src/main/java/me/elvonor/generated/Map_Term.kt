@@ -7,12 +7,12 @@ import net.minecraft.class_9393
 import net.minecraft.class_9400
 import net.minecraft.class_9402
 
-fun <S> KClass<class_9402<S>>.symbol(goal: class_9387<*>): class_9402<S> = class_9402.method_58332(goal)
+fun <S> KClass<class_9402<*>>.symbol(goal: class_9387<*>): class_9402<S> = class_9402.method_58332(goal)
 
 /**
  * T ties code to the goal's type argument, so a mismatched code fails to compile.
  */
-fun <S, T> KClass<class_9402<S>>.always(goal: class_9387<T>, code: T): class_9402<S> = class_9402.method_58333(goal, code)
+fun <S, T> KClass<class_9402<*>>.always(goal: class_9387<T>, code: T): class_9402<S> = class_9402.method_58333(goal, code)
 
 fun <S> class_9402<S>.matches(
     input: class_9393<S>,
@@ -20,15 +20,15 @@ fun <S> class_9402<S>.matches(
     control: class_9388,
 ): Boolean = method_58334(input, path, control)
 
-fun <S> KClass<class_9402<S>>.optional(term: class_9402<S>): class_9402<S> = class_9402.method_58335(term)
+fun <S> KClass<class_9402<*>>.optional(term: class_9402<S>): class_9402<S> = class_9402.method_58335(term)
 
 /**
  * The spread forwards each term as a separate vararg element to method_58336.
  */
-fun <S> KClass<class_9402<S>>.sequence(vararg alternatives: class_9402<S>): class_9402<S> = class_9402.method_58336(*alternatives)
+fun <S> KClass<class_9402<*>>.sequence(vararg alternatives: class_9402<S>): class_9402<S> = class_9402.method_58336(*alternatives)
 
-fun <S> KClass<class_9402<S>>.cutting(): class_9402<S> = class_9402.method_58331()
+fun <S> KClass<class_9402<*>>.cutting(): class_9402<S> = class_9402.method_58331()
 
-fun <S> KClass<class_9402<S>>.epsilon(): class_9402<S> = class_9402.method_58337()
+fun <S> KClass<class_9402<*>>.epsilon(): class_9402<S> = class_9402.method_58337()
 
-fun <S> KClass<class_9402<S>>.anyOf(vararg alternatives: class_9402<S>): class_9402<S> = class_9402.method_58338(*alternatives)
+fun <S> KClass<class_9402<*>>.anyOf(vararg alternatives: class_9402<S>): class_9402<S> = class_9402.method_58338(*alternatives)

@@ -1,19 +1,15 @@
 package me.elvonor.generated
 
 import net.minecraft.class_3031
-import net.minecraft.class_3037
 import net.minecraft.class_3111
 import net.minecraft.class_4638
 import net.minecraft.class_5321
 import net.minecraft.class_6796
 import net.minecraft.class_6819
-import kotlin.reflect.KClass
 import kotlin.test.Test
 import kotlin.test.assertSame
 
 class FeaturesTest {
-    private val features: KClass<class_3031<class_3037>> = uncheckedCast(class_3031::class)
-
     @Test
     fun `features and placed features come back through their readable names`() {
         val weepingVines = class_3031<class_3111>()
@@ -23,8 +19,8 @@ class FeaturesTest {
         class_3031.FLOWER = flower
         class_6819.field_36162 = vines
 
-        assertSame(weepingVines, features.WEEPING_VINES)
-        assertSame(flower, features.FLOWER)
+        assertSame(weepingVines, class_3031::class.WEEPING_VINES)
+        assertSame(flower, class_3031::class.FLOWER)
         assertSame(vines, class_6819::class.VINES)
     }
 }
