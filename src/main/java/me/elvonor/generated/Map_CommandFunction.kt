@@ -23,10 +23,6 @@ fun <T : class_8839<T>> KClass<class_2158<*>>.create(id: class_2960, dispatcher:
 fun <T : class_8839<T>> KClass<class_2158<*>>.parse(dispatcher: CommandDispatcher<T>, source: T, reader: StringReader): class_8856<T> =
     class_2158.method_54417(dispatcher, source, reader)
 
-/**
- * T appears only in the receiver type and is never used by the body, so callers must state it
- * explicitly.
- */
 fun KClass<class_2158<*>>.validateCommandLength(text: CharSequence) =
     class_2158.method_57057(text)
 

@@ -20,8 +20,7 @@ fun <E> KClass<class_6005<*>>.of(data: E) = class_6005.method_38061(data)
 fun <E> KClass<class_6005<*>>.createCodec(pooledCodec: Codec<E>) = class_6005.method_34972(pooledCodec)
 
 /**
- * E comes from the receiver's type and is passed on explicitly, since the static call has no
- * argument to infer it from.
+ * E is passed on explicitly, since the static call has no argument to infer it from.
  */
 fun <E> KClass<class_6005<*>>.builder() = class_6005.method_34971<E>()
 

@@ -66,8 +66,7 @@ import net.minecraft.class_7141
 */
 val KClass<class_3031<*>>.SEAGRASS: class_3168 by aliasStatic(seagrassAlias)
 /**
- * FC appears only on the receiver, so the declared type stays the same whatever FC the receiver
- * carries. FLOWER, NO_BONEMEAL_FLOWER and RANDOM_PATCH all take class_4638, so one config value
+ * FLOWER, NO_BONEMEAL_FLOWER and RANDOM_PATCH all take class_4638, so one config value
  * type-checks against any of the three.
  */
 val KClass<class_3031<*>>.FLOWER: class_3031<class_4638> by aliasStatic { class_3031.FLOWER }

@@ -5,8 +5,8 @@ import net.minecraft.class_4647
 import net.minecraft.class_4648
 
 /**
- * Each alias hangs off the KClass of class_4648 so it reads like a static member; P only names
- * that KClass, and the field returned never depends on it.
+ * Each alias hangs off the KClass of class_4648 so it reads like a static member; the field
+ * returned never depends on the receiver's type argument.
  */
 val KClass<class_4648<*>>.ACACIA_FOLIAGE_PLACER by aliasStatic { class_4648.field_21302 }
 

@@ -8,6 +8,6 @@ import net.minecraft.class_2224
 
 fun KClass<class_2224<*>>.intRange(): class_2224.class_2227 = class_2224.method_9422()
 /**
- * T appears only in the receiver and does not affect the result.
+ * The receiver's type argument does not affect the result.
  */
 fun KClass<class_2224<*>>.floatRange(): class_2224.class_2225 = class_2224.method_30918()

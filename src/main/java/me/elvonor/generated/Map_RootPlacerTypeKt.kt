@@ -7,7 +7,7 @@ import net.minecraft.class_7387
 import net.minecraft.class_7388
 
 /**
- * P only fits the receiver; the result type is fixed to class_7386.
+ * The result type is fixed to class_7386.
  */
 val KClass<class_7388<*>>.MANGROVE_ROOT_PLACER: class_7388<class_7386> by aliasStatic { class_7388.field_38781 }
 

@@ -12,8 +12,8 @@ import net.minecraft.class_4664
 import net.minecraft.class_7389
 
 /**
- * The receiver's P only lets these properties hang off the class reference; each returned value
- * carries its own fixed type argument, unrelated to P.
+ * The receiver only lets these properties hang off the class reference; each returned value
+ * carries its own fixed type argument.
  */
 val KClass<class_4663<*>>.ATTACHED_TO_LEAVES: class_4663<class_7389> by aliasStatic { class_4663.field_38791 }
 

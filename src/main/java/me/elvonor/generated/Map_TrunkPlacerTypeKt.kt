@@ -15,8 +15,8 @@ import net.minecraft.class_7390
 import net.minecraft.class_8180
 
 /**
- * Read through the class object, e.g. class_5142::class.UPWARDS_BRANCHING_TRUNK_PLACER; P only
- * fits the receiver type and does not change which static field is returned.
+ * Read through the class object, e.g. class_5142::class.UPWARDS_BRANCHING_TRUNK_PLACER; the
+ * receiver's type argument does not change which static field is returned.
  */
 val KClass<class_5142<*>>.UPWARDS_BRANCHING_TRUNK_PLACER by aliasStatic { class_5142.field_38792 }
 
