@@ -7,15 +7,6 @@ import net.minecraft.class_2246
 import net.minecraft.class_2248
 
 /**
- * Holds the KProperty handles passed as the second argument to each delegate's getValue. The
- * getters below read indices 226 through 269, one per getter in declaration order. So the array
- * must hold at least 270 entries, or the first read throws ArrayIndexOutOfBoundsException.
- * Inserting or reordering entries shifts which property each delegate receives. Reading it before
- * it is assigned throws UninitializedPropertyAccessException.
- */
-internal lateinit var delegatedProperties: Array<KProperty<Any>>
-
-/**
  * There is one delegate per getter below, and each is lateinit with no initializer. It must be
  * assigned before its getter is first read, or Kotlin throws UninitializedPropertyAccessException
  * naming that field. Being private at top level, these fields are visible only within this file.
@@ -163,3 +154,98 @@ public val KClass<class_2246>.BRAIN_CORAL_WALL_FAN: class_2248 get() = BRAIN_COR
  * once delegatedProperties has grown to at least 271 entries.
  */
 public val KClass<class_2246>.GRAY_BANNER: class_2248 get() = GRAY_BANNER_delegate.getValue(this, delegatedProperties[269])
+
+// Assigns every delegate above when this file's class loads: the class_2246 field the family names
+// for the block, else the static field named like it; and fills this file's slots of the table.
+private val delegatesAssigned = run {
+    fillDelegatedProperties(
+        226 to KClass<class_2246>::POLISHED_DIORITE_SLAB,
+        227 to KClass<class_2246>::JUNGLE_SIGN,
+        228 to KClass<class_2246>::SPRUCE_SIGN,
+        229 to KClass<class_2246>::CAVE_AIR,
+        230 to KClass<class_2246>::ORANGE_BED,
+        231 to KClass<class_2246>::YELLOW_CONCRETE,
+        232 to KClass<class_2246>::OBSIDIAN,
+        233 to KClass<class_2246>::NETHER_WART_BLOCK,
+        234 to KClass<class_2246>::DEEPSLATE_GOLD_ORE,
+        235 to KClass<class_2246>::DEEPSLATE_IRON_ORE,
+        236 to KClass<class_2246>::BLUE_STAINED_GLASS,
+        237 to KClass<class_2246>::LIGHT_BLUE_STAINED_GLASS_PANE,
+        238 to KClass<class_2246>::CHERRY_SAPLING,
+        239 to KClass<class_2246>::MANGROVE_STAIRS,
+        240 to KClass<class_2246>::POTTED_SPRUCE_SAPLING,
+        241 to KClass<class_2246>::POTTED_MANGROVE_PROPAGULE,
+        242 to KClass<class_2246>::BRICK_SLAB,
+        243 to KClass<class_2246>::GREEN_STAINED_GLASS_PANE,
+        244 to KClass<class_2246>::CHERRY_LOG,
+        245 to KClass<class_2246>::MANGROVE_FENCE_GATE,
+        246 to KClass<class_2246>::PRISMARINE_BRICK_STAIRS,
+        247 to KClass<class_2246>::COAL_ORE,
+        248 to KClass<class_2246>::SUSPICIOUS_SAND,
+        249 to KClass<class_2246>::MUD_BRICK_SLAB,
+        250 to KClass<class_2246>::BIRCH_BUTTON,
+        251 to KClass<class_2246>::SMOOTH_SANDSTONE_STAIRS,
+        252 to KClass<class_2246>::CRACKED_STONE_BRICKS,
+        253 to KClass<class_2246>::LILY_OF_THE_VALLEY,
+        254 to KClass<class_2246>::TERRACOTTA,
+        255 to KClass<class_2246>::YELLOW_BANNER,
+        256 to KClass<class_2246>::DAMAGED_ANVIL,
+        257 to KClass<class_2246>::STONE_BRICKS,
+        258 to KClass<class_2246>::OAK_BUTTON,
+        259 to KClass<class_2246>::BROWN_CANDLE,
+        260 to KClass<class_2246>::OAK_FENCE_GATE,
+        261 to KClass<class_2246>::GREEN_SHULKER_BOX,
+        262 to KClass<class_2246>::GRANITE_SLAB,
+        263 to KClass<class_2246>::BLUE_CANDLE,
+        264 to KClass<class_2246>::PURPLE_WALL_BANNER,
+        265 to KClass<class_2246>::OAK_WALL_SIGN,
+        266 to KClass<class_2246>::PURPLE_CANDLE,
+        267 to KClass<class_2246>::TUBE_CORAL_FAN,
+        268 to KClass<class_2246>::BRAIN_CORAL_WALL_FAN,
+        269 to KClass<class_2246>::GRAY_BANNER,
+    )
+    POLISHED_DIORITE_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "POLISHED_DIORITE_SLAB")
+    JUNGLE_SIGN_delegate = ReadOnlyStaticProperty(class_2246::class, "JUNGLE_SIGN")
+    SPRUCE_SIGN_delegate = ReadOnlyStaticProperty(class_2246::class, "SPRUCE_SIGN")
+    CAVE_AIR_delegate = aliasStatic(class_2246::field_10543)
+    ORANGE_BED_delegate = ReadOnlyStaticProperty(class_2246::class, "ORANGE_BED")
+    YELLOW_CONCRETE_delegate = aliasStatic { YellowConcreteRef.get() as class_2248 }
+    OBSIDIAN_delegate = ReadOnlyStaticProperty(class_2246::class, "OBSIDIAN")
+    NETHER_WART_BLOCK_delegate = aliasStatic(class_2246::field_10541)
+    DEEPSLATE_GOLD_ORE_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE_GOLD_ORE")
+    DEEPSLATE_IRON_ORE_delegate = ReadOnlyStaticProperty(class_2246::class, "DEEPSLATE_IRON_ORE")
+    BLUE_STAINED_GLASS_delegate = ReadOnlyStaticProperty(class_2246::class, "BLUE_STAINED_GLASS")
+    LIGHT_BLUE_STAINED_GLASS_PANE_delegate = aliasStatic(class_2246::field_10193)
+    CHERRY_SAPLING_delegate = aliasStatic(class_2246::field_42727)
+    MANGROVE_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "MANGROVE_STAIRS")
+    POTTED_SPRUCE_SAPLING_delegate = ReadOnlyStaticProperty(class_2246::class, "POTTED_SPRUCE_SAPLING")
+    POTTED_MANGROVE_PROPAGULE_delegate = ReadOnlyStaticProperty(class_2246::class, "POTTED_MANGROVE_PROPAGULE")
+    BRICK_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "BRICK_SLAB")
+    GREEN_STAINED_GLASS_PANE_delegate = ReadOnlyStaticProperty(class_2246::class, "GREEN_STAINED_GLASS_PANE")
+    CHERRY_LOG_delegate = aliasStatic(class_2246::field_42729)
+    MANGROVE_FENCE_GATE_delegate = ReadOnlyStaticProperty(class_2246::class, "MANGROVE_FENCE_GATE")
+    PRISMARINE_BRICK_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "PRISMARINE_BRICK_STAIRS")
+    COAL_ORE_delegate = ReadOnlyStaticProperty(class_2246::class, "COAL_ORE")
+    SUSPICIOUS_SAND_delegate = ReadOnlyStaticProperty(class_2246::class, "SUSPICIOUS_SAND")
+    MUD_BRICK_SLAB_delegate = aliasStatic(class_2246::field_37562)
+    BIRCH_BUTTON_delegate = ReadOnlyStaticProperty(class_2246::class, "BIRCH_BUTTON")
+    SMOOTH_SANDSTONE_STAIRS_delegate = ReadOnlyStaticProperty(class_2246::class, "SMOOTH_SANDSTONE_STAIRS")
+    CRACKED_STONE_BRICKS_delegate = ReadOnlyStaticProperty(class_2246::class, "CRACKED_STONE_BRICKS")
+    LILY_OF_THE_VALLEY_delegate = aliasStatic(class_2246::field_10548)
+    TERRACOTTA_delegate = ReadOnlyStaticProperty(class_2246::class, "TERRACOTTA")
+    YELLOW_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "YELLOW_BANNER")
+    DAMAGED_ANVIL_delegate = ReadOnlyStaticProperty(class_2246::class, "DAMAGED_ANVIL")
+    STONE_BRICKS_delegate = ReadOnlyStaticProperty(class_2246::class, "STONE_BRICKS")
+    OAK_BUTTON_delegate = aliasStatic(class_2246::field_10057)
+    BROWN_CANDLE_delegate = ReadOnlyStaticProperty(class_2246::class, "BROWN_CANDLE")
+    OAK_FENCE_GATE_delegate = aliasStatic(class_2246::field_10188)
+    GREEN_SHULKER_BOX_delegate = ReadOnlyStaticProperty(class_2246::class, "GREEN_SHULKER_BOX")
+    GRANITE_SLAB_delegate = ReadOnlyStaticProperty(class_2246::class, "GRANITE_SLAB")
+    BLUE_CANDLE_delegate = ReadOnlyStaticProperty(class_2246::class, "BLUE_CANDLE")
+    PURPLE_WALL_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "PURPLE_WALL_BANNER")
+    OAK_WALL_SIGN_delegate = ReadOnlyStaticProperty(class_2246::class, "OAK_WALL_SIGN")
+    PURPLE_CANDLE_delegate = ReadOnlyStaticProperty(class_2246::class, "PURPLE_CANDLE")
+    TUBE_CORAL_FAN_delegate = ReadOnlyStaticProperty(class_2246::class, "TUBE_CORAL_FAN")
+    BRAIN_CORAL_WALL_FAN_delegate = ReadOnlyStaticProperty(class_2246::class, "BRAIN_CORAL_WALL_FAN")
+    GRAY_BANNER_delegate = ReadOnlyStaticProperty(class_2246::class, "GRAY_BANNER")
+}

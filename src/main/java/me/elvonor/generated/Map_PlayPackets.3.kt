@@ -49,54 +49,145 @@ import net.minecraft.class_9632
 // Delegated packet-type properties of the play packet set:
 // each extension property on KClass<class_9094> reads its value from a delegate
 // through the shared delegated-properties table.
-private lateinit var delegatedProperties: Array<KProperty<Any>>
 /**
  * Each delegate is lateinit, so reading any property below before its delegate is assigned throws
  * UninitializedPropertyAccessException. The shared delegatedProperties table has the same
  * requirement. There is exactly one delegate per extension property, listed in the same order as
  * the getters.
  */
-private lateinit var START_CONFIGURATION_delegate: ReadOnlyStaticProperty
-private lateinit var SOUND_ENTITY_delegate: ReadOnlyStaticProperty
-private lateinit var SOUND_delegate: ReadOnlyStaticProperty
-private lateinit var TAKE_ITEM_ENTITY_delegate: ReadOnlyStaticProperty
-private lateinit var TAG_QUERY_delegate: ReadOnlyStaticProperty
-private lateinit var UPDATE_ADVANCEMENTS_delegate: ReadOnlyStaticProperty
-private lateinit var TELEPORT_ENTITY_delegate: ReadOnlyStaticProperty
-private lateinit var TAB_LIST_delegate: ReadOnlyStaticProperty
-private lateinit var SYSTEM_CHAT_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_COMBAT_ENTER_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_COMBAT_KILL_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_COMBAT_END_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_INFO_REMOVE_delegate: ReadOnlyStaticProperty
-private lateinit var REMOVE_MOB_EFFECT_delegate: ReadOnlyStaticProperty
-private lateinit var REMOVE_ENTITIES_delegate: ReadOnlyStaticProperty
-private lateinit var ROTATE_HEAD_delegate: ReadOnlyStaticProperty
-private lateinit var RESPAWN_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_LOOK_AT_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_INFO_UPDATE_delegate: ReadOnlyStaticProperty
-private lateinit var RECIPE_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_POSITION_delegate: ReadOnlyStaticProperty
-private lateinit var SECTION_BLOCKS_UPDATE_delegate: ReadOnlyStaticProperty
-private lateinit var SELECT_ADVANCEMENTS_TAB_delegate: ReadOnlyStaticProperty
-private lateinit var SET_ACTION_BAR_TEXT_delegate: ReadOnlyStaticProperty
-private lateinit var SERVER_DATA_delegate: ReadOnlyStaticProperty
-private lateinit var SET_CAMERA_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_WARNING_DISTANCE_delegate: ReadOnlyStaticProperty
-private lateinit var SET_CHUNK_CACHE_CENTER_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_LERP_SIZE_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_CENTER_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_WARNING_DELAY_delegate: ReadOnlyStaticProperty
-private lateinit var SET_BORDER_SIZE_delegate: ReadOnlyStaticProperty
-private lateinit var PROJECTILE_POWER_delegate: ReadOnlyStaticProperty
-private lateinit var SET_DEFAULT_SPAWN_POSITION_delegate: ReadOnlyStaticProperty
-private lateinit var SET_CHUNK_CACHE_RADIUS_delegate: ReadOnlyStaticProperty
-private lateinit var MOVE_PLAYER_STATUS_ONLY_delegate: ReadOnlyStaticProperty
-private lateinit var BUNDLE_DELIMITER_delegate: ReadOnlyStaticProperty
-private lateinit var PLAYER_ACTION_delegate: ReadOnlyStaticProperty
-private lateinit var PADDLE_BOAT_delegate: ReadOnlyStaticProperty
-private lateinit var PLACE_RECIPE_delegate: ReadOnlyStaticProperty
-private lateinit var PICK_ITEM_delegate: ReadOnlyStaticProperty
+private lateinit var START_CONFIGURATION_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SOUND_ENTITY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SOUND_delegate: ReadOnlyStaticProperty<*>
+private lateinit var TAKE_ITEM_ENTITY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var TAG_QUERY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var UPDATE_ADVANCEMENTS_delegate: ReadOnlyStaticProperty<*>
+private lateinit var TELEPORT_ENTITY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var TAB_LIST_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SYSTEM_CHAT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_COMBAT_ENTER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_COMBAT_KILL_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_COMBAT_END_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_INFO_REMOVE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var REMOVE_MOB_EFFECT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var REMOVE_ENTITIES_delegate: ReadOnlyStaticProperty<*>
+private lateinit var ROTATE_HEAD_delegate: ReadOnlyStaticProperty<*>
+private lateinit var RESPAWN_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_LOOK_AT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_INFO_UPDATE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var RECIPE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_POSITION_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SECTION_BLOCKS_UPDATE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SELECT_ADVANCEMENTS_TAB_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_ACTION_BAR_TEXT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SERVER_DATA_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_CAMERA_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_WARNING_DISTANCE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_CHUNK_CACHE_CENTER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_LERP_SIZE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_CENTER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_WARNING_DELAY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_BORDER_SIZE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PROJECTILE_POWER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_DEFAULT_SPAWN_POSITION_delegate: ReadOnlyStaticProperty<*>
+private lateinit var SET_CHUNK_CACHE_RADIUS_delegate: ReadOnlyStaticProperty<*>
+private lateinit var MOVE_PLAYER_STATUS_ONLY_delegate: ReadOnlyStaticProperty<*>
+private lateinit var BUNDLE_DELIMITER_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLAYER_ACTION_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PADDLE_BOAT_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PLACE_RECIPE_delegate: ReadOnlyStaticProperty<*>
+private lateinit var PICK_ITEM_delegate: ReadOnlyStaticProperty<*>
+
+/**
+ * Assigns the delegates above when this file is first used: a name with a reference object reads
+ * that object's field, the others read the class_9094 field of their own name. Also puts this
+ * file's properties into their slots 122 through 162 of delegatedProperties.
+ */
+private val delegatesAssigned = run {
+    START_CONFIGURATION_delegate = aliasStatic<Any?>(Map_PlayPacketsKt_START_CONFIGURATION)
+    SOUND_ENTITY_delegate = aliasStatic<Any?>(Map_PlayPacketsKt_SOUND_ENTITY)
+    SOUND_delegate = aliasStatic<Any?>(Map_PlayPacketsKt_SOUND)
+    TAKE_ITEM_ENTITY_delegate = aliasStatic<Any?>(Map_PlayPacketsKt_TAKE_ITEM_ENTITY)
+    TAG_QUERY_delegate = aliasStatic<Any?>(Map_PlayPacketsKt_TAG_QUERY)
+    UPDATE_ADVANCEMENTS_delegate = aliasStatic<Any?>(Map_PlayPacketsKt_UPDATE_ADVANCEMENTS)
+    TELEPORT_ENTITY_delegate = aliasStatic<Any?>(Map_PlayPacketsKt_TELEPORT_ENTITY)
+    TAB_LIST_delegate = aliasStatic<Any?>(Map_PlayPacketsKt_TAB_LIST)
+    SYSTEM_CHAT_delegate = aliasStatic<Any?>(Map_PlayPacketsKt_SYSTEM_CHAT)
+    PLAYER_COMBAT_ENTER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_COMBAT_ENTER")
+    PLAYER_COMBAT_KILL_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_COMBAT_KILL")
+    PLAYER_COMBAT_END_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_COMBAT_END")
+    PLAYER_INFO_REMOVE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_INFO_REMOVE")
+    REMOVE_MOB_EFFECT_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "REMOVE_MOB_EFFECT")
+    REMOVE_ENTITIES_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "REMOVE_ENTITIES")
+    ROTATE_HEAD_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "ROTATE_HEAD")
+    RESPAWN_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "RESPAWN")
+    PLAYER_LOOK_AT_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_LOOK_AT")
+    PLAYER_INFO_UPDATE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_INFO_UPDATE")
+    RECIPE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "RECIPE")
+    PLAYER_POSITION_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_POSITION")
+    SECTION_BLOCKS_UPDATE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SECTION_BLOCKS_UPDATE")
+    SELECT_ADVANCEMENTS_TAB_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SELECT_ADVANCEMENTS_TAB")
+    SET_ACTION_BAR_TEXT_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_ACTION_BAR_TEXT")
+    SERVER_DATA_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SERVER_DATA")
+    SET_CAMERA_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_CAMERA")
+    SET_BORDER_WARNING_DISTANCE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_WARNING_DISTANCE")
+    SET_CHUNK_CACHE_CENTER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_CHUNK_CACHE_CENTER")
+    SET_BORDER_LERP_SIZE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_LERP_SIZE")
+    SET_BORDER_CENTER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_CENTER")
+    SET_BORDER_WARNING_DELAY_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_WARNING_DELAY")
+    SET_BORDER_SIZE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_BORDER_SIZE")
+    PROJECTILE_POWER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PROJECTILE_POWER")
+    SET_DEFAULT_SPAWN_POSITION_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_DEFAULT_SPAWN_POSITION")
+    SET_CHUNK_CACHE_RADIUS_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "SET_CHUNK_CACHE_RADIUS")
+    MOVE_PLAYER_STATUS_ONLY_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "MOVE_PLAYER_STATUS_ONLY")
+    BUNDLE_DELIMITER_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "BUNDLE_DELIMITER")
+    PLAYER_ACTION_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLAYER_ACTION")
+    PADDLE_BOAT_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PADDLE_BOAT")
+    PLACE_RECIPE_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PLACE_RECIPE")
+    PICK_ITEM_delegate = ReadOnlyStaticProperty<Any?>(class_9094::class, "PICK_ITEM")
+    fillDelegatedProperties(
+        122 to KClass<class_9094>::START_CONFIGURATION,
+        123 to KClass<class_9094>::SOUND_ENTITY,
+        124 to KClass<class_9094>::SOUND,
+        125 to KClass<class_9094>::TAKE_ITEM_ENTITY,
+        126 to KClass<class_9094>::TAG_QUERY,
+        127 to KClass<class_9094>::UPDATE_ADVANCEMENTS,
+        128 to KClass<class_9094>::TELEPORT_ENTITY,
+        129 to KClass<class_9094>::TAB_LIST,
+        130 to KClass<class_9094>::SYSTEM_CHAT,
+        131 to KClass<class_9094>::PLAYER_COMBAT_ENTER,
+        132 to KClass<class_9094>::PLAYER_COMBAT_KILL,
+        133 to KClass<class_9094>::PLAYER_COMBAT_END,
+        134 to KClass<class_9094>::PLAYER_INFO_REMOVE,
+        135 to KClass<class_9094>::REMOVE_MOB_EFFECT,
+        136 to KClass<class_9094>::REMOVE_ENTITIES,
+        137 to KClass<class_9094>::ROTATE_HEAD,
+        138 to KClass<class_9094>::RESPAWN,
+        139 to KClass<class_9094>::PLAYER_LOOK_AT,
+        140 to KClass<class_9094>::PLAYER_INFO_UPDATE,
+        141 to KClass<class_9094>::RECIPE,
+        142 to KClass<class_9094>::PLAYER_POSITION,
+        143 to KClass<class_9094>::SECTION_BLOCKS_UPDATE,
+        144 to KClass<class_9094>::SELECT_ADVANCEMENTS_TAB,
+        145 to KClass<class_9094>::SET_ACTION_BAR_TEXT,
+        146 to KClass<class_9094>::SERVER_DATA,
+        147 to KClass<class_9094>::SET_CAMERA,
+        148 to KClass<class_9094>::SET_BORDER_WARNING_DISTANCE,
+        149 to KClass<class_9094>::SET_CHUNK_CACHE_CENTER,
+        150 to KClass<class_9094>::SET_BORDER_LERP_SIZE,
+        151 to KClass<class_9094>::SET_BORDER_CENTER,
+        152 to KClass<class_9094>::SET_BORDER_WARNING_DELAY,
+        153 to KClass<class_9094>::SET_BORDER_SIZE,
+        154 to KClass<class_9094>::PROJECTILE_POWER,
+        155 to KClass<class_9094>::SET_DEFAULT_SPAWN_POSITION,
+        156 to KClass<class_9094>::SET_CHUNK_CACHE_RADIUS,
+        157 to KClass<class_9094>::MOVE_PLAYER_STATUS_ONLY,
+        158 to KClass<class_9094>::BUNDLE_DELIMITER,
+        159 to KClass<class_9094>::PLAYER_ACTION,
+        160 to KClass<class_9094>::PADDLE_BOAT,
+        161 to KClass<class_9094>::PLACE_RECIPE,
+        162 to KClass<class_9094>::PICK_ITEM,
+    )
+}
 
 /**
  * The index passed to getValue is this property's slot in delegatedProperties. This file uses
