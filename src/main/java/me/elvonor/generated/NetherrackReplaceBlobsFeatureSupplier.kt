@@ -1,7 +1,5 @@
 package me.elvonor.generated
 
-import kotlin.jvm.functions.Function0
-
 import net.minecraft.class_3031
 import net.minecraft.class_5437
 
@@ -15,3 +13,6 @@ private object NetherrackReplaceBlobsFeatureSupplier : Function0<class_3031<clas
         return class_3031.field_23886
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val netherrackReplaceBlobsAlias: () -> class_3031<class_5437> = NetherrackReplaceBlobsFeatureSupplier

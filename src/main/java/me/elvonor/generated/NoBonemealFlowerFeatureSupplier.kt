@@ -1,7 +1,5 @@
 package me.elvonor.generated
 
-import kotlin.jvm.functions.Function0
-
 import net.minecraft.class_3031
 import net.minecraft.class_4638
 
@@ -15,3 +13,6 @@ private object NoBonemealFlowerFeatureSupplier : Function0<class_3031<class_4638
         return class_3031.field_26361
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val noBonemealFlowerAlias: () -> class_3031<class_4638> = NoBonemealFlowerFeatureSupplier

@@ -1,7 +1,5 @@
 package me.elvonor.generated
 
-import kotlin.jvm.functions.Function0
-
 import net.minecraft.class_3031
 import net.minecraft.class_5733
 
@@ -15,3 +13,6 @@ private object PointedDripstoneFeatureSupplier : Function0<class_3031<class_5733
         return class_3031.field_28205
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val pointedDripstoneAlias: () -> class_3031<class_5733> = PointedDripstoneFeatureSupplier

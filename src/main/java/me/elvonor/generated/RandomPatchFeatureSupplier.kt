@@ -1,7 +1,5 @@
 package me.elvonor.generated
 
-import kotlin.jvm.functions.Function0
-
 import net.minecraft.class_3031
 import net.minecraft.class_4638
 
@@ -16,3 +14,6 @@ private object RandomPatchFeatureSupplier : Function0<class_3031<class_4638>> {
         return class_3031.field_21220
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val randomPatchAlias: () -> class_3031<class_4638> = RandomPatchFeatureSupplier

@@ -1,7 +1,5 @@
 package me.elvonor.generated
 
-import kotlin.jvm.functions.Function0
-
 import net.minecraft.class_3031
 import net.minecraft.class_7141
 
@@ -13,3 +11,6 @@ private object SculkPatchFeatureSupplier : Function0<class_3031<class_7141>> {
         return class_3031.field_37708
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val sculkPatchAlias: () -> class_3031<class_7141> = SculkPatchFeatureSupplier

@@ -1,7 +1,5 @@
 package me.elvonor.generated
 
-import kotlin.jvm.functions.Function0
-
 import net.minecraft.class_2984
 import net.minecraft.class_3031
 
@@ -15,3 +13,6 @@ private object SeaPickleFeatureSupplier : Function0<class_3031<class_2984>> {
         return class_3031.field_13575
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val seaPickleAlias: () -> class_3031<class_2984> = SeaPickleFeatureSupplier

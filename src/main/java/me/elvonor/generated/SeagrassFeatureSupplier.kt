@@ -1,7 +1,5 @@
 package me.elvonor.generated
 
-import kotlin.jvm.functions.Function0
-
 import net.minecraft.class_3031
 import net.minecraft.class_3168
 
@@ -15,3 +13,6 @@ private object SeagrassFeatureSupplier : Function0<class_3168> {
         return class_3031.field_13567
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val seagrassAlias: () -> class_3168 = SeagrassFeatureSupplier

@@ -1,7 +1,5 @@
 package me.elvonor.generated
 
-import kotlin.jvm.functions.Function0
-
 import net.minecraft.class_3031
 import net.minecraft.class_6790
 
@@ -16,3 +14,6 @@ private object TwistingVinesFeatureSupplier : Function0<class_3031<class_6790>> 
         return class_3031.field_23088
     }
 }
+
+/** The supplier under the name Map_Feature.kt reads it by. */
+internal val twistingVinesAlias: () -> class_3031<class_6790> = TwistingVinesFeatureSupplier
