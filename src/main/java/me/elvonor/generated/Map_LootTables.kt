@@ -60,7 +60,7 @@ public val KClass<class_39>.VILLAGE_DESERT_HOUSE_CHEST by aliasStatic(class_39::
 
 public val KClass<class_39>.VILLAGE_BUTCHER_CHEST by aliasStatic(class_39::VILLAGE_BUTCHER_CHEST)
 
-public val KClass<class_39>.YELLOW_SHEEP_ENTITY by aliasStatic(class_39::YELLOW_SHEEP_ENTITY)
+public val KClass<class_39>.YELLOW_SHEEP_ENTITY by aliasStatic(class_39::field_385)
 
 public val KClass<class_39>.SPAWN_BONUS_CHEST by aliasStatic(class_39::SPAWN_BONUS_CHEST)
 
@@ -136,7 +136,7 @@ public val KClass<class_39>.BASTION_HOGLIN_STABLE_CHEST by aliasStatic(class_39:
 
 public val KClass<class_39>.TRIAL_CHAMBERS_REWARD_CHEST by aliasStatic(class_39::TRIAL_CHAMBERS_REWARD_CHEST)
 
-public val KClass<class_39>.WOODLAND_MANSION_CHEST by aliasStatic(class_39::WOODLAND_MANSION_CHEST)
+public val KClass<class_39>.WOODLAND_MANSION_CHEST by aliasStatic(class_39::field_484)
 
 public val KClass<class_39>.TRIAL_CHAMBERS_INTERSECTION_BARREL_CHEST by aliasStatic(class_39::TRIAL_CHAMBERS_INTERSECTION_BARREL_CHEST)
 

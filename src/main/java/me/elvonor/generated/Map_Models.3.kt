@@ -6,38 +6,41 @@ import net.minecraft.class_4943
 
 // Block model template properties on KClass<class_4943>, each read through a
 // static delegate.
-val KClass<class_4943>.TEMPLATE_CAULDRON_LEVEL2: class_4942
-    by TEMPLATE_CAULDRON_LEVEL2Delegate
 
-/**
- * Extension properties have no backing field, so each value comes from its delegate's getValue on
- * every read; nothing here stores the result.
- */
-val KClass<class_4943>.TEMPLATE_CAULDRON_LEVEL1: class_4942
-    by TEMPLATE_CAULDRON_LEVEL1Delegate
-
-/**
- * The receiver is the KClass itself, not an instance, so callers write
- * class_4943::class.TEMPLATE_SCULK_SHRIEKER, and that class reference is what the delegate
- * receives.
- */
-val KClass<class_4943>.TEMPLATE_SCULK_SHRIEKER: class_4942
-    by TEMPLATE_SCULK_SHRIEKERDelegate
-
-/**
- * Each property pairs with the delegate of the same name plus "Delegate"; renaming one side alone
- * breaks compilation, so keep both in step.
- */
-val KClass<class_4943>.CUBE_COLUMN_UV_LOCKED_X: class_4942
-    by CUBE_COLUMN_UV_LOCKED_XDelegate
-
-/**
- * Declared as val, so the delegate needs only getValue; making it var would also require a
- * setValue on the delegate.
- */
-val KClass<class_4943>.STAIRS: class_4942
-    by STAIRSDelegate
-
+// The delegates the properties below read, each one the class_4943 model field of its name; declared first,
+// so that each is set before the property that reads it.
+private val LEAVESDelegate = ReadOnlyStaticProperty { class_4943.LEAVES }
+private val OUTER_STAIRSDelegate = ReadOnlyStaticProperty { class_4943.OUTER_STAIRS }
+private val INNER_STAIRSDelegate = ReadOnlyStaticProperty { class_4943.INNER_STAIRS }
+private val SLAB_TOPDelegate = ReadOnlyStaticProperty { class_4943.SLAB_TOP }
+private val TEMPLATE_ORIENTABLE_TRAPDOOR_BOTTOMDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_ORIENTABLE_TRAPDOOR_BOTTOM }
+private val TEMPLATE_TRAPDOOR_BOTTOMDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_TRAPDOOR_BOTTOM }
+private val TEMPLATE_TRAPDOOR_TOPDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_TRAPDOOR_TOP }
+private val TEMPLATE_ORIENTABLE_TRAPDOOR_TOPDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_ORIENTABLE_TRAPDOOR_TOP }
+private val TEMPLATE_TRAPDOOR_OPENDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_TRAPDOOR_OPEN }
+private val PRESSURE_PLATE_DOWNDelegate = ReadOnlyStaticProperty { class_4943.PRESSURE_PLATE_DOWN }
+private val SLABDelegate = ReadOnlyStaticProperty { class_4943.SLAB }
+private val TEMPLATE_FENCE_GATE_WALLDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_FENCE_GATE_WALL }
+private val PRESSURE_PLATE_UPDelegate = ReadOnlyStaticProperty { class_4943.PRESSURE_PLATE_UP }
+private val TEMPLATE_FENCE_GATE_WALL_OPENDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_FENCE_GATE_WALL_OPEN }
+private val TEMPLATE_PISTON_HEADDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_PISTON_HEAD }
+private val TEMPLATE_FOUR_TURTLE_EGGSDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_FOUR_TURTLE_EGGS }
+private val TEMPLATE_THREE_TURTLE_EGGSDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_THREE_TURTLE_EGGS }
+private val GENERATEDDelegate = ReadOnlyStaticProperty { class_4943.GENERATED }
+private val TEMPLATE_SINGLE_FACEDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_SINGLE_FACE }
+private val TEMPLATE_SEAGRASSDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_SEAGRASS }
+private val TEMPLATE_PISTON_HEAD_SHORTDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_PISTON_HEAD_SHORT }
+private val TEMPLATE_TWO_TURTLE_EGGSDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_TWO_TURTLE_EGGS }
+private val TEMPLATE_TURTLE_EGGDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_TURTLE_EGG }
+private val HANDHELDDelegate = ReadOnlyStaticProperty { class_4943.HANDHELD }
+private val FLOWERBED_1Delegate = ReadOnlyStaticProperty { class_4943.FLOWERBED_1 }
+private val FLOWERBED_2Delegate = ReadOnlyStaticProperty { class_4943.FLOWERBED_2 }
+private val FLOWERBED_3Delegate = ReadOnlyStaticProperty { class_4943.FLOWERBED_3 }
+private val TINTED_FLOWER_POT_CROSSDelegate = ReadOnlyStaticProperty { class_4943.TINTED_FLOWER_POT_CROSS }
+private val FLOWER_POT_CROSSDelegate = ReadOnlyStaticProperty { class_4943.FLOWER_POT_CROSS }
+private val RAIL_CURVEDDelegate = ReadOnlyStaticProperty { class_4943.RAIL_CURVED }
+private val RAIL_FLATDelegate = ReadOnlyStaticProperty { class_4943.RAIL_FLAT }
+private val TEMPLATE_ORIENTABLE_TRAPDOOR_OPENDelegate = ReadOnlyStaticProperty { class_4943.TEMPLATE_ORIENTABLE_TRAPDOOR_OPEN }
 val KClass<class_4943>.LEAVES: class_4942
     by LEAVESDelegate
 

@@ -48,7 +48,6 @@ val KClass<class_4943>.TEMPLATE_FIRE_SIDE: class_4942 by ReadOnlyStaticProperty(
 val KClass<class_4943>.TEMPLATE_FIRE_UP_ALT: class_4942 by ReadOnlyStaticProperty()
 val KClass<class_4943>.TEMPLATE_FIRE_UP: class_4942 by ReadOnlyStaticProperty()
 val KClass<class_4943>.TEMPLATE_FARMLAND: class_4942 by ReadOnlyStaticProperty()
-val KClass<class_4943>.CROP: class_4942 by ReadOnlyStaticProperty()
 val KClass<class_4943>.TEMPLATE_HANGING_LANTERN: class_4942 by ReadOnlyStaticProperty()
 val KClass<class_4943>.TEMPLATE_LANTERN: class_4942 by ReadOnlyStaticProperty()
 val KClass<class_4943>.TEMPLATE_TORCH: class_4942 by ReadOnlyStaticProperty()

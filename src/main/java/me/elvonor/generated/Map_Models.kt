@@ -1,8 +1,8 @@
 package me.elvonor.generated
 
 import kotlin.reflect.KClass
-import net.minecraft.client.data.Model
-import net.minecraft.client.data.Models
+import net.minecraft.class_4942 as Model
+import net.minecraft.class_4943 as Models
 
 // Aliases for the static model fields of Models, read as extension properties on its class
 // reference. Each delegate forwards to the aliased static field through aliasStatic.
@@ -33,7 +33,7 @@ val KClass<Models>.TEMPLATE_FENCE_GATE: Model by aliasStatic(Models::TEMPLATE_FE
 
 val KClass<Models>.TEMPLATE_FENCE_GATE_OPEN: Model by aliasStatic(Models::TEMPLATE_FENCE_GATE_OPEN)
 
-val KClass<Models>.WALL_INVENTORY: Model by aliasStatic(Models::WALL_INVENTORY)
+val KClass<Models>.WALL_INVENTORY: Model by aliasStatic(Models::field_22994)
 
 val KClass<Models>.FENCE_POST: Model by aliasStatic(Models::FENCE_POST)
 

@@ -13,7 +13,7 @@ import net.minecraft.class_6402
  * import makes the return type the Java interface, not Kotlin's read-only Set.
  */
 fun KClass<class_6402>.createSystemSamplers(): Set<class_5965> {
-    return class_6402.method_37199()
+    return class_6402.method_37199() as Set<class_5965>
 }
 
 /**

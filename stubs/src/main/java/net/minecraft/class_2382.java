@@ -24,8 +24,8 @@ public class class_2382 {
         return null;
     }
 
-    public Object method_10265(class_2382 arg0) {
-        return null;
+    public int method_10265(class_2382 arg0) {
+        return 0;
     }
 
     public Object method_10268(double arg0, double arg1, double arg2) {

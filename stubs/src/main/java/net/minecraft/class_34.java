@@ -16,8 +16,8 @@ public class class_34 {
         return null;
     }
 
-    public Object method_251(class_34 arg0) {
-        return null;
+    public int method_251(class_34 arg0) {
+        return 0;
     }
 
     public Object method_252() {

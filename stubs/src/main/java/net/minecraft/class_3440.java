@@ -12,8 +12,8 @@ public class class_3440 {
     public void method_14896(long arg0) {
     }
 
-    public Object method_14897(long arg0) {
-        return null;
+    public boolean method_14897(long arg0) {
+        return false;
     }
 
     public Object method_14898() {

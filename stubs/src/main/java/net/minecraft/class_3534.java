@@ -7,8 +7,8 @@ public class class_3534 {
     public Object field_15739;
     public Object field_19384;
 
-    public Object method_15408(class_3534 arg0) {
-        return null;
+    public int method_15408(class_3534 arg0) {
+        return 0;
     }
 
     public Object method_15409() {

@@ -17,8 +17,8 @@ public class class_3556<T> {
         return null;
     }
 
-    public Object method_15503(long arg0) {
-        return null;
+    public boolean method_15503(long arg0) {
+        return false;
     }
 
     public Object method_15504() {

@@ -15,7 +15,7 @@ public class class_4883 {
     public String field_22643;
     public boolean field_22645;
     public Object field_46843;
-    public Object field_46844;
+    public class_4877.class_8842 field_46844;
 
     public static Object method_25076() {
         return null;

@@ -2,6 +2,30 @@
 package net.minecraft;
 
 public class class_5793 {
+    public static class_5794 JUNGLE;
+    public static class_5794 MANGROVE;
+    public static class_5794 MOSSY_COBBLESTONE;
+    public static class_5794 MOSSY_STONE_BRICK;
+    public static class_5794 MUD_BRICK;
+    public static class_5794 NETHER_BRICK;
+    public static class_5794 OAK;
+    public static class_5794 OXIDIZED_COPPER;
+    public static class_5794 OXIDIZED_CUT_COPPER;
+    public static class_5794 POLISHED_ANDESITE;
+    public static class_5794 POLISHED_BLACKSTONE;
+    public static class_5794 POLISHED_BLACKSTONE_BRICK;
+    public static class_5794 POLISHED_DEEPSLATE;
+    public static class_5794 POLISHED_DIORITE;
+    public static class_5794 POLISHED_GRANITE;
+    public static class_5794 POLISHED_TUFF;
+    public static class_5794 PRISMARINE;
+    public static class_5794 PRISMARINE_BRICK;
+    public static class_5794 PURPUR;
+    public static class_5794 QUARTZ_BLOCK;
+    public static class_5794 RED_NETHER_BRICK;
+    public static class_5794 RED_SANDSTONE;
+    public static class_5794 SANDSTONE;
+    public static class_5794 SMOOTH_QUARTZ;
     public static class_5794 field_28481;
     public static class_5794 field_28488;
     public static class_5794 field_28492;

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_5798 {
-    public static Object method_33564(String arg0, Thread arg1) {
+    public static class_148 method_33564(String arg0, Thread arg1) {
         return null;
     }
 

@@ -2,23 +2,23 @@
 package net.minecraft;
 
 public class class_6501<T> {
-    public Object comp_532() {
+    public float comp_532() {
+        return 0f;
+    }
+
+    public float comp_533() {
+        return 0f;
+    }
+
+    public float method_41296(T arg0) {
+        return 0f;
+    }
+
+    public static class_6501<Float> method_41308(it.unimi.dsi.fastutil.floats.Float2FloatFunction arg0) {
         return null;
     }
 
-    public Object comp_533() {
-        return null;
-    }
-
-    public Object method_41296(T arg0) {
-        return null;
-    }
-
-    public static Object method_41308(it.unimi.dsi.fastutil.floats.Float2FloatFunction arg0) {
-        return null;
-    }
-
-    public <C2> Object method_41309(java.util.function.Function<C2, T> arg0) {
+    public <C2> class_6501<C2> method_41309(java.util.function.Function<C2, T> arg0) {
         return null;
     }
 }

@@ -6,7 +6,7 @@ public class class_7695 {
         return null;
     }
 
-    public Object method_45382(class_7699 arg0) {
-        return null;
+    public boolean method_45382(class_7699 arg0) {
+        return false;
     }
 }

@@ -2,15 +2,15 @@
 package net.minecraft;
 
 public class class_7929 {
-    public Object method_47549() {
+    public class_7929.class_7933 method_47549() {
         return null;
     }
 
-    public static Object method_47552(java.nio.file.Path arg0, String arg1) {
+    public static class_7929 method_47552(java.nio.file.Path arg0, String arg1) {
         return null;
     }
 
-    public Object method_47554(java.time.LocalDate arg0) {
+    public class_7929.class_7934 method_47554(java.time.LocalDate arg0) {
         return null;
     }
 

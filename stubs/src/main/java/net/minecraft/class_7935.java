@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_7935<T> {
-    public Object method_47566() {
+    public class_7936<T> method_47566() {
         return null;
     }
 
-    public static <T> Object method_47567(com.mojang.serialization.Codec<T> arg0, java.nio.file.Path arg1) {
+    public static <T> class_7935<T> method_47567(com.mojang.serialization.Codec<T> arg0, java.nio.file.Path arg1) {
         return null;
     }
 

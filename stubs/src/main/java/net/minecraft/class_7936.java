@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_7936<T> {
-    public Object method_47570() {
+    public T method_47570() {
         return null;
     }
 
-    public static <T> Object method_47571(com.mojang.serialization.Codec<T> arg0, java.io.Reader arg1) {
+    public static <T> class_7936<T> method_47571(com.mojang.serialization.Codec<T> arg0, java.io.Reader arg1) {
         return null;
     }
 }

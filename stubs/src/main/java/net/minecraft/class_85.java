@@ -2,8 +2,8 @@
 package net.minecraft;
 
 public class class_85 {
-    public static Object field_31847;
-    public static Object field_31848;
+    public static int field_31847;
+    public static int field_31848;
 
     public static class_85.class_86<?> method_434(class_85.class_89 arg0) {
         return null;

@@ -2,7 +2,7 @@
 package net.minecraft;
 
 public class class_8579 {
-    public static Object method_52241(java.nio.file.Path arg0, java.util.List<class_8581> arg1) {
+    public static String method_52241(java.nio.file.Path arg0, java.util.List<class_8581> arg1) {
         return null;
     }
 }

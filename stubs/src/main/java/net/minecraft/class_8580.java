@@ -5,11 +5,11 @@ public class class_8580 {
     public void method_52242(java.nio.file.Path arg0, java.util.List<class_8581> arg1) {
     }
 
-    public Object method_52243(java.nio.file.Path arg0, boolean arg1) {
+    public java.util.List<class_8581> method_52243(java.nio.file.Path arg0, boolean arg1) {
         return null;
     }
 
-    public Object method_52618(java.nio.file.Path arg0) {
+    public java.util.List<class_8581> method_52618(java.nio.file.Path arg0) {
         return null;
     }
 

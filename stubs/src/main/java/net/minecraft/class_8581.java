@@ -2,11 +2,11 @@
 package net.minecraft;
 
 public class class_8581 {
-    public Object comp_1547() {
+    public java.nio.file.Path comp_1547() {
         return null;
     }
 
-    public Object comp_1548() {
+    public java.nio.file.Path comp_1548() {
         return null;
     }
 }

@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public class class_9232 {
+    public Object levelId;
 }

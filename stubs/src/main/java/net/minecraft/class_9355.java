@@ -2,19 +2,19 @@
 package net.minecraft;
 
 public class class_9355 {
-    public Object comp_2459() {
+    public class_2096.class_2100 comp_2459() {
         return null;
     }
 
-    public Object comp_2460() {
+    public class_2096.class_2100 comp_2460() {
         return null;
     }
 
-    public static Object method_58165(Object arg0) {
+    public static class_9355 method_58165(class_2096.class_2100 arg0) {
         return null;
     }
 
-    public Object method_58166(Object arg0, Object arg1) {
-        return null;
+    public boolean method_58166(class_1799 arg0, int arg1) {
+        return false;
     }
 }

@@ -2,7 +2,7 @@
 package net.minecraft.data;
 
 public class Main {
-    public static Object method_4968(Object arg0, Object arg1, Object arg2, Object arg3, Object arg4, Object arg5, Object arg6, Object arg7, Object arg8) {
+    public static net.minecraft.class_2403 method_4968(java.nio.file.Path arg0, java.util.Collection<java.nio.file.Path> arg1, boolean arg2, boolean arg3, boolean arg4, boolean arg5, boolean arg6, net.minecraft.class_6489 arg7, boolean arg8) {
         return null;
     }
 }
