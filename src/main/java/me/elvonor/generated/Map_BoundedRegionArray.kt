@@ -17,7 +17,7 @@ public inline fun <T> class_9762<T>.forEach(action: Consumer<T>) = method_60484(
 /**
  * The receiver is the class reference, so call it as class_9762::class.create(...).
  */
-public inline fun <T> KClass<class_9762<T>>.create(
+public inline fun <T> KClass<class_9762<*>>.create(
   width: Int,
   height: Int,
   depth: Int,

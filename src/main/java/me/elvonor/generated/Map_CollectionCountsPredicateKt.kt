@@ -9,16 +9,16 @@ import net.minecraft.class_9643
 inline val <T, P : Predicate<T>> class_9643<T, P>.entries: List<class_9643.class_9644<T, P>> get() = method_59613()
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun <T, P : Predicate<T>> KClass<class_9643<T, P>>.createCodec(elementCodec: Codec<P>) = class_9643.method_59614(elementCodec)
+inline fun <T, P : Predicate<T>> KClass<class_9643<*, *>>.createCodec(elementCodec: Codec<P>) = class_9643.method_59614(elementCodec)
 
 /**
  * This takes a List, so its JVM signature differs from the vararg overload below.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline fun <T, P : Predicate<T>> KClass<class_9643<T, P>>.create(entries: List<class_9643.class_9644<T, P>>) = class_9643.method_59615(entries)
+inline fun <T, P : Predicate<T>> KClass<class_9643<*, *>>.create(entries: List<class_9643.class_9644<T, P>>) = class_9643.method_59615(entries)
 
 /**
  * Spreading copies the array, and calling with no entries passes an empty one.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline fun <T, P : Predicate<T>> KClass<class_9643<T, P>>.create(vararg entries: class_9643.class_9644<T, P>) = class_9643.method_59616(*entries)
+inline fun <T, P : Predicate<T>> KClass<class_9643<*, *>>.create(vararg entries: class_9643.class_9644<T, P>) = class_9643.method_59616(*entries)

@@ -16,7 +16,7 @@ import net.minecraft.class_9648
 inline fun <T, P : Predicate<T>> class_9648<T, P>.test(elements: Iterable<T>) = method_59625(elements)
 
 @Suppress("NOTHING_TO_INLINE")
-inline fun <T, P : Predicate<T>> KClass<class_9648<T, P>>.createCodec(elementCodec: Codec<P>) = class_9648.method_59623(elementCodec)
+inline fun <T, P : Predicate<T>> KClass<class_9648<*, *>>.createCodec(elementCodec: Codec<P>) = class_9648.method_59623(elementCodec)
 
 /**
  * Contains, size and counts are each Optional and may be empty; get() on an empty Optional throws.

@@ -7,6 +7,6 @@ import net.minecraft.class_2816
 import net.minecraft.class_2835
 
 /**
- * T only picks the class_2816::class receiver; idList, provider and entries share A.
+ * Read off class_2816::class; idList, provider and entries share A.
  */
-fun <T, A> KClass<class_2816<T>>.create(bits: Int, idList: class_2359<A>, paletteProvider: class_2835<A>, entries: List<A>) = class_2816.method_38286(bits, idList, paletteProvider, entries)
+fun <A> KClass<class_2816<*>>.create(bits: Int, idList: class_2359<A>, paletteProvider: class_2835<A>, entries: List<A>) = class_2816.method_38286(bits, idList, paletteProvider, entries)

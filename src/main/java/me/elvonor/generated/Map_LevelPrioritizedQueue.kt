@@ -6,7 +6,7 @@ import kotlin.reflect.KClass
 import net.minecraft.class_3899
 
 @Generated
-public val <T> KClass<class_3899<T>>.LEVEL_COUNT: Int by aliasStatic { class_3899.field_17241 }
+public val KClass<class_3899<*>>.LEVEL_COUNT: Int by aliasStatic { class_3899.field_17241 }
 @Generated
 public inline fun <T> class_3899<T>.poll (): Stream<Either<T, Runnable>>? = this.method_17606()
 @Generated

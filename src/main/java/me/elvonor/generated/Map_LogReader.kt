@@ -8,7 +8,7 @@ import kotlin.reflect.KClass
 
 import net.minecraft.class_7936
 
-fun <T> KClass<class_7936<T>>.create(codec: Codec<T>, reader: Reader): class_7936<T> = class_7936.method_47571(codec, reader).let { it }
+fun <T> KClass<class_7936<*>>.create(codec: Codec<T>, reader: Reader): class_7936<T> = class_7936.method_47571(codec, reader).let { it }
 
 /**
  * The result is a nullable T, so callers must handle a null read.

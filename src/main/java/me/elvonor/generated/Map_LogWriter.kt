@@ -16,4 +16,4 @@ val <T> net.minecraft.class_7935<T>.reader: net.minecraft.class_7936<T>
  */
 fun <T> net.minecraft.class_7935<T>.write(value: T) = method_47568(value).let { }
 
-fun <T> KClass<class_7935<T>>.create(codec: Codec<T>, path: Path): class_7935<T> = class_7935.method_47567(codec, path).let { it }
+fun <T> KClass<class_7935<*>>.create(codec: Codec<T>, path: Path): class_7935<T> = class_7935.method_47567(codec, path).let { it }

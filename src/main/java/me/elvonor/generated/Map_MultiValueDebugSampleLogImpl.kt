@@ -14,3 +14,8 @@ interface Map_MultiValueDebugSampleLogImpl {
      */
     val KClass<class_9191>.LOG_SIZE: Int
 }
+
+/** The map of class_9191: LOG_SIZE reads its static field of that name. */
+object MultiValueDebugSampleLogImpl : Map_MultiValueDebugSampleLogImpl {
+    override val KClass<class_9191>.LOG_SIZE: Int get() = class_9191.LOG_SIZE
+}

@@ -13,7 +13,7 @@ fun <T : class_1860<*>> class_1865<T>.packetCodec(): class_9139<class_9129, T> {
 }
 
 // maps register
-fun <T : class_1860<*>, S : class_1865<T>> KClass<class_1865<T>>.`register`(name: String, serializer: S): S {
+fun <T : class_1860<*>, S : class_1865<T>> KClass<class_1865<*>>.`register`(name: String, serializer: S): S {
   // The KClass receiver is never read; it only lets the static method_17724 be called as
   // class_1865::class.register(name, serializer).
   return class_1865.method_17724(name, serializer)

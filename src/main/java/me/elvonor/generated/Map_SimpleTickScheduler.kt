@@ -12,7 +12,7 @@ import net.minecraft.class_6759
  * Called on the KClass so it reads as a static factory; all three arguments pass through
  * unchanged.
  */
-fun <T> KClass<class_4296<T>>.tick(arg0: class_2499, arg1: Function<String, Optional<T>>, arg2: class_1923): class_4296<T> {
+fun <T> KClass<class_4296<*>>.tick(arg0: class_2499, arg1: Function<String, Optional<T>>, arg2: class_1923): class_4296<T> {
     return class_4296.method_39398(arg0, arg1, arg2)
 }
 

@@ -8,14 +8,14 @@ import net.minecraft.class_6862
 import net.minecraft.class_6880
 import net.minecraft.class_8129
 
-fun <T> KClass<class_8129<T>>.createCodec(registryKey: class_5321<out class_2378<T>>): Codec<class_8129<T>> {
+fun <T> KClass<class_8129<*>>.createCodec(registryKey: class_5321<out class_2378<T>>): Codec<class_8129<T>> {
 	return class_8129.method_53245(registryKey)
 }
 
 /**
  * The receiver is unused; expected and unexpected both build from a tag of the same type.
  */
-fun <T> KClass<class_8129<T>>.unexpected(tag: class_6862<T>): class_8129<T> {
+fun <T> KClass<class_8129<*>>.unexpected(tag: class_6862<T>): class_8129<T> {
 	return class_8129.method_48968(tag)
 }
 
@@ -23,7 +23,7 @@ fun <T> class_8129<T>.test(entry: class_6880<T>): Boolean {
 	return method_48967(entry)
 }
 
-fun <T> KClass<class_8129<T>>.expected(tag: class_6862<T>): class_8129<T> {
+fun <T> KClass<class_8129<*>>.expected(tag: class_6862<T>): class_8129<T> {
 	return class_8129.method_48965(tag)
 }
 

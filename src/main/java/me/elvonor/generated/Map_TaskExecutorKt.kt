@@ -16,6 +16,6 @@ fun <T> class_3846<T>.awaitAll() {
 }
 
 /**
- * Static factory; T comes only from the receiver, not from the arguments.
+ * Static factory, read off class_3846::class.
  */
-fun <T> KClass<class_3846<T>>.create(executor: Executor, name: String) = class_3846.method_16902(executor, name)
+fun KClass<class_3846<*>>.create(executor: Executor, name: String) = class_3846.method_16902(executor, name)

@@ -8,9 +8,9 @@ import net.minecraft.class_2487
 import net.minecraft.server.MinecraftServer
 
 /**
- * The result is always typed class_233<MinecraftServer>, whatever C the receiver names.
+ * The result is always typed class_233<MinecraftServer>.
  */
-val <C> KClass<class_233<C>>.INSTANCE: class_233<MinecraftServer> by aliasStatic { class_233.field_1306 }
+val KClass<class_233<*>>.INSTANCE: class_233<MinecraftServer> by aliasStatic { class_233.field_1306 }
 
 fun <C, T : class_234<C>> class_233<C>.serialize(timer: T): class_2487 = method_973(timer)
 

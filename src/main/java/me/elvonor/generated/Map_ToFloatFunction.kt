@@ -28,9 +28,9 @@ public fun <C, C2> class_6501<C>.compose(function: Function<C2, C>): class_6501<
     return result
 }
 /**
- * The result type is fixed to class_6501<Float>, whatever C the receiver names.
+ * The result type is fixed to class_6501<Float>.
  */
-public fun <C> KClass<class_6501<C>>.fromFloat(function: Float2FloatFunction): class_6501<Float> {
+public fun KClass<class_6501<*>>.fromFloat(function: Float2FloatFunction): class_6501<Float> {
     val result = class_6501.method_41308(function)
     return result
 }

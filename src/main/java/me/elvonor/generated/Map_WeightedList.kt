@@ -10,7 +10,7 @@ import net.minecraft.class_6032
  * U ties the codec's type to the element type of the list.
  */
 @Suppress("NOTHING_TO_INLINE")
-inline fun<U> KClass<class_6032<U>>.createCodec(codec: Codec<U>) = class_6032.method_35091(codec)
+inline fun <U> KClass<class_6032<*>>.createCodec(codec: Codec<U>) = class_6032.method_35091(codec)
 
 @Suppress("NOTHING_TO_INLINE")
 inline fun<U> class_6032<U>.add(element: U, weight: Int) = method_35093(element, weight)

@@ -2,4 +2,5 @@
 package net.minecraft;
 
 public class class_9191 {
+    public static int LOG_SIZE;
 }
