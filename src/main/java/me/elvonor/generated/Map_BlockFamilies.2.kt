@@ -25,12 +25,11 @@ fun KClass<class_5793>.getFamilies(): Stream<class_5794> {
     return class_5793.method_33467()
 }
 /**
- * Each property below maps one name onto the static field with the same name, reached through
- * aliasStatic via the property reference. Because the field is named by reference rather than by a
- * string, renaming or removing a field on class_5793 breaks compilation here instead of failing at
- * run time. The KClass receiver scopes the name, so callers write class_5793::class.OAK. When
- * adding an entry, keep the property name equal to the field name so that both spellings stay
- * interchangeable.
+ * Each property below maps one name onto its static field, the intermediary one where the project
+ * names it, reached through aliasStatic via the property reference. Because the field is named by
+ * reference rather than by a string, renaming or removing a field on class_5793 breaks compilation
+ * here instead of failing at run time. The KClass receiver scopes the name, so callers write
+ * class_5793::class.OAK.
  */
 val KClass<class_5793>.EXPOSED_CUT_COPPER: class_5794 by aliasStatic(class_5793::field_28518)
 val KClass<class_5793>.SPRUCE: class_5794 by aliasStatic(class_5793::field_28506)
