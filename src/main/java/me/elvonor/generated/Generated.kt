@@ -71,8 +71,13 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
     // Forms of the item constants (Map_Items*): the value is a public static field, found by name.
     /** Reads the static field [name] of [owner]. */
     constructor(name: String, owner: KClass<*>) : this({ _, _ -> staticField(owner.java, name) })
-    /** Reads the static field [name] of the class named [owner]. */
-    constructor(owner: String, name: String) : this({ _, _ -> staticField(Class.forName(owner), name) })
+    /**
+     * Reads the static field [name] of the class named [owner]; where no class has that name (the owner names
+     * the file family the entry comes from, "me.elvonor.generated.Map_Items_2"), of the receiver's class.
+     */
+    constructor(owner: String, name: String) : this({ thisRef, _ ->
+        staticField(classNamed(owner) ?: (thisRef as KClass<*>).java, name)
+    })
 
     /** Used as `by ReadOnlyStaticProperty`: one shared delegate reading the receiver's static field named like the property. */
     companion object {

@@ -43,6 +43,10 @@ class ItemsTest {
         class_1802.field_8360 = item
         assertSame(item, ReadOnlyStaticProperty<class_1792>("net.minecraft.class_1802.field_8360").getValue(null, ::probe))
         assertSame(item, ReadOnlyStaticProperty<class_1792>("net.minecraft.class_1802", "field_8360").getValue(null, ::probe))
+        val egg = class_1792().also { net.minecraft.item.Items.SQUID_SPAWN_EGG = it }
+        assertSame(egg, class_1802::class.SQUID_SPAWN_EGG)
+        val ocelot = class_1792().also { class_1802.OCELOT_SPAWN_EGG = it }
+        assertSame(ocelot, class_1802::class.OCELOT_SPAWN_EGG)
     }
 
     @Test
