@@ -19,7 +19,7 @@ operator fun KClass<class_3417>.get(name: String): Any {
  */
 private object Map_SoundEvents : HashMap<String, Any>() {
     init {
-
+        for (field in class_3417::class.java.fields) field.get(null)?.let { put(field.name, it) }
     }
 
 }

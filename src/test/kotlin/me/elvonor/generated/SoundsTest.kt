@@ -88,7 +88,9 @@ class SoundsTest {
     }
 
     @Test
-    fun `an element class_3417 does not hold is refused with ConverterException`() {
+    fun `a sound event is found by its field name, and one class_3417 does not hold is refused`() {
+        val sound = class_3414().also { class_3417.field_14500 = it }
+        assertSame(sound, class_3417::class["field_14500"])
         assertFailsWith<ConverterException> { class_3417::class["BLOCK_END_GATEWAY_SPAWN"] }
     }
 }
