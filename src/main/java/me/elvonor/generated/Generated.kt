@@ -46,9 +46,7 @@ fun <T> KProperty0<T>.aliasStatic() = ReadOnlyStaticProperty(this)
 fun <Owner, T> aliasStatic(alias: KProperty<T>) = ReadOnlyStaticProperty(alias as KProperty0<T>)
 
 /** Creates an immutable alias to the static field of the receiver's class that bears the property's name. */
-fun <T> aliasStatic() = ReadOnlyStaticProperty<T> { thisRef, property ->
-    uncheckedCast((thisRef as KClass<*>).java.getField(property.name).get(null))
-}
+fun <T> aliasStatic() = ReadOnlyStaticProperty<T>()
 
 /** Creates an immutable alias to an enum value of the receiver, determining it from name. */
 @JvmName("aliasEnumOfReceiver")
@@ -68,9 +66,15 @@ inline fun <reified T: Any, R> aliasEnum(name: String, type: KClass<T> = T::clas
 open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, property: KProperty<*>) -> T) {
     constructor(getter: () -> T) : this({ _, _ -> getter() })
 
-    // Forms of the item constants (Map_Items*): the value is a public static field, found by name.
+    /** Reads the static field of the receiver's class that bears the property's name. */
+    constructor() : this({ thisRef, property -> staticField((thisRef as KClass<*>).java, property.name) })
+
     /** Reads the static field [name] of [owner]. */
-    constructor(name: String, owner: KClass<*>) : this({ _, _ -> staticField(owner.java, name) })
+    constructor(owner: KClass<*>, name: String) : this({ _, _ -> staticField(owner.java, name) })
+
+    /** Reads the static field [name] of [owner]. */
+    constructor(name: String, owner: KClass<*>) : this(owner, name)
+
     /**
      * Reads the static field [name] of the class named [owner]; where no class has that name (the owner names
      * the file family the entry comes from, "me.elvonor.generated.Map_Items_2"), of the receiver's class.
@@ -79,28 +83,21 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
         staticField(classNamed(owner) ?: (thisRef as KClass<*>).java, name)
     })
 
-    /** Used as `by ReadOnlyStaticProperty`: one shared delegate reading the receiver's static field named like the property. */
-    companion object {
-        operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T =
-            staticField((thisRef as KClass<*>).java, property.name)
-    }
-
-    operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
-
-    // Forms the sound-event files call.
-
-    /** Reads the static field of the receiver's class that bears the property's name. */
-    constructor() : this({ thisRef, property ->
-        uncheckedCast((thisRef as KClass<*>).java.getField(property.name).get(null))
-    })
-
     /** Reads the static field [name] of [owner], checked to be a [type]. */
     constructor(owner: KClass<*>, name: String, type: KClass<*>) : this({ _, _ ->
         uncheckedCast(type.javaObjectType.cast(owner.java.getField(name).get(null)))
     })
 
+    /** Reads the field [field] of the intermediary class net.minecraft.[owner]; of the receiver unless [isStatic]. */
+    constructor(owner: String, field: String, isStatic: Boolean) : this({ thisRef, _ ->
+        uncheckedCast(Class.forName("net.minecraft.$owner").getField(field).get(if (isStatic) null else thisRef))
+    })
+
     /** Reads the member [name] through [accessor], one of the [lookup] entries. */
     constructor(accessor: (String) -> Any?, name: String) : this({ _, _ -> uncheckedCast(accessor(name)) })
+
+    /** Entry [number] of a numbered list (unique, rising): reads the receiver's static field named like the property. */
+    constructor(@Suppress("UNUSED_PARAMETER") number: Int) : this()
 
     /**
      * Reads by [key]: the static field of the receiver's class named [key] where it has one, or named by the
@@ -120,18 +117,13 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
         })
     })
 
-    // Forms the Blocks, packet and entity model layer files call (read by a class and field name, an intermediary field or a number).
+    operator fun getValue(thisRef: Any?, property: KProperty<*>): T = read(thisRef, property)
 
-    /** Reads the static field [name] of [owner]. */
-    constructor(owner: KClass<*>, name: String) : this({ _, _ -> uncheckedCast(owner.java.getField(name).get(null)) })
-
-    /** Reads the field [field] of the intermediary class net.minecraft.[owner]; of the receiver unless [isStatic]. */
-    constructor(owner: String, field: String, isStatic: Boolean) : this({ thisRef, _ ->
-        uncheckedCast(Class.forName("net.minecraft.$owner").getField(field).get(if (isStatic) null else thisRef))
-    })
-
-    /** Entry [number] of a numbered list (unique, rising): reads the receiver's static field named like the property. */
-    constructor(@Suppress("UNUSED_PARAMETER") number: Int) : this()
+    /** Used as `by ReadOnlyStaticProperty`: one shared delegate reading the receiver's static field named like the property. */
+    companion object {
+        operator fun <T> getValue(thisRef: Any?, property: KProperty<*>): T =
+            staticField((thisRef as KClass<*>).java, property.name)
+    }
 }
 
 /** A read-write delegate to a kotlin property of the receiver. */
@@ -141,7 +133,7 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
     override fun setValue(thisRef: R, property: KProperty<*>, value: T) = alias.set(thisRef, value)
 }
 
-// Item constants (Map_Items*): the static field read by the ReadOnlyStaticProperty forms above.
+/** The value of the static field [name] of [owner]. */
 private fun <T> staticField(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))
 
 /** The loaded class named [name], or null where there is none. */
@@ -164,11 +156,8 @@ internal fun fillDelegatedProperties(vararg entries: Pair<Int, KProperty<*>>) {
 }
 
 /** Puts [properties] into [delegatedProperties] from index [first] on, growing the table where it is too short. */
-internal fun fillDelegatedProperties(first: Int, vararg properties: KProperty<*>) {
-    val table = if (::delegatedProperties.isInitialized) delegatedProperties else emptyArray()
-    delegatedProperties = uncheckedCast(if (table.size >= first + properties.size) table else table.copyOf(first + properties.size))
-    properties.copyInto(delegatedProperties, first)
-}
+internal fun fillDelegatedProperties(first: Int, vararg properties: KProperty<*>) =
+    fillDelegatedProperties(*Array(properties.size) { first + it to properties[it] })
 
 // Delegate helpers the Blocks and block class files call.
 
