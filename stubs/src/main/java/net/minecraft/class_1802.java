@@ -1145,7 +1145,6 @@ public class class_1802 {
     public static class_1792 field_23983;
     public static class_1792 field_23999;
     public static class_1792 field_27029;
-    public static class_1792 field_27117;
     public static class_1792 field_28506;
     public static class_1792 field_28655;
     public static class_1792 field_33400;

@@ -770,7 +770,6 @@ public class class_2246 {
     public static class_2248 field_10013;
     public static class_2248 field_10016;
     public static class_2248 field_10021;
-    public static class_2248 field_10027;
     public static class_2248 field_10028;
     public static class_2248 field_10029;
     public static class_2248 field_10035;
@@ -802,7 +801,6 @@ public class class_2246 {
     public static class_2248 field_10134;
     public static class_2248 field_10137;
     public static class_2248 field_10144;
-    public static class_2248 field_10145;
     public static class_2248 field_10147;
     public static class_2248 field_10148;
     public static class_2248 field_10149;
@@ -901,7 +899,6 @@ public class class_2246 {
     public static class_2248 field_10480;
     public static class_2248 field_10484;
     public static class_2248 field_10485;
-    public static class_2248 field_10486;
     public static class_2248 field_10489;
     public static class_2248 field_10492;
     public static class_2248 field_10496;
@@ -909,8 +906,6 @@ public class class_2246 {
     public static class_2248 field_10500;
     public static class_2248 field_10502;
     public static class_2248 field_10503;
-    public static class_2248 field_10504;
-    public static class_2248 field_10507;
     public static class_2248 field_10512;
     public static class_2248 field_10515;
     public static class_2248 field_10533;
@@ -952,8 +947,6 @@ public class class_2246 {
     public static class_2248 field_21211;
     public static class_2248 field_21212;
     public static class_2248 field_22108;
-    public static class_2248 field_22114;
-    public static class_2248 field_22116;
     public static class_2248 field_22117;
     public static class_2248 field_22127;
     public static class_2248 field_22129;
@@ -981,7 +974,6 @@ public class class_2246 {
     public static class_2248 field_27160;
     public static class_2248 field_27161;
     public static class_2248 field_27163;
-    public static class_2248 field_27164;
     public static class_2248 field_27165;
     public static class_2248 field_27167;
     public static class_2248 field_27170;
@@ -1040,14 +1032,12 @@ public class class_2246 {
     public static class_2248 field_42621;
     public static class_2248 field_42639;
     public static class_2248 field_42647;
-    public static class_2248 field_42677;
     public static class_2248 field_42680;
     public static class_2248 field_42681;
     public static class_2248 field_42684;
     public static class_2248 field_42727;
     public static class_2248 field_42729;
     public static class_2248 field_42731;
-    public static class_2248 field_42734;
     public static class_2248 field_42735;
     public static class_2248 field_42737;
     public static class_2248 field_42738;

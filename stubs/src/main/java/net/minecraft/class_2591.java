@@ -35,10 +35,7 @@ public class class_2591<T> {
     public static class_2591<class_3751> field_16549;
     public static class_2591<class_3924> field_17380;
     public static class_2591<class_4482> field_20431;
-    public static class_2591<class_5704> field_28117;
     public static class_2591<class_5704> field_28888;
-    public static class_2591<class_7132> field_37647;
-    public static class_2591<class_7133> field_37648;
     public static class_2591<class_7132> field_37651;
     public static class_2591<class_7133> field_37652;
     public static class_2591<class_7717> field_40329;
@@ -48,7 +45,6 @@ public class class_2591<T> {
     public static class_2591<class_8239> field_43144;
     public static class_2591<class_8887> field_46991;
     public static class_2591<class_8961> field_47322;
-    public static class_2591<class_8961> field_47352;
     public static class_2591<class_9199> field_48859;
 
     public Object method_11032(class_2338 arg0, class_2680 arg1) {

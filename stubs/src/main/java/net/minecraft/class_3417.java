@@ -138,7 +138,6 @@ public class class_3417 {
     public static Object field_14883;
     public static class_3414 field_14891;
     public static class_6880<class_3414> field_14896;
-    public static class_6880<class_3414> field_14907;
     public static class_3414 field_14920;
     public static class_3414 field_14925;
     public static class_3414 field_14928;
@@ -256,7 +255,6 @@ public class class_3417 {
     public static class_3414 field_15232;
     public static class_3414 field_15234;
     public static class_3414 field_15239;
-    public static class_3414 field_16469;
     public static Object field_16506;
     public static Object field_16507;
     public static Object field_16508;
@@ -266,11 +264,8 @@ public class class_3417 {
     public static class_6880.class_6883<class_3414> field_16624;
     public static class_6880.class_6883<class_3414> field_16626;
     public static class_6880.class_6883<class_3414> field_16627;
-    public static class_6880.class_6883<class_3414> field_16628;
     public static class_6880.class_6883<class_3414> field_16629;
     public static class_6880.class_6883<class_3414> field_16641;
-    public static class_6880.class_6883<class_3414> field_16655;
-    public static class_3414 field_16940;
     public static class_3414 field_17265;
     public static Object field_17266;
     public static class_3414 field_17481;
@@ -479,7 +474,6 @@ public class class_3417 {
     public static Object field_38065;
     public static Object field_38066;
     public static Object field_38067;
-    public static class_3414 field_38246;
     public static class_3414 field_38365;
     public static class_3414 field_38366;
     public static class_3414 field_38367;
@@ -487,7 +481,6 @@ public class class_3417 {
     public static class_3414 field_38370;
     public static class_3414 field_38371;
     public static class_3414 field_38605;
-    public static class_3414 field_38611;
     public static class_3414 field_38618;
     public static class_3414 field_38626;
     public static Object field_38830;
@@ -580,8 +573,6 @@ public class class_3417 {
     public static class_3414 field_42599;
     public static Object field_42718;
     public static Object field_42719;
-    public static class_3414 field_42845;
-    public static class_3414 field_42856;
     public static class_3414 field_42974;
     public static class_3414 field_42976;
     public static class_3414 field_42978;
@@ -665,7 +656,6 @@ public class class_3417 {
     public static class_3414 field_54102;
     public static class_3414 field_54105;
     public static class_3414 field_54106;
-    public static class_3414 field_56527;
     public static class_6880.class_6883<class_3414> AMBIENT_CAVE;
     public static class_6880.class_6883<class_3414> AMBIENT_SOUL_SAND_VALLEY_MOOD;
     public static class_3414 AMBIENT_UNDERWATER_EXIT;
