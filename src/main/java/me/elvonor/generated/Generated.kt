@@ -85,7 +85,7 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
 
     /** Reads the static field [name] of [owner], checked to be a [type]. */
     constructor(owner: KClass<*>, name: String, type: KClass<*>) : this({ _, _ ->
-        uncheckedCast(type.javaObjectType.cast(owner.java.getField(name).get(null)))
+        uncheckedCast(type.javaObjectType.cast(staticField(owner.java, name)))
     })
 
     /** Reads the field [field] of the intermediary class net.minecraft.[owner]; of the receiver unless [isStatic]. */
@@ -112,7 +112,7 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
         val owner = if (field == null && '.' in key) classNamed(key.substringBeforeLast('.')) else null
         uncheckedCast(when {
             field != null -> field.get(null)
-            owner != null -> owner.getField(key.substringAfterLast('.')).get(null)
+            owner != null -> staticField(owner, key.substringAfterLast('.'))
             else -> Registry.get("sound_event", "minecraft:$key")
         })
     })
@@ -134,7 +134,7 @@ class MyReadWriteProperty<R, T>(private val alias: KMutableProperty1<R, T>) : Re
 }
 
 /** The value of the static field [name] of [owner]. */
-private fun <T> staticField(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))
+internal fun <T> staticField(owner: Class<*>, name: String): T = uncheckedCast(owner.getField(name).get(null))
 
 /** The loaded class named [name], or null where there is none. */
 private fun classNamed(name: String): Class<*>? = try { Class.forName(name) } catch (e: ClassNotFoundException) { null }

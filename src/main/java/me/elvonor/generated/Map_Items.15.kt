@@ -7,7 +7,7 @@ import net.minecraft.class_1802
 /** The delegate of one item of [receiver]: its static field named like the property; [registryRef] and [identity] number the entry. */
 @Suppress("UNUSED_PARAMETER")
 private fun registerProperty(receiver: KClass<*>, registryRef: Int, identity: Int) =
-    ReadOnlyStaticProperty<class_1792> { _, property -> uncheckedCast(receiver.java.getField(property.name).get(null)) }
+    ReadOnlyStaticProperty<class_1792> { _, property -> staticField(receiver.java, property.name) }
 
 // Item properties on KClass<class_1802>, each resolved through its static property delegate.
 

@@ -5,10 +5,7 @@ import net.minecraft.class_3414
 import net.minecraft.class_3417
 
 /** Readers of static members by name, one per class whose members the files read by string. */
-internal val lookup: Map<KClass<*>, (String) -> Any?> = mapOf(class_3417::class to { name -> readStatic(class_3417::class, name) })
-
-/** Reads the static field [name] of [owner]. */
-private fun readStatic(owner: KClass<*>, name: String): Any? = owner.java.getField(name).get(null)
+internal val lookup: Map<KClass<*>, (String) -> Any?> = mapOf(class_3417::class to { name -> staticField<Any?>(class_3417::class.java, name) })
 
 /** Thrown where a class has no element by the name asked for. */
 class ConverterException(message: String) : RuntimeException(message) {
@@ -23,7 +20,7 @@ internal object Map__SoundEvents {
 
     object SoundEventRegistry {
         /** The sound event held in the class_3417 field [name]. */
-        fun valueDelegate(name: String) = ReadOnlyStaticProperty<class_3414> { uncheckedCast(readStatic(class_3417::class, name)) }
+        fun valueDelegate(name: String) = ReadOnlyStaticProperty<class_3414>(class_3417::class, name)
     }
 }
 
