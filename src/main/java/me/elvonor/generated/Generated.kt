@@ -9,6 +9,7 @@ import kotlin.reflect.KMutableProperty1
 import kotlin.reflect.KProperty
 import kotlin.reflect.KProperty0
 import kotlin.reflect.KProperty1
+import net.minecraft.class_6880
 
 /** Creates an immutable alias to a kotlin property. */
 fun <R, T> alias(alias: KProperty1<R, T>) = ReadOnlyProperty<R, T> { thisRef, _ -> alias.get(thisRef) }
@@ -103,9 +104,10 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
      * Reads by [key]: the static field of the receiver's class named [key] where it has one, or named by the
      * path of the id [key] in upper case ("minecraft:oak_planks" -> OAK_PLANKS), else, for a dotted
      * class-and-field path ("net.minecraft.item.Items.STICK") whose class is loaded, that static field, else the
-     * sound event whose id path is [key] ("block.water.ambient").
+     * sound event whose id path is [key] ("block.water.ambient"), or, for a property typed as a registry reference,
+     * the reference that holds that sound event.
      */
-    constructor(key: String) : this({ thisRef, _ ->
+    constructor(key: String) : this({ thisRef, property ->
         val fields = (thisRef as? KClass<*>)?.java?.fields
         val field = fields?.firstOrNull { it.name == key }
             ?: fields?.firstOrNull { it.name == key.substringAfter(':').uppercase() }
@@ -113,6 +115,7 @@ open class ReadOnlyStaticProperty<out T>(private val read: (thisRef: Any?, prope
         uncheckedCast(when {
             field != null -> field.get(null)
             owner != null -> staticField(owner, key.substringAfterLast('.'))
+            property.returnType.classifier == class_6880.class_6883::class -> Registry.getEntry("sound_event", "minecraft:$key")
             else -> Registry.get("sound_event", "minecraft:$key")
         })
     })

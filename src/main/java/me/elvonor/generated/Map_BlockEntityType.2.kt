@@ -55,59 +55,59 @@ import net.minecraft.class_8961
 import net.minecraft.class_9199
 
 // Readable aliases for the static block entity type constants, reachable from the type's KClass.
-val <T: class_2586> KClass<class_2591<T>>.VAULT: class_2591<class_9199> by aliasStatic { class_2591.field_48859 }
+val KClass<class_2591<*>>.VAULT: class_2591<class_9199> by aliasStatic { class_2591.field_48859 }
 /**
- * As with VAULT above, the receiver's T is never used by these getters. Every alias yields the
- * same fixed constant, typed by its own entity class, whatever T the KClass receiver is written
- * with. The receiver only gives the alias a place to be looked up from.
+ * As with VAULT above, the receiver is never read by these getters. Every alias yields the
+ * same fixed constant, typed by its own entity class. The receiver only gives the alias a place
+ * to be looked up from.
  */
-val <T: class_2586> KClass<class_2591<T>>.CHEST: class_2591<class_2595> by aliasStatic { class_2591.field_11914 }
-val <T: class_2586> KClass<class_2591<T>>.SIGN: class_2591<class_2625> by aliasStatic { class_2591.field_11911 }
-val <T: class_2586> KClass<class_2591<T>>.BED: class_2591<class_2587> by aliasStatic { class_2591.field_11910 }
-val <T: class_2586> KClass<class_2591<T>>.SKULL: class_2591<class_2631> by aliasStatic { class_2591.field_11913 }
-val <T: class_2586> KClass<class_2591<T>>.ENCHANTING_TABLE: class_2591<class_2605> by aliasStatic { class_2591.field_11912 }
-val <T: class_2586> KClass<class_2591<T>>.FURNACE: class_2591<class_3866> by aliasStatic { class_2591.field_11903 }
-val <T: class_2586> KClass<class_2591<T>>.CONDUIT: class_2591<class_2597> by aliasStatic { class_2591.field_11902 }
-val <T: class_2586> KClass<class_2591<T>>.BANNER: class_2591<class_2573> by aliasStatic { class_2591.field_11905 }
-val <T: class_2586> KClass<class_2591<T>>.COMMAND_BLOCK: class_2591<class_2593> by aliasStatic { class_2591.field_11904 }
-val <T: class_2586> KClass<class_2591<T>>.JUKEBOX: class_2591<class_2619> by aliasStatic { class_2591.field_11907 }
-val <T: class_2586> KClass<class_2591<T>>.END_GATEWAY: class_2591<class_2643> by aliasStatic { class_2591.field_11906 }
-val <T: class_2586> KClass<class_2591<T>>.COMPARATOR: class_2591<class_2599> by aliasStatic { class_2591.field_11908 }
-val <T: class_2586> KClass<class_2591<T>>.BRUSHABLE_BLOCK: class_2591<class_8174> by aliasStatic { class_2591.field_42780 }
-val <T: class_2586> KClass<class_2591<T>>.ENDER_CHEST: class_2591<class_2611> by aliasStatic { class_2591.field_11901 }
-val <T: class_2586> KClass<class_2591<T>>.DECORATED_POT: class_2591<class_8172> by aliasStatic { class_2591.field_42781 }
-val <T: class_2586> KClass<class_2591<T>>.DAYLIGHT_DETECTOR: class_2591<class_2603> by aliasStatic { class_2591.field_11900 }
-val <T: class_2586> KClass<class_2591<T>>.SCULK_SENSOR: class_2591<class_5704> by aliasStatic { class_2591.field_28888 }
-val <T: class_2586> KClass<class_2591<T>>.CALIBRATED_SCULK_SENSOR: class_2591<class_8239> by aliasStatic { class_2591.field_43144 }
-val <T: class_2586> KClass<class_2591<T>>.BARREL: class_2591<class_3719> by aliasStatic { class_2591.field_16411 }
-val <T: class_2586> KClass<class_2591<T>>.BLAST_FURNACE: class_2591<class_3720> by aliasStatic { class_2591.field_16415 }
-val <T: class_2586> KClass<class_2591<T>>.JIGSAW: class_2591<class_3751> by aliasStatic { class_2591.field_16549 }
-val <T: class_2586> KClass<class_2591<T>>.SMOKER: class_2591<class_3723> by aliasStatic { class_2591.field_16414 }
-val <T: class_2586> KClass<class_2591<T>>.BELL: class_2591<class_3721> by aliasStatic { class_2591.field_16413 }
-val <T: class_2586> KClass<class_2591<T>>.LECTERN: class_2591<class_3722> by aliasStatic { class_2591.field_16412 }
-val <T: class_2586> KClass<class_2591<T>>.CAMPFIRE: class_2591<class_3924> by aliasStatic { class_2591.field_17380 }
-val <T: class_2586> KClass<class_2591<T>>.END_PORTAL: class_2591<class_2640> by aliasStatic { class_2591.field_11898 }
-val <T: class_2586> KClass<class_2591<T>>.PISTON: class_2591<class_2669> by aliasStatic { class_2591.field_11897 }
-val <T: class_2586> KClass<class_2591<T>>.DROPPER: class_2591<class_2608> by aliasStatic { class_2591.field_11899 }
-val <T: class_2586> KClass<class_2591<T>>.TRAPPED_CHEST: class_2591<class_2646> by aliasStatic { class_2591.field_11891 }
-val <T: class_2586> KClass<class_2591<T>>.BEACON: class_2591<class_2580> by aliasStatic { class_2591.field_11890 }
-val <T: class_2586> KClass<class_2591<T>>.STRUCTURE_BLOCK: class_2591<class_2633> by aliasStatic { class_2591.field_11895 }
-val <T: class_2586> KClass<class_2591<T>>.SHULKER_BOX: class_2591<class_2627> by aliasStatic { class_2591.field_11896 }
-val <T: class_2586> KClass<class_2591<T>>.BREWING_STAND: class_2591<class_2589> by aliasStatic { class_2591.field_11894 }
-val <T: class_2586> KClass<class_2591<T>>.SCULK_CATALYST: class_2591<class_7132> by aliasStatic { class_2591.field_37651 }
-val <T: class_2586> KClass<class_2591<T>>.SCULK_SHRIEKER: class_2591<class_7133> by aliasStatic { class_2591.field_37652 }
-val <T: class_2586> KClass<class_2591<T>>.HOPPER: class_2591<class_2614> by aliasStatic { class_2591.field_11888 }
-val <T: class_2586> KClass<class_2591<T>>.DISPENSER: class_2591<class_2601> by aliasStatic { class_2591.field_11887 }
-val <T: class_2586> KClass<class_2591<T>>.MOB_SPAWNER: class_2591<class_2636> by aliasStatic { class_2591.field_11889 }
-val <T: class_2586> KClass<class_2591<T>>.TRIAL_SPAWNER: class_2591<class_8961> by aliasStatic { class_2591.field_47322 }
-val <T: class_2586> KClass<class_2591<T>>.HANGING_SIGN: class_2591<class_7717> by aliasStatic { class_2591.field_40329 }
-val <T: class_2586> KClass<class_2591<T>>.CHISELED_BOOKSHELF: class_2591<class_7716> by aliasStatic { class_2591.field_40330 }
-val <T: class_2586> KClass<class_2591<T>>.BEEHIVE: class_2591<class_4482> by aliasStatic { class_2591.field_20431 }
+val KClass<class_2591<*>>.CHEST: class_2591<class_2595> by aliasStatic { class_2591.field_11914 }
+val KClass<class_2591<*>>.SIGN: class_2591<class_2625> by aliasStatic { class_2591.field_11911 }
+val KClass<class_2591<*>>.BED: class_2591<class_2587> by aliasStatic { class_2591.field_11910 }
+val KClass<class_2591<*>>.SKULL: class_2591<class_2631> by aliasStatic { class_2591.field_11913 }
+val KClass<class_2591<*>>.ENCHANTING_TABLE: class_2591<class_2605> by aliasStatic { class_2591.field_11912 }
+val KClass<class_2591<*>>.FURNACE: class_2591<class_3866> by aliasStatic { class_2591.field_11903 }
+val KClass<class_2591<*>>.CONDUIT: class_2591<class_2597> by aliasStatic { class_2591.field_11902 }
+val KClass<class_2591<*>>.BANNER: class_2591<class_2573> by aliasStatic { class_2591.field_11905 }
+val KClass<class_2591<*>>.COMMAND_BLOCK: class_2591<class_2593> by aliasStatic { class_2591.field_11904 }
+val KClass<class_2591<*>>.JUKEBOX: class_2591<class_2619> by aliasStatic { class_2591.field_11907 }
+val KClass<class_2591<*>>.END_GATEWAY: class_2591<class_2643> by aliasStatic { class_2591.field_11906 }
+val KClass<class_2591<*>>.COMPARATOR: class_2591<class_2599> by aliasStatic { class_2591.field_11908 }
+val KClass<class_2591<*>>.BRUSHABLE_BLOCK: class_2591<class_8174> by aliasStatic { class_2591.field_42780 }
+val KClass<class_2591<*>>.ENDER_CHEST: class_2591<class_2611> by aliasStatic { class_2591.field_11901 }
+val KClass<class_2591<*>>.DECORATED_POT: class_2591<class_8172> by aliasStatic { class_2591.field_42781 }
+val KClass<class_2591<*>>.DAYLIGHT_DETECTOR: class_2591<class_2603> by aliasStatic { class_2591.field_11900 }
+val KClass<class_2591<*>>.SCULK_SENSOR: class_2591<class_5704> by aliasStatic { class_2591.field_28888 }
+val KClass<class_2591<*>>.CALIBRATED_SCULK_SENSOR: class_2591<class_8239> by aliasStatic { class_2591.field_43144 }
+val KClass<class_2591<*>>.BARREL: class_2591<class_3719> by aliasStatic { class_2591.field_16411 }
+val KClass<class_2591<*>>.BLAST_FURNACE: class_2591<class_3720> by aliasStatic { class_2591.field_16415 }
+val KClass<class_2591<*>>.JIGSAW: class_2591<class_3751> by aliasStatic { class_2591.field_16549 }
+val KClass<class_2591<*>>.SMOKER: class_2591<class_3723> by aliasStatic { class_2591.field_16414 }
+val KClass<class_2591<*>>.BELL: class_2591<class_3721> by aliasStatic { class_2591.field_16413 }
+val KClass<class_2591<*>>.LECTERN: class_2591<class_3722> by aliasStatic { class_2591.field_16412 }
+val KClass<class_2591<*>>.CAMPFIRE: class_2591<class_3924> by aliasStatic { class_2591.field_17380 }
+val KClass<class_2591<*>>.END_PORTAL: class_2591<class_2640> by aliasStatic { class_2591.field_11898 }
+val KClass<class_2591<*>>.PISTON: class_2591<class_2669> by aliasStatic { class_2591.field_11897 }
+val KClass<class_2591<*>>.DROPPER: class_2591<class_2608> by aliasStatic { class_2591.field_11899 }
+val KClass<class_2591<*>>.TRAPPED_CHEST: class_2591<class_2646> by aliasStatic { class_2591.field_11891 }
+val KClass<class_2591<*>>.BEACON: class_2591<class_2580> by aliasStatic { class_2591.field_11890 }
+val KClass<class_2591<*>>.STRUCTURE_BLOCK: class_2591<class_2633> by aliasStatic { class_2591.field_11895 }
+val KClass<class_2591<*>>.SHULKER_BOX: class_2591<class_2627> by aliasStatic { class_2591.field_11896 }
+val KClass<class_2591<*>>.BREWING_STAND: class_2591<class_2589> by aliasStatic { class_2591.field_11894 }
+val KClass<class_2591<*>>.SCULK_CATALYST: class_2591<class_7132> by aliasStatic { class_2591.field_37651 }
+val KClass<class_2591<*>>.SCULK_SHRIEKER: class_2591<class_7133> by aliasStatic { class_2591.field_37652 }
+val KClass<class_2591<*>>.HOPPER: class_2591<class_2614> by aliasStatic { class_2591.field_11888 }
+val KClass<class_2591<*>>.DISPENSER: class_2591<class_2601> by aliasStatic { class_2591.field_11887 }
+val KClass<class_2591<*>>.MOB_SPAWNER: class_2591<class_2636> by aliasStatic { class_2591.field_11889 }
+val KClass<class_2591<*>>.TRIAL_SPAWNER: class_2591<class_8961> by aliasStatic { class_2591.field_47322 }
+val KClass<class_2591<*>>.HANGING_SIGN: class_2591<class_7717> by aliasStatic { class_2591.field_40329 }
+val KClass<class_2591<*>>.CHISELED_BOOKSHELF: class_2591<class_7716> by aliasStatic { class_2591.field_40330 }
+val KClass<class_2591<*>>.BEEHIVE: class_2591<class_4482> by aliasStatic { class_2591.field_20431 }
 /**
  * The last alias in the list. A new constant follows the same pattern: the entity class as the
  * type argument and the static field inside the aliasStatic block.
  */
-val <T: class_2586> KClass<class_2591<T>>.CRAFTER: class_2591<class_8887> by aliasStatic { class_2591.field_46991 }
+val KClass<class_2591<*>>.CRAFTER: class_2591<class_8887> by aliasStatic { class_2591.field_46991 }
 /**
  * The cast to T? is unchecked because T is erased at runtime, so no type test happens here. A null
  * from method_11032 passes through as null. An object of another block entity class would fail
@@ -116,7 +116,7 @@ val <T: class_2586> KClass<class_2591<T>>.CRAFTER: class_2591<class_8887> by ali
  */
 @Suppress("UNCHECKED_CAST")
 fun <T: class_2586> class_2591<T>.instantiate(pos: class_2338, state: class_2680): T? = this.method_11032(pos, state) as T?
-fun <T: class_2586> KClass<class_2591<T>>.getId(type: class_2591<*>): class_2960? = class_2591.method_11033(type)
+fun KClass<class_2591<*>>.getId(type: class_2591<*>): class_2960? = class_2591.method_11033(type)
 fun <T: class_2586> class_2591<T>.supports(state: class_2680): Boolean = this.method_20526(state)
 /**
  * The entry is declared nullable, so callers must check for null before reading the registry entry

@@ -15,7 +15,7 @@ fun <T> class_9336<T>.apply(arg0: class_9335) {
 /**
  * arg1 is Any, so its type is never checked against T at compile time.
  */
-fun <T> KClass<class_9336<T>>.of(arg0: class_9331<T>, arg1: Any) = class_9336.method_57945<T>(arg0, arg1)
+fun <T> KClass<class_9336<*>>.of(arg0: class_9331<T>, arg1: Any) = class_9336.method_57945<T>(arg0, arg1)
 
 fun <T, D> class_9336<T>.encode(arg0: DynamicOps<D>) = this.method_57943(arg0)
 

@@ -7,7 +7,7 @@ import net.minecraft.class_9331
 import net.minecraft.class_9331.class_9332
 import kotlin.reflect.KClass
 
-fun <T : Any> KClass<class_9331<T>>.builder(): class_9332<T> =
+fun <T : Any> KClass<class_9331<*>>.builder(): class_9332<T> =
     class_9331.method_57873()
 
 /**

@@ -13,12 +13,12 @@ import net.minecraft.class_9698
 
 public fun <T> class_9698<T>.test(lootContext: class_47): Boolean = method_60006(lootContext)
 
-public fun <T> KClass<class_9698<T>>.createCodec(
+public fun <T> KClass<class_9698<*>>.createCodec(
   codec: Codec<T>,
   id: class_176,
 ): Codec<class_9698<T>> = class_9698.method_60004(codec, id)
 
-public fun <T> KClass<class_9698<T>>.createRequirementsCodec(id: class_176): Codec<class_5341> =
+public fun KClass<class_9698<*>>.createRequirementsCodec(id: class_176): Codec<class_5341> =
     class_9698.method_60007(id)
 
 /**

@@ -452,7 +452,7 @@ inline val <T : class_1297> class_1299<T>.isSummonable: Boolean
  * a static member of class_1299 be called on the type. The consumer and stack are passed to
  * method_48012 unchanged.
  */
-inline fun <T : class_1297> KClass<class_1299<T>>.customNameCopier(consumer: Consumer<T>, stack: class_1799): Consumer<T> = class_1299.`method_48012`(consumer, stack)
+inline fun <T : class_1297> KClass<class_1299<*>>.customNameCopier(consumer: Consumer<T>, stack: class_1799): Consumer<T> = class_1299.`method_48012`(consumer, stack)
 
 inline val <T : class_1297> class_1299<T>.spawnGroup: class_1311
     get() = this.`method_5891`()
@@ -468,7 +468,7 @@ inline fun KClass<class_1299<*>>.getEntityFromNbt(nbt: class_2487, world: class_
  * one with a leading Consumer calls method_48156. Kotlin picks between them by argument count, so
  * adding or dropping the consumer switches the underlying method.
  */
-inline fun <T : class_1297> KClass<class_1299<T>>.copier(world: class_3218, stack: class_1799, player: class_1657): Consumer<T> = class_1299.`method_48009`(world, stack, player)
+inline fun <T : class_1297> KClass<class_1299<*>>.copier(world: class_3218, stack: class_1799, player: class_1657): Consumer<T> = class_1299.`method_48009`(world, stack, player)
 
 /**
  * This does the same lookup as the aliases but returns the Optional as is. Where an alias would
@@ -534,7 +534,7 @@ inline fun <T : class_1297> class_1299<T>.spawnFromItemStack(world: class_3218, 
  * (method_48011 instead of method_48156). Only the distinct name keeps the two apart, so renaming
  * it to copier would not compile.
  */
-inline fun <T : class_1297> KClass<class_1299<T>>.nbtCopier(consumer: Consumer<T>, world: class_3218, stack: class_1799, player: class_1657): Consumer<T> = class_1299.`method_48011`(consumer, world, stack, player)
+inline fun <T : class_1297> KClass<class_1299<*>>.nbtCopier(consumer: Consumer<T>, world: class_3218, stack: class_1799, player: class_1657): Consumer<T> = class_1299.`method_48011`(consumer, world, stack, player)
 
 /**
  * This six-argument create calls method_5888. create(world) further down takes a class_1937 rather
@@ -548,7 +548,7 @@ inline fun <T : class_1297> class_1299<T>.create(world: class_3218, consumer: Co
  */
 inline fun KClass<class_1299<*>>.`loadFromEntityNbt`(world: class_1937, player: class_1657, entity: class_1297, data: class_9279) = class_1299.`method_5881`(world, player, entity, data)
 
-inline fun <T : class_1297> KClass<class_1299<T>>.copier(consumer: Consumer<T>, world: class_3218, stack: class_1799, player: class_1657): Consumer<T> = class_1299.`method_48156`(consumer, world, stack, player)
+inline fun <T : class_1297> KClass<class_1299<*>>.copier(consumer: Consumer<T>, world: class_3218, stack: class_1799, player: class_1657): Consumer<T> = class_1299.`method_48156`(consumer, world, stack, player)
 
 inline fun <T : class_1297> class_1299<T>.isInvalidSpawn(state: class_2680): Boolean = this.`method_29496`(state)
 

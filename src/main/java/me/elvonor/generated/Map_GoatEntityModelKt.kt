@@ -13,4 +13,4 @@ fun <T : `class_6053`> `class_6227`<T>.`setAngles`(`entity`: T, `limbSwing`: Flo
  * The KClass receiver is never read. Each read calls method_35742 again, since this is a getter
  * with no backing field.
  */
-val <T : `class_6053`> KClass<`class_6227`<T>>.`texturedModelData` inline get() = `class_6227`.`method_35742`()
+val KClass<`class_6227`<*>>.`texturedModelData` inline get() = `class_6227`.`method_35742`()

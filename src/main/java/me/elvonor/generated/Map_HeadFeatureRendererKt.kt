@@ -38,13 +38,13 @@ fun <T : class_1309, M> class_976<T, M>.render(
 )
 
 /**
- * T and M only constrain the receiver type. The call itself is static and uses neither of them.
+ * The call is static; the receiver is never read.
  */
 @IntrinsicName("method_32798")
-fun <T : class_1309, M> KClass<class_976<T, M>>.translate(
+fun KClass<class_976<*, *>>.translate(
     matrices: class_4587,
     flag: Boolean,
-): Unit where M : class_583<T>, M : class_3882 = class_976.method_32798(
+): Unit = class_976.method_32798(
     matrices,
     flag
 )

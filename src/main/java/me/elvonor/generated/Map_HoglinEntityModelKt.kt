@@ -8,7 +8,6 @@ import net.minecraft.class_4791
 fun <T> class_4791<T>.setAngles(entity: T, limbSwing: Float, limbSwingAmount: Float, ageInTicks: Float, headYaw: Float, headPitch: Float) where T : net.minecraft.class_1308, T : net.minecraft.class_5137 = this.method_24461(entity, limbSwing, limbSwingAmount, ageInTicks, headYaw, headPitch)
 
 /**
- * Static class_4791 (method_32009). T never reaches the call; its bounds only limit valid
- * receivers.
+ * Static class_4791 (method_32009).
  */
-fun <T> KClass<class_4791<T>>.getTexturedModelData() where T : net.minecraft.class_1308, T : net.minecraft.class_5137 = class_4791.method_32009()
+fun KClass<class_4791<*>>.getTexturedModelData() = class_4791.method_32009()

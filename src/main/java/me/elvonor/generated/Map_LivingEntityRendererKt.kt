@@ -11,7 +11,7 @@ import net.minecraft.class_922
  * The KClass receiver is never read. It only allows class-style call syntax, and the static
  * method_23622 always runs.
  */
-fun <T : class_1309, M : class_583<T>> KClass<class_922<T, M>>.getOverlay(entity: class_1309, tickDelta: Float): Int
+fun KClass<class_922<*, *>>.getOverlay(entity: class_1309, tickDelta: Float): Int
 {
     return class_922.method_23622(entity, tickDelta)
 }
@@ -20,9 +20,9 @@ fun <T : class_1309, M : class_583<T>> class_922<T, M>.render(entity: T, yaw: Fl
     return this.method_4054(entity, yaw, tickDelta, matrices, vertexConsumers, light)
 }
 /**
- * The receiver is ignored here too; entity is typed class_1309, not T.
+ * The receiver is ignored here too; entity is typed class_1309.
  */
-fun <T : class_1309, M : class_583<T>> KClass<class_922<T, M>>.shouldFlipUpsideDown(entity: class_1309): Boolean
+fun KClass<class_922<*, *>>.shouldFlipUpsideDown(entity: class_1309): Boolean
 {
     return class_922.method_38563(entity)
 }

@@ -1,7 +1,6 @@
 package me.elvonor.generated
 
 import kotlin.reflect.KClass
-import net.minecraft.class_1297
 import net.minecraft.class_5605
 import net.minecraft.class_582
 
@@ -9,6 +8,6 @@ import net.minecraft.class_582
 // template: "JvmStaticMethod"
 // }
 
-public fun <T> KClass<class_582<T>>.getModelData(arg0: class_5605) where T : class_1297 =
+public fun KClass<class_582<*>>.getModelData(arg0: class_5605) =
   class_582.method_32021(arg0)
 // }

@@ -11,4 +11,4 @@ fun <B : ByteBuf, V, T> net.minecraft.class_9136<B, V, T>.encode(buf: B, value: 
 
 fun <B : ByteBuf, V, T> net.minecraft.class_9136<B, V, T>.decode(buf: B): V = this.method_56425(buf)
 
-fun <B : ByteBuf, V, T> KClass<class_9136<B, V, T>>.builder(function: java.util.function.Function<V, out T>): net.minecraft.class_9136.class_9137<B, V, T> = class_9136.method_56427<B, V, T>(function)
+fun <B : ByteBuf, V, T> KClass<class_9136<*, *, *>>.builder(function: java.util.function.Function<V, out T>): net.minecraft.class_9136.class_9137<B, V, T> = class_9136.method_56427<B, V, T>(function)

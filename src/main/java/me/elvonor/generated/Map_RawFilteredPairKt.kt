@@ -18,21 +18,20 @@ public fun <T, U> `class_9262`<T>.`resolve`(`resolver`: java.util.function.Funct
  * Static helpers take a KClass receiver so they read as class_9262::class.of(value); the receiver
  * itself is never used.
  */
-public fun <T>KClass<class_9262<T>>.`of`(`value`: T): class_9262<T> = class_9262.method_57137(`value`)
+public fun <T>KClass<class_9262<*>>.`of`(`value`: T): class_9262<T> = class_9262.method_57137(`value`)
 
-public fun <T, B: io.netty.buffer.ByteBuf>KClass<class_9262<T>>.`createPacketCodec`(`streamCodec`: class_9139<B, T>): class_9139<B, class_9262<T>> = class_9262.method_57139(`streamCodec`)
+public fun <T, B: io.netty.buffer.ByteBuf>KClass<class_9262<*>>.`createPacketCodec`(`streamCodec`: class_9139<B, T>): class_9139<B, class_9262<T>> = class_9262.method_57139(`streamCodec`)
 
 public fun <T> `class_9262`<T>.`get`(`filtered`: Boolean): T = (this).method_57140(`filtered`)
 
 public fun <T, U> `class_9262`<T>.`map`(`mapFunction`: java.util.function.Function<T, U>): class_9262<U> = (this).method_57138(`mapFunction`)
 
 /**
- * T plays no part here: the result is always class_9262<String>, whatever type argument the caller
- * supplies.
+ * The result is always class_9262<String>.
  */
-public fun <T>KClass<class_9262<T>>.`of`(`id`: class_5837): class_9262<String> = class_9262.method_57134(`id`)
+public fun KClass<class_9262<*>>.`of`(`id`: class_5837): class_9262<String> = class_9262.method_57134(`id`)
 
-public fun <T>KClass<class_9262<T>>.`createCodec`(`codec`: Codec<T>): Codec<class_9262<T>> = class_9262.method_57135(`codec`)
+public fun <T>KClass<class_9262<*>>.`createCodec`(`codec`: Codec<T>): Codec<class_9262<T>> = class_9262.method_57135(`codec`)
 
 public val <T> `class_9262`<T>.`filtered`: java.util.Optional<T> get() = (this).comp_2370()
 

@@ -26,7 +26,7 @@ fun <T : Any> class_9791<T>.entry(): Optional<class_6880<T>> {
  * The KClass receiver is never read; it only lets callers write
  * class_9791::class.createPacketCodec(key, codec), and both arguments are passed on unchanged.
  */
-fun <T : Any> KClass<class_9791<T>>.createPacketCodec(p0: class_5321<class_2378<T>>, p1: class_9139<class_9129,class_6880<T>>): class_9139<class_9129,class_9791<T>> {
+fun <T : Any> KClass<class_9791<*>>.createPacketCodec(p0: class_5321<class_2378<T>>, p1: class_9139<class_9129,class_6880<T>>): class_9139<class_9129,class_9791<T>> {
     return class_9791.method_60737(p0, p1)
 }
 
@@ -38,7 +38,7 @@ fun <T: Any>class_9791<T>.getValue(registry:class_2378<T>): Optional<T> {
     return method_60740(registry)
 }
 
-fun <T : Any> KClass<class_9791<T>>.create(p0: Either<class_6880<T>,class_5321<T>>): class_9791<T> {
+fun <T : Any> KClass<class_9791<*>>.create(p0: Either<class_6880<T>,class_5321<T>>): class_9791<T> {
     return class_9791.method_60738(p0)
 }
 
@@ -49,7 +49,7 @@ fun <T : Any> class_9791<T>.asEither(): Either<class_6880<T>,class_5321<T>> {
 /**
  * Same pattern as createPacketCodec, but it builds a Codec rather than a packet codec.
  */
-fun <T : Any> KClass<class_9791<T>>.createCodec(p0: class_5321<class_2378<T>>, p1: Codec<class_6880<T>>): Codec<class_9791<T>> {
+fun <T : Any> KClass<class_9791<*>>.createCodec(p0: class_5321<class_2378<T>>, p1: Codec<class_6880<T>>): Codec<class_9791<T>> {
     return class_9791.method_60736(p0, p1)
 }
 

@@ -12,7 +12,7 @@ import net.minecraft.class_6862
  * Same signature as unprefixedCodec below; only the static method called differs, so choose by
  * name.
  */
-fun <T> KClass<class_6862<T>>.codec(registryKey: class_5321<out class_2378<T>>): Codec<class_6862<T>> {
+fun <T> KClass<class_6862<*>>.codec(registryKey: class_5321<out class_2378<T>>): Codec<class_6862<T>> {
 	return class_6862.method_40093(registryKey)
 }
 
@@ -27,7 +27,7 @@ fun <T> class_6862<T>.id(): class_2960 {
 	return comp_327()
 }
 
-fun <T> KClass<class_6862<T>>.unprefixedCodec(registryKey: class_5321<out class_2378<T>>): Codec<class_6862<T>> {
+fun <T> KClass<class_6862<*>>.unprefixedCodec(registryKey: class_5321<out class_2378<T>>): Codec<class_6862<T>> {
 	return class_6862.method_40090(registryKey)
 }
 
@@ -38,7 +38,7 @@ fun <T, E> class_6862<T>.tryCast(registryKey: class_5321<out class_2378<E>>): Op
 	return method_41008(registryKey)
 }
 
-fun <T> KClass<class_6862<T>>.of(registryKey: class_5321<out class_2378<T>>, id: class_2960): class_6862<T> {
+fun <T> KClass<class_6862<*>>.of(registryKey: class_5321<out class_2378<T>>, id: class_2960): class_6862<T> {
 	return class_6862.method_40092(registryKey, id)
 }
 

@@ -9,22 +9,22 @@ import net.minecraft.class_1271
 /**
  * The receiver is unused and only scopes these factories under the class.
  */
-inline fun <T> KClass<class_1271<T>>.fail(value: T): class_1271<T> =
+inline fun <T> KClass<class_1271<*>>.fail(value: T): class_1271<T> =
     class_1271.method_22431(value)
     
-inline fun <T> KClass<class_1271<T>>.pass(value: T): class_1271<T> =
+inline fun <T> KClass<class_1271<*>>.pass(value: T): class_1271<T> =
     class_1271.method_22430(value)
     
 /**
  * This overloads success(value) below, and the argument count picks which factory runs.
  */
-inline fun <T> KClass<class_1271<T>>.success(value: T, swingHand: Boolean): class_1271<T> =
+inline fun <T> KClass<class_1271<*>>.success(value: T, swingHand: Boolean): class_1271<T> =
     class_1271.method_29237(value, swingHand)
     
-inline fun <T> KClass<class_1271<T>>.consume(value: T): class_1271<T> =
+inline fun <T> KClass<class_1271<*>>.consume(value: T): class_1271<T> =
     class_1271.method_22428(value)
     
-inline fun <T> KClass<class_1271<T>>.success(value: T): class_1271<T> =
+inline fun <T> KClass<class_1271<*>>.success(value: T): class_1271<T> =
     class_1271.method_22427(value)
     
 /**

@@ -16,7 +16,7 @@ fun <T: class_7260?> class_7280<T>.getBody(): MutableList<class_630?>? = method_
  * The KClass receiver is never read; it only lets the static method_42578 be called on the class
  * reference.
  */
-fun <T: class_7260?> KClass<class_7280<T?>>.getTexturedModelData(): class_5607? = class_7280.method_42578()
+fun KClass<class_7280<*>>.getTexturedModelData(): class_5607? = class_7280.method_42578()
 fun <T: class_7260?> class_7280<T>.getHeadAndLimbs(): MutableList<class_630?>? = method_42740()
 fun <T: class_7260?> class_7280<T>.getTendrils(): MutableList<class_630?>? = method_42738()
 fun <T: class_7260?> class_7280<T>.getBodyHeadAndLimbs(): MutableList<class_630?>? = method_42741()

@@ -3,6 +3,7 @@ package me.elvonor.generated
 import kotlin.reflect.KClass
 import net.minecraft.class_3414
 import net.minecraft.class_3417
+import net.minecraft.class_6880
 
 /** Readers of static members by name, one per class whose members the files read by string. */
 internal val lookup: Map<KClass<*>, (String) -> Any?> = mapOf(class_3417::class to { name -> staticField<Any?>(class_3417::class.java, name) })
@@ -30,6 +31,13 @@ internal object Registry {
     fun get(registry: String, id: String): Any? = when (registry) {
         "sound_event" -> class_3417::class.java.fields.map { it.get(null) }.filterIsInstance<class_3414>()
             .firstOrNull { it.getId()?.toString() == id }
+        else -> null
+    }
+
+    /** The registry reference that holds the entry [id] of the registry named [registry], or null. */
+    fun getEntry(registry: String, id: String): class_6880.class_6883<*>? = when (registry) {
+        "sound_event" -> class_3417::class.java.fields.map { it.get(null) }.filterIsInstance<class_6880.class_6883<*>>()
+            .firstOrNull { (it.value() as? class_3414)?.getId()?.toString() == id }
         else -> null
     }
 }

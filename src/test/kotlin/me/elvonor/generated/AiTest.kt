@@ -6,6 +6,7 @@ import net.minecraft.class_1297
 import net.minecraft.class_1333
 import net.minecraft.class_4140
 import net.minecraft.class_4142
+import net.minecraft.class_4831
 
 class AiTest {
     @Test
@@ -17,6 +18,8 @@ class AiTest {
         val admiringDisabled = class_4140<Boolean>()
         class_4140.field_22473 = admiringDisabled
         assertSame(admiringDisabled, class_4140::class.ADMIRING_DISABLED)
+        // A static of a generic class, called the plain way; the stand-in's static gives nothing back to compare.
+        class_4831::class.permanent(walkTarget)
     }
 
     @Test

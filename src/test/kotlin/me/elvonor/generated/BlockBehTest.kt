@@ -13,6 +13,8 @@ import net.minecraft.class_2680
 import net.minecraft.class_2754
 import net.minecraft.class_5543
 import net.minecraft.class_5778
+import net.minecraft.class_2591
+import net.minecraft.class_9199
 
 class BlockBehTest {
     @Test
@@ -22,6 +24,9 @@ class BlockBehTest {
         val half = class_2754<net.minecraft.class_2760>()
         class_2533.field_11625 = half
         assertSame(half, class_2533::class.HALF)
+        val vault = class_2591<class_9199>()
+        class_2591.field_48859 = vault
+        assertSame(vault, class_2591::class.VAULT)
     }
 
     @Test

@@ -6,6 +6,9 @@ import net.minecraft.class_3016
 import net.minecraft.class_3118
 import kotlin.test.Test
 import kotlin.test.assertEquals
+import net.minecraft.class_8854
+import net.minecraft.class_8863
+import net.minecraft.class_8937
 
 class CommandsTest {
     @Test
@@ -16,5 +19,7 @@ class CommandsTest {
         class_3016::class.register(dispatcher)
 
         assertEquals(listOf<Class<*>>(class_3118::class.java, class_3016::class.java), dispatcher.registered)
+        // A static of a generic class, called the plain way; the stand-in's static gives nothing back to compare.
+        class_8863::class.enqueueCommands(class_8854<class_2168>(), class_8937(), listOf(1), class_8863.class_8864<class_2168, Int>())
     }
 }

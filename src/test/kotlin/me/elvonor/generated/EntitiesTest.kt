@@ -7,6 +7,7 @@ import net.minecraft.class_1297
 import net.minecraft.class_1299
 import net.minecraft.class_1367
 import net.minecraft.class_1481
+import net.minecraft.class_5575
 
 class EntitiesTest {
     @Test
@@ -19,6 +20,8 @@ class EntitiesTest {
         val turtle = class_1299<class_1481>()
         class_1299.registry["turtle"] = turtle
         assertSame(turtle, class_1299::class.TURTLE)
+        // A static of a generic class, called the plain way; the stand-in's static gives nothing back to compare.
+        class_5575::class.instanceOf(class_1297::class.java)
     }
 
     @Test

@@ -13,6 +13,7 @@ import net.minecraft.class_9334
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertSame
+import net.minecraft.class_9336
 
 class ItembehTest {
     @Test
@@ -26,6 +27,8 @@ class ItembehTest {
         val apple = Any()
         class_4176.APPLE = apple
         assertSame(apple, class_4176::class.APPLE)
+        // A static of a generic class, called the plain way; the stand-in's static gives nothing back to compare.
+        class_9336::class.of(customName, apple)
         val modelData = object : class_9280() { override fun comp_2382() = 7 }
         assertEquals(7, modelData.value())
     }

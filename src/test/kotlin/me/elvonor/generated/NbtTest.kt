@@ -5,6 +5,8 @@ import net.minecraft.class_2503
 import kotlin.test.Test
 import kotlin.test.assertEquals
 import kotlin.test.assertSame
+import com.mojang.serialization.MapCodec
+import net.minecraft.class_7243
 
 class NbtTest {
     @Test
@@ -19,5 +21,7 @@ class NbtTest {
         }
         assertSame(element, array.get(3))
         assertEquals(3, askedIndex)
+        // A static of a generic class, called the plain way; the stand-in's static gives nothing back to compare.
+        class_7243::class.of(MapCodec<class_2503>())
     }
 }

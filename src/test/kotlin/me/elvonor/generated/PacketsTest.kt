@@ -11,6 +11,8 @@ import kotlin.reflect.KProperty
 import kotlin.test.Test
 import kotlin.test.assertFailsWith
 import kotlin.test.assertSame
+import io.netty.buffer.ByteBuf
+import net.minecraft.class_9136
 
 class PacketsTest {
     private val unknownPacket: Any? = null
@@ -33,6 +35,8 @@ class PacketsTest {
         assertSame(pickItem, class_9094::class.PICK_ITEM)
         assertSame(hurtAnimation, class_9094::class.HURT_ANIMATION)
         assertSame(playerAbilities, class_9094::class.PLAYER_ABILITIES_S2C)
+        // A static of a generic class, called the plain way.
+        class_9136::class.builder<ByteBuf, String, Int> { it.length }
     }
 
     @Test

@@ -27,6 +27,8 @@ class PropsTest {
         assertSame(half, HalfProperty.get())
 
         assertSame(class_2742.field_12560, class_2742::class.HEAD)
+        // A static of a generic class, called the plain way.
+        class_2754::class.of("half", class_2760::class.java)
     }
 
     @Test

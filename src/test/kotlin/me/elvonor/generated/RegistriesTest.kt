@@ -8,6 +8,7 @@ import net.minecraft.class_7923
 import net.minecraft.class_7924
 import kotlin.test.Test
 import kotlin.test.assertSame
+import net.minecraft.class_7066
 
 class RegistriesTest {
     @Test
@@ -18,5 +19,7 @@ class RegistriesTest {
         class_7923.field_41179 = potions
         assertSame(itemGroupKey, class_7924::class.ITEM_GROUP)
         assertSame(potions, class_7923::class.POTION)
+        // A static of a generic class, called the plain way.
+        class_7066::class.registryPredicate(itemGroupKey)
     }
 }

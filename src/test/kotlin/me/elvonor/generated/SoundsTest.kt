@@ -79,6 +79,23 @@ class SoundsTest {
     }
 
     @Test
+    fun `a name typed as a registry reference reads the reference that holds the sound with its id`() {
+        val guitar = soundWithId("minecraft:block.note_block.guitar")
+        val reference = object : class_6880.class_6883<class_3414>() {
+            override fun value() = guitar
+        }
+        class_3417.field_14500 = guitar
+        class_3417.field_14578 = reference
+        try {
+            assertSame(reference, class_3417::class.BLOCK_NOTE_BLOCK_GUITAR)
+            assertSame(guitar, Registry.get("sound_event", "minecraft:block.note_block.guitar"))
+        } finally {
+            class_3417.field_14500 = null
+            class_3417.field_14578 = null
+        }
+    }
+
+    @Test
     fun `a lazy static property keeps the value of its first read`() {
         val first = class_3414()
         class_3417.field_14774 = first

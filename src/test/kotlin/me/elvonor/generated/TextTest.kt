@@ -4,6 +4,7 @@ import kotlin.test.Test
 import kotlin.test.assertSame
 import kotlin.test.assertTrue
 import net.minecraft.class_2561
+import net.minecraft.class_9262
 
 class TextTest {
     @Test
@@ -18,5 +19,7 @@ class TextTest {
         val part = class_2561()
         assertTrue(part in text)
         assertSame(part, asked)
+        // A static of a generic class, called the plain way.
+        class_9262::class.of(part)
     }
 }

@@ -19,6 +19,6 @@ public class class_2754<T> {
     }
 
     public static <T> class_2754<T> method_11850(String arg0, Class<T> arg1) {
-        return null;
+        return new class_2754<>();
     }
 }

@@ -7,7 +7,7 @@ public class class_5717<T> {
     }
 
     public static <S> Object method_32959(String arg0, S arg1) {
-        return null;
+        return arg1;
     }
 
     public Object method_56123() {

@@ -15,7 +15,7 @@ public class class_6862<T> {
     }
 
     public static <T> class_6862<T> method_40092(class_5321<? extends class_2378<T>> arg0, class_2960 arg1) {
-        return null;
+        return new class_6862<>();
     }
 
     public static <T> com.mojang.serialization.Codec<class_6862<T>> method_40093(class_5321<? extends class_2378<T>> arg0) {

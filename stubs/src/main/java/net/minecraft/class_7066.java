@@ -11,7 +11,7 @@ public class class_7066<T> {
     }
 
     public static <T> class_7066<T> method_41170(class_5321<? extends class_2378<T>> arg0) {
-        return null;
+        return new class_7066<>();
     }
 
     public static class class_7068<T> {

@@ -11,7 +11,7 @@ public class class_9136<T, U, V> {
     }
 
     public static <B, V, T> class_9136.class_9137<B, V, T> method_56427(java.util.function.Function<V, ? extends T> arg0) {
-        return null;
+        return new class_9136.class_9137<>();
     }
 
     public static class class_9137<T, U, V> {

@@ -19,7 +19,7 @@ public class class_9262<T> {
     }
 
     public static <T> class_9262<T> method_57137(T arg0) {
-        return null;
+        return new class_9262<>();
     }
 
     public <T2, U> class_9262<U> method_57138(java.util.function.Function<T2, U> arg0) {

@@ -19,6 +19,6 @@ public class class_9698<T> {
     }
 
     public static com.mojang.serialization.Codec<class_5341> method_60007(class_176 arg0) {
-        return null;
+        return new com.mojang.serialization.Codec<>();
     }
 }
