@@ -29,17 +29,21 @@ internal object Map__SoundEvents {
 internal object Registry {
     /** The entry [id] ("minecraft:block.calcite.break") of the registry named [registry], or null. */
     fun get(registry: String, id: String): Any? = when (registry) {
-        "sound_event" -> class_3417::class.java.fields.map { it.get(null) }.filterIsInstance<class_3414>()
-            .firstOrNull { it.getId()?.toString() == id }
+        "sound_event" -> soundEventStatics().firstOrNull { it.isSoundEvent(id) }
         else -> null
     }
 
     /** The registry reference that holds the entry [id] of the registry named [registry], or null. */
     fun getEntry(registry: String, id: String): class_6880.class_6883<*>? = when (registry) {
-        "sound_event" -> class_3417::class.java.fields.map { it.get(null) }.filterIsInstance<class_6880.class_6883<*>>()
-            .firstOrNull { (it.value() as? class_3414)?.getId()?.toString() == id }
+        "sound_event" -> soundEventStatics().filterIsInstance<class_6880.class_6883<*>>().firstOrNull { it.value().isSoundEvent(id) }
         else -> null
     }
+
+    /** The values of class_3417's static fields: the sound events, and the registry references that hold some. */
+    private fun soundEventStatics() = class_3417::class.java.fields.map { it.get(null) }
+
+    /** Whether this is a sound event whose id is [id]. */
+    private fun Any?.isSoundEvent(id: String) = (this as? class_3414)?.getId()?.toString() == id
 }
 
 /** Ids of the game's sound events, built from a category ("block") and a path ("sand.place"). */
