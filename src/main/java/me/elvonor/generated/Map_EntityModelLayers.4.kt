@@ -58,6 +58,6 @@ var VILLAGER: class_5601? by class_5602::field_27675
 
 var VINDICATOR: class_5601? by class_5602::field_27676
 
-var WANDERING_TRADER: class_5601? by class_5602::field_27627
+var WANDERING_TRADER: class_5601? by class_5602::WANDERING_TRADER
 
 var WARDEN: class_5601? by class_5602::field_38328

@@ -23,6 +23,9 @@ class ModelLayersTest {
         val witherSkeleton = class_5601()
         class_5602.WITHER_SKELETON = witherSkeleton
         assertSame(witherSkeleton, class_5602::class.WITHER_SKELETON)
+        val wanderingTrader = class_5601()
+        class_5602.WANDERING_TRADER = wanderingTrader
+        assertSame(wanderingTrader, class_5602::class.WANDERING_TRADER)
         val armorStand = class_5601()
         class_5602.ARMOR_STAND_INNER_ARMOR = armorStand
         assertSame(armorStand, class_5602::class.ARMOR_STAND_INNER_ARMOR)

@@ -68,7 +68,6 @@ public class class_5602 {
     public static class_5601 field_27624;
     public static class_5601 field_27625;
     public static class_5601 field_27626;
-    public static class_5601 field_27627;
     public static class_5601 field_27651;
     public static class_5601 field_27652;
     public static class_5601 field_27653;
@@ -167,6 +166,7 @@ public class class_5602 {
     public static class_5601 DECORATED_POT_BASE;
     public static class_5601 DECORATED_POT_SIDES;
     public static class_5601 DOLPHIN;
+    public static class_5601 WANDERING_TRADER;
     public static class_5601 WIND_CHARGE;
     public static class_5601 WITCH;
     public static class_5601 WITHER;
