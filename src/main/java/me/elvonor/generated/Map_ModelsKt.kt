@@ -7,7 +7,7 @@ import kotlin.reflect.KProperty
  * the object. Every field here is private, so only code inside this object can read or assign
  * these values.
  */
-public object Map_ModelsKt {
+public object Map_ModelsKtDelegates {
     /**
      * lateinit lets a non-null field start unassigned. Reading it before any assignment throws
      * UninitializedPropertyAccessException instead of returning null. An Array has a fixed length,
