@@ -29,7 +29,7 @@ internal object Map__SoundEvents {
 internal object Registry {
     /** The entry [id] ("minecraft:block.calcite.break") of the registry named [registry], or null. */
     fun get(registry: String, id: String): Any? = when (registry) {
-        "sound_event" -> soundEventStatics().firstOrNull { it.isSoundEvent(id) }
+        "sound_event" -> soundEventStatics().map { (it as? class_6880.class_6883<*>)?.value() ?: it }.firstOrNull { it.isSoundEvent(id) }
         else -> null
     }
 

@@ -96,6 +96,19 @@ class SoundsTest {
     }
 
     @Test
+    fun `a sound event that only a registry reference holds is found by its id`() {
+        val guitar = soundWithId("minecraft:block.note_block.guitar")
+        class_3417.field_14578 = object : class_6880.class_6883<class_3414>() {
+            override fun value() = guitar
+        }
+        try {
+            assertSame(guitar, Registry.get("sound_event", "minecraft:block.note_block.guitar"))
+        } finally {
+            class_3417.field_14578 = null
+        }
+    }
+
+    @Test
     fun `a lazy static property keeps the value of its first read`() {
         val first = class_3414()
         class_3417.field_14774 = first
