@@ -43,8 +43,7 @@ public val net.minecraft.class_1767.mapColor
 public fun KClass<net.minecraft.class_1767>.byName(name: String, fallback: net.minecraft.class_1767): net.minecraft.class_1767? =
     net.minecraft.class_1767.method_7793(name, fallback)
 
-public val net.minecraft.class_1767.name
-    get() = method_7792()
+public fun net.minecraft.class_1767.getName() = method_7792()
 
 /**
  * The return type is inferred from method_7791 rather than pinned here.

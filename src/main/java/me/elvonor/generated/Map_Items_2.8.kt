@@ -95,7 +95,7 @@ public val KClass<class_1802>.SANDSTONE: class_1792 by
     ReadOnlyStaticProperty { class_1802.field_10102 }
 
 public val KClass<class_1802>.WAXED_CHISELED_COPPER: class_1792 by
-    ReadOnlyStaticProperty { class_1802.field_37204 }
+    ReadOnlyStaticProperty { class_1802.WAXED_CHISELED_COPPER }
 
 public val KClass<class_1802>.LIGHT_GRAY_WOOL: class_1792 by
     ReadOnlyStaticProperty { class_1802.field_8309 }

@@ -9,9 +9,9 @@ import net.minecraft.class_2400
  * returns the field's current value and an assignment writes into that field, not into a separate
  * copy.
  */
-var DUST_COLOR_TRANSITION: class_2396 by class_2398::field_28276
+var DUST_COLOR_TRANSITION: class_2396<*> by class_2398::field_28276
 
-var DUST_PILLAR: class_2396 by class_2398::field_50248
+var DUST_PILLAR: class_2396<*> by class_2398::field_50248
 
 /**
  * The declared type follows each field's own type, which is why entries switch between class_2396
@@ -33,7 +33,7 @@ var ENCHANTED_HIT: class_2400 by class_2398::field_11208
 
 var END_ROD: class_2400 by class_2398::field_11207
 
-var ENTITY_EFFECT: class_2396 by class_2398::field_11226
+var ENTITY_EFFECT: class_2396<*> by class_2398::field_11226
 
 var EXPLOSION: class_2400 by class_2398::field_11236
 
@@ -43,7 +43,7 @@ var FALLING_DRIPSTONE_LAVA: class_2400 by class_2398::field_28077
 
 var FALLING_DRIPSTONE_WATER: class_2400 by class_2398::field_28079
 
-var FALLING_DUST: class_2396 by class_2398::field_11206
+var FALLING_DUST: class_2396<*> by class_2398::field_11206
 
 var FALLING_HONEY: class_2400 by class_2398::field_20535
 

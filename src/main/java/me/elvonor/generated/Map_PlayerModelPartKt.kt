@@ -23,12 +23,10 @@ public val KClass<class_1664>.HAT: class_1664 by aliasEnum(class_1664::class, "f
 
 public val KClass<class_1664>.CAPE: class_1664 by aliasEnum(class_1664::class, "field_7559")
 
-public val class_1664.name: String
-    /**
-     * The getter is inline, so each read compiles to a direct method_7429 call with no extra
-     * accessor.
-     */
-    inline get() = method_7429()
+/**
+ * Inline, so each call compiles to a direct method_7429 call with no extra accessor.
+ */
+public inline fun class_1664.getName(): String = method_7429()
 
 public val class_1664.id: Int
     inline get() = method_35206()

@@ -35,5 +35,4 @@ val KClass<class_2768>.NORTH_EAST: class_2768 by aliasEnum(class_2768::class, "f
 val class_2768.isAscending
 	get() = method_11897()
 
-val class_2768.name
-	get() = method_35309()
+fun class_2768.getName() = method_35309()

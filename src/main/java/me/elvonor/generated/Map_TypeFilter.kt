@@ -12,4 +12,4 @@ fun <B, T : B> KClass<class_5575<*, *>>.instanceOf(clazz: Class<T>) = class_5575
  */
 fun <B, T : B> class_5575<B, T>.downcast(value: B): T? = method_31796(value) as T?
 
-fun <B, T : B> KClass<class_5575<*, *>>.equals(clazz: Class<T>) = class_5575.method_55374(clazz)
+fun <B, T : B> KClass<class_5575<*, *>>.equalsClass(clazz: Class<T>) = class_5575.method_55374(clazz)

@@ -33,6 +33,7 @@ class ItemsTest {
             "PRISMARINE_SLAB" to { class_1802::class.PRISMARINE_SLAB },
             "POTATOES" to { class_1802::class.POTATOES },
             "BAMBOO_HANGING_SIGN" to { class_1802::class.BAMBOO_HANGING_SIGN },
+            "WAXED_CHISELED_COPPER" to { class_1802::class.WAXED_CHISELED_COPPER },
         )
         for ((name, get) in read) {
             val item = class_1792()

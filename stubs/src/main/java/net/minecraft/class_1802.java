@@ -1061,6 +1061,7 @@ public class class_1802 {
     public static class_1792 WARPED_TRAPDOOR;
     public static class_1792 WARPED_WART_BLOCK;
     public static class_1792 WATER_BUCKET;
+    public static class_1792 WAXED_CHISELED_COPPER;
     public static class_1792 WAXED_COPPER_BLOCK;
     public static class_1792 WAXED_COPPER_BULB;
     public static class_1792 WAXED_COPPER_DOOR;
